@@ -1,0 +1,7 @@
+package com.telvivik.baselib.net;
+
+/**
+ * Marker interface with no endpoints declared.
+ */
+public interface BaseNetService {
+}

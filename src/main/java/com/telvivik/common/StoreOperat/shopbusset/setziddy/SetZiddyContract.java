@@ -1,0 +1,19 @@
+package com.telvivik.common.StoreOperat.shopbusset.setziddy;
+
+import com.telvivik.baselib.base.IModel;
+import com.telvivik.baselib.base.IView;
+
+public interface SetZiddyContract {
+    /**
+     * Callbacks the presenter invokes after a save returns a non-null message.
+     */
+    interface View extends IView {
+        void getMarketShopSetAttr(String msg);
+
+        void getWMShopSetAttr(String msg);
+
+    }
+
+    interface Model extends IModel {
+    }
+}

@@ -1,0 +1,21 @@
+package com.telvivik.common.mine.detail;
+
+import com.telvivik.baselib.base.IModel;
+import com.telvivik.baselib.base.IView;
+import com.telvivik.common.bean.OnlineDetailListBean;
+
+/**
+ * MVP contract for the detail screen.
+ */
+public interface DetailContract {
+    interface View extends IView {
+        void getListResult(OnlineDetailListBean result);
+    }
+
+    interface Model extends IModel {
+        /**
+         * printid is sent to the server as the "id" request parameter.
+         */
+        void getDetail(String printid);
+    }
+}

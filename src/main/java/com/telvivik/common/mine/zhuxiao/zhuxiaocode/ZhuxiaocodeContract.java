@@ -1,0 +1,21 @@
+package com.telvivik.common.mine.zhuxiao.zhuxiaocode;
+
+import com.telvivik.baselib.base.IModel;
+import com.telvivik.baselib.base.IView;
+import com.telvivik.common.bean.PresendcodeBean;
+import com.telvivik.common.bean.SendcodeZhuxiaoBean;
+
+/**
+ * View callbacks fire only after a request succeeds and returns a non-null msg.
+ */
+public interface ZhuxiaocodeContract {
+    interface View extends IView {
+
+        void getPresendcode(PresendcodeBean presendcodeBean);
+        void sendcode_zhuxiao(SendcodeZhuxiaoBean sendcodeZhuxiaoBean);
+        void checkcodeZhuxiao(String msg);
+    }
+
+    interface Model extends IModel {
+    }
+}

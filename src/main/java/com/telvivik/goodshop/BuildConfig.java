@@ -1,0 +1,10 @@
+package com.telvivik.goodshop;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+  public static final String LIBRARY_PACKAGE_NAME = "com.telvivik.goodshop";
+  public static final String BUILD_TYPE = "release";
+}

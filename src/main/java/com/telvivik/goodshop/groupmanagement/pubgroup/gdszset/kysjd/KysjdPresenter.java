@@ -1,0 +1,20 @@
+package com.telvivik.goodshop.groupmanagement.pubgroup.gdszset.kysjd;
+
+import com.telvivik.baselib.base.BasePresenter;
+import com.telvivik.baselib.base.IView;
+import com.telvivik.goodshop.net.GoodshopNetService;
+
+import javax.inject.Inject;
+
+public class KysjdPresenter extends BasePresenter {
+
+    /**
+     * The injectable constructor lets Dagger build this from the IView and GoodshopNetService
+     * bindings.
+     */
+    @Inject
+    public KysjdPresenter(IView iView, GoodshopNetService goodshopNetService) {
+
+    }
+
+}

@@ -1,0 +1,157 @@
+package com.telvivik.market.StoreOperat.deliveryset;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.telvivik.market.R;
+
+/**
+ * Binds the activity's view fields and click handlers to the layout, and undoes both in unbind().
+ * Every id used here must exist in the layout with the listed view type.
+ */
+public class DeliverySetActivity_ViewBinding implements Unbinder {
+  private DeliverySetActivity target;
+
+  private View setRulesClickView;
+  private View freeShippingFeeClickView;
+  private View deliveryTimeClickView;
+  private View sureClickView;
+
+  /**
+   * Binds against the window's decor view, so the activity's content view must already be set
+   * before this constructor runs.
+   */
+  public DeliverySetActivity_ViewBinding(DeliverySetActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public DeliverySetActivity_ViewBinding(final DeliverySetActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredViewAsType throws if the id is missing or the view has another type. The quoted
+    // string names the field in that error.
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.rgCityDelivery = Utils.findRequiredViewAsType(source, R.id.rg_city_delivery, "field 'rgCityDelivery'", RadioGroup.class);
+    target.llCityDelivery = Utils.findRequiredViewAsType(source, R.id.ll_city_delivery, "field 'llCityDelivery'", LinearLayout.class);
+    target.rgDelivery = Utils.findRequiredViewAsType(source, R.id.rg_delivery, "field 'rgDelivery'", RadioGroup.class);
+    target.llDelivery = Utils.findRequiredViewAsType(source, R.id.ll_delivery, "field 'llDelivery'", LinearLayout.class);
+    target.rgDeliveryRange = Utils.findRequiredViewAsType(source, R.id.rg_delivery_range, "field 'rgDeliveryRange'", RadioGroup.class);
+    target.llDeliveryRange = Utils.findRequiredViewAsType(source, R.id.ll_delivery_range, "field 'llDeliveryRange'", LinearLayout.class);
+    target.edtRadius = Utils.findRequiredViewAsType(source, R.id.edt_radius, "field 'edtRadius'", EditText.class);
+    target.llDeliveryRadius = Utils.findRequiredViewAsType(source, R.id.ll_delivery_radius, "field 'llDeliveryRadius'", LinearLayout.class);
+    target.rgDeliveryFee = Utils.findRequiredViewAsType(source, R.id.rg_delivery_fee, "field 'rgDeliveryFee'", RadioGroup.class);
+    target.llDeliveryFee = Utils.findRequiredViewAsType(source, R.id.ll_delivery_fee, "field 'llDeliveryFee'", LinearLayout.class);
+    target.edtCost = Utils.findRequiredViewAsType(source, R.id.edt_cost, "field 'edtCost'", EditText.class);
+    target.llFixedCosts = Utils.findRequiredViewAsType(source, R.id.ll_fixed_costs, "field 'llFixedCosts'", LinearLayout.class);
+    target.tvSetRules = Utils.findRequiredViewAsType(source, R.id.tv_set_rules, "field 'tvSetRules'", TextView.class);
+    // The four clickable views are also kept in fields so unbind() can detach their listeners. One
+    // lookup serves both the target field and the listener.
+    view = Utils.findRequiredView(source, R.id.ll_set_rules, "field 'llSetRules' and method 'onClick'");
+    target.llSetRules = Utils.castView(view, R.id.ll_set_rules, "field 'llSetRules'", LinearLayout.class);
+    setRulesClickView = view;
+    // DebouncingOnClickListener ignores taps that arrive in quick succession, so a rapid double
+    // tap reaches onClick once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.tvFreeShippingFee = Utils.findRequiredViewAsType(source, R.id.tv_free_shipping_fee, "field 'tvFreeShippingFee'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_free_shipping_fee, "field 'llFreeShippingFee' and method 'onClick'");
+    target.llFreeShippingFee = Utils.castView(view, R.id.ll_free_shipping_fee, "field 'llFreeShippingFee'", LinearLayout.class);
+    freeShippingFeeClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.tvDeliveryTime = Utils.findRequiredViewAsType(source, R.id.tv_delivery_time, "field 'tvDeliveryTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_delivery_time, "field 'llDeliveryTime' and method 'onClick'");
+    target.llDeliveryTime = Utils.castView(view, R.id.ll_delivery_time, "field 'llDeliveryTime'", LinearLayout.class);
+    deliveryTimeClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.tvDeliveryText = Utils.findRequiredViewAsType(source, R.id.tv_delivery_text, "field 'tvDeliveryText'", TextView.class);
+    target.tv_money_name = Utils.findRequiredViewAsType(source, R.id.tv_money_name, "field 'tv_money_name'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_sure, "field 'btnSure' and method 'onClick'");
+    target.btnSure = Utils.castView(view, R.id.btn_sure, "field 'btnSure'", Button.class);
+    sureClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        // The confirm button calls the no-argument onClick(), unlike the three rows above, which
+        // pass the clicked view.
+        target.onClick();
+      }
+    });
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+    target.rbNo = Utils.findRequiredViewAsType(source, R.id.rb_no, "field 'rbNo'", RadioButton.class);
+    target.rbOff = Utils.findRequiredViewAsType(source, R.id.rb_off, "field 'rbOff'", RadioButton.class);
+    target.rbDelivery1 = Utils.findRequiredViewAsType(source, R.id.rb_delivery_1, "field 'rbDelivery1'", RadioButton.class);
+    target.rbDelivery2 = Utils.findRequiredViewAsType(source, R.id.rb_delivery_2, "field 'rbDelivery2'", RadioButton.class);
+  }
+
+  @Override
+  public void unbind() {
+    // target is cleared before the fields, so a second unbind() throws instead of running again.
+    DeliverySetActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.rgCityDelivery = null;
+    target.llCityDelivery = null;
+    target.rgDelivery = null;
+    target.llDelivery = null;
+    target.rgDeliveryRange = null;
+    target.llDeliveryRange = null;
+    target.edtRadius = null;
+    target.llDeliveryRadius = null;
+    target.rgDeliveryFee = null;
+    target.llDeliveryFee = null;
+    target.edtCost = null;
+    target.llFixedCosts = null;
+    target.tvSetRules = null;
+    target.llSetRules = null;
+    target.tvFreeShippingFee = null;
+    target.llFreeShippingFee = null;
+    target.tvDeliveryTime = null;
+    target.llDeliveryTime = null;
+    target.tvDeliveryText = null;
+    target.tv_money_name = null;
+    target.btnSure = null;
+    target.ll = null;
+    target.rbNo = null;
+    target.rbOff = null;
+    target.rbDelivery1 = null;
+    target.rbDelivery2 = null;
+
+    // Removing the listeners drops the anonymous classes' references to the activity.
+    setRulesClickView.setOnClickListener(null);
+    setRulesClickView = null;
+    freeShippingFeeClickView.setOnClickListener(null);
+    freeShippingFeeClickView = null;
+    deliveryTimeClickView.setOnClickListener(null);
+    deliveryTimeClickView = null;
+    sureClickView.setOnClickListener(null);
+    sureClickView = null;
+  }
+}
