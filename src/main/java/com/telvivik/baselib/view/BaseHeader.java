@@ -28,12 +28,10 @@ public class BaseHeader  extends InternalAbstract {
 
     public BaseHeader(Context context) {
         this(context,null);
-        initView(context);
     }
 
     public BaseHeader(Context context, AttributeSet attrs) {
         this(context,attrs,0);
-        initView(context);
     }
 
     public BaseHeader(Context context, AttributeSet attrs, int defStyleAttr)

@@ -19,8 +19,8 @@ public class ChoosePrintUtil {
             if (BaseApplication.getInstance().myOpertion.getPrinter().isConnected()) {
                 PrintUtils.printNote(BaseApplication.getInstance().myOpertion.getPrinter(), true, printOrderDeatil);
             }else {
-                List<PrintOrderDeatil> lists = BLEPrintUtil.print(printOrderDeatil);
-                BLEPrintUtil.checkDevice(lists);
+                byte[] data = BLEPrintUtil.print(printOrderDeatil);
+                BLEPrintUtil.checkDevice(data);
             }
         }
     }

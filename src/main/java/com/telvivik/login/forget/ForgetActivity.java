@@ -144,6 +144,11 @@ public class ForgetActivity extends BaseActivity<ForgetPresenter> implements For
     }
 
 
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
     /**
      * Only the current step's field decides whether Next is enabled. Whitespace-only input keeps
      * it disabled.

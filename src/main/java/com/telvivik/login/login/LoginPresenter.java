@@ -41,7 +41,7 @@ public class LoginPresenter extends BasePresenter {
 	 * @param timestamp
 	 */
 	public void getPresendcode(String timestamp) {
-		Map<String, String> params = new HashMap<>();
+		HashMap<String, String> params = new HashMap<>();
 		params.put("devicetype","android");
 		params.put("device","android");
 		params.put("timestamp",timestamp);
@@ -70,7 +70,7 @@ public class LoginPresenter extends BasePresenter {
 	 * @param phone
 	 */
 	public void getCode(String phone, String timestamp) {
-		Map<String, String> params = new HashMap<>();
+		HashMap<String, String> params = new HashMap<>();
 		params.put("phone", phone);
 		params.put("device","android");
 		params.put("devicetype","android");
@@ -103,7 +103,7 @@ public class LoginPresenter extends BasePresenter {
 	 * @param cuename
 	 */
 	public void login(String loginType, String name, String pwd, String phone, String randompwd, String cuename) {
-		Map<String, String> params = new HashMap<>();
+		HashMap<String, String> params = new HashMap<>();
 		params.put("logintype",loginType);
 		params.put("username", name);
 		params.put("password",pwd);

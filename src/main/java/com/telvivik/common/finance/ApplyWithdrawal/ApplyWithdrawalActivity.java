@@ -46,6 +46,7 @@ public class ApplyWithdrawalActivity extends BaseActivity<ApplyWithdrawalPresent
     Toolbar toolbar;
     @BindView(R.id.tv_empty_bott)
     TextView tvEmptyBott;//去设置
+    TextView tvEmptyText;//bound in ApplyWithdrawalActivity_ViewBinding
     @BindView(R.id.ll_empty)
     LinearLayout llEmpty;
     @BindView(R.id.edt_txcost)

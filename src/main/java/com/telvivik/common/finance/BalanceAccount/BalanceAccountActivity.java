@@ -205,7 +205,7 @@ public class BalanceAccountActivity extends BaseActivity<BalanceAccountPresenter
             AccountWithdrawalsDialog dialog = new AccountWithdrawalsDialog(this, bean);
             dialog.setOnMiddlePopClickListener(new AccountWithdrawalsDialog.OnMiddlePopClickListener() {
                 @Override
-                public void onClickContent(String content) {
+                public void onclick(String content) {
                     AppUtils.copyToClipboard(content);
                 }
             });
@@ -217,7 +217,7 @@ public class BalanceAccountActivity extends BaseActivity<BalanceAccountPresenter
             AccountWithdrawalsDialog dialog = new AccountWithdrawalsDialog(this, bean);
             dialog.setOnMiddlePopClickListener(new AccountWithdrawalsDialog.OnMiddlePopClickListener() {
                 @Override
-                public void onClickContent(String content) {
+                public void onclick(String content) {
                     AppUtils.copyToClipboard(content);
                 }
             });
@@ -230,7 +230,7 @@ public class BalanceAccountActivity extends BaseActivity<BalanceAccountPresenter
         BillDetailDialog dialog = new BillDetailDialog(this, bean, bean.getOrdercostdetails().getDno());
         dialog.setOnMiddlePopClickListener(new BillDetailDialog.OnMiddlePopClickListener() {
             @Override
-            public void onClickContent(String content) {
+            public void onclick(String content) {
                 AppUtils.copyToClipboard(content);
             }
         });
@@ -252,7 +252,7 @@ public class BalanceAccountActivity extends BaseActivity<BalanceAccountPresenter
             TypeListDialog dialog = new TypeListDialog(this);
             dialog.setOnMiddlePopClickListener(new TypeListDialog.OnMiddlePopClickListener() {
                 @Override
-                public void onClickContent(TxstatusBean bean) {
+                public void onclick(TxstatusBean bean) {
                     tvStatusText.setText(bean.getName());
                     // A new status filter always reloads from page 1.
                     type = bean.getId();

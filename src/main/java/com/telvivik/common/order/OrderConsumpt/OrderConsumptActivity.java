@@ -55,6 +55,7 @@ public class OrderConsumptActivity extends BaseActivity<OrderConsumptPresenter> 
 
     @BindView(R2.id.toolbar)
     Toolbar toolbar;
+    LinearLayout toolbarBack;//bound in OrderConsumptActivity_ViewBinding
     @BindView(R2.id.toolbar_right)
     TextView toolbarRight;
     @BindView(R2.id.toolbar_title)

@@ -70,6 +70,7 @@ public class RefundTDetailActivity extends BaseActivity<RefundDetailPresenter> i
     TextView toolbarTitle;
     @BindView(R2.id.toolbar_right)
     TextView toolbarRight;
+    TextView tvCopy;//bound in RefundTDetailActivity_ViewBinding
 
 
     @BindView(R2.id.tv_status_name)

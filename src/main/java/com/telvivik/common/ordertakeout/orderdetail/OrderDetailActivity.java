@@ -73,6 +73,7 @@ import java.util.concurrent.TimeUnit;
 public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> implements OrderDetailContract.View, BaseQuickAdapter.OnItemChildClickListener {
     @BindView(R2.id.tv_order_number)
     TextView tvOrderNumber;
+    TextView tvCopy;//bound in OrderDetailActivity_ViewBinding
     private String orderid = "";
     private OrderDetailBean.OrderinfoBean orderinfo;
     private List<OrderlogBean> orderLogList;

@@ -87,6 +87,7 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
     TextView tvTabThree;
     @BindView(R2.id.view_one)
     View viewOne;
+    RelativeLayout relatLayoutOne, relatLayoutTwo, relatLayoutThree;//bound in StoreMainActivity_ViewBinding
     @BindView(R2.id.view_two)
     View viewTwo;
     @BindView(R2.id.view_three)

@@ -1,0 +1,73 @@
+package com.telvivik.baselib.base;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.hjq.toast.ToastUtils;
+import com.telvivik.baselib.R;
+import com.telvivik.baselib.helper.ActivityManager;
+
+/**
+ * Follows the app's activities: keeps ActivityManager's stack and tells whether the app is in the
+ * background (no activity started). Going to the background (other than by closing the last
+ * screen) and coming back are each announced with a toast.
+ */
+public class AppLifecycle implements Application.ActivityLifecycleCallbacks {
+
+    //应用是否在后台
+    public boolean isRunInBackground;
+    //已启动（可见）的activity数
+    private int startedCount;
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        if (activity instanceof AppCompatActivity) {
+            ActivityManager.getInstance().addActivity((AppCompatActivity) activity);
+        }
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        startedCount++;
+        if (isRunInBackground) {
+            //从后台回到前台
+            isRunInBackground = false;
+            ToastUtils.show(R.string.base_front_desk_runing);
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        startedCount--;
+        if (startedCount <= 0) {
+            startedCount = 0;
+            //进入后台
+            isRunInBackground = true;
+            if (!activity.isFinishing()) {
+                ToastUtils.show(R.string.base_back_runing);
+            }
+        }
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (activity instanceof AppCompatActivity) {
+            ActivityManager.getInstance().removeActivity((AppCompatActivity) activity);
+        }
+    }
+}

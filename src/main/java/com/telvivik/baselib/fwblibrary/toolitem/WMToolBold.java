@@ -1,0 +1,44 @@
+package com.telvivik.baselib.fwblibrary.toolitem;
+
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+
+/**
+ * Bold on or off.
+ */
+public class WMToolBold extends WMToolCharacterStyle {
+
+    @Override
+    protected CharSequence getLabel() {
+        SpannableString label = new SpannableString("B");
+        label.setSpan(new StyleSpan(Typeface.BOLD), 0, label.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return label;
+    }
+
+    @Override
+    protected Class<?> getSpanClass() {
+        return StyleSpan.class;
+    }
+
+    @Override
+    protected Object newSpan() {
+        return new StyleSpan(Typeface.BOLD);
+    }
+
+    @Override
+    protected Object copySpan(Object span) {
+        return new StyleSpan(Typeface.BOLD);
+    }
+
+    @Override
+    protected boolean matches(Object span) {
+        return span instanceof StyleSpan && (((StyleSpan) span).getStyle() & Typeface.BOLD) != 0;
+    }
+
+    @Override
+    protected void onClick() {
+        toggle();
+    }
+}

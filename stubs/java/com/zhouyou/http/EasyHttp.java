@@ -1,0 +1,47 @@
+// Replacement for RxEasyHttp (com.zhouyou.http) written for this project, over OkHttp 3.
+package com.zhouyou.http;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.zhouyou.http.request.GetRequest;
+import com.zhouyou.http.request.PostRequest;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Starts GET and POST requests on one shared OkHttp client; results reach the callback on the
+ * main thread.
+ */
+public final class EasyHttp {
+    private static Context context;
+    private static OkHttpClient client;
+
+    private EasyHttp() {
+    }
+
+    public static void init(Application app) {
+        context = app;
+    }
+
+    public static synchronized OkHttpClient getOkHttpClient() {
+        if (client == null) {
+            client = new OkHttpClient.Builder()
+                    .connectTimeout(60, TimeUnit.SECONDS)
+                    .readTimeout(60, TimeUnit.SECONDS)
+                    .writeTimeout(60, TimeUnit.SECONDS)
+                    .build();
+        }
+        return client;
+    }
+
+    public static GetRequest get(String url) {
+        return new GetRequest(url);
+    }
+
+    public static PostRequest post(String url) {
+        return new PostRequest(url);
+    }
+}
