@@ -3363,6 +3363,7 @@ public final class R2 {
         public static final int tv_zdjd = 10979;
         public static final int tv_zhicyd = 10980;
         public static final int viewpager = 10981;
+        public static final int ll_gmsj_xz = 10982;
     /**
      * At 3320, this is the smallest value in the file.
      */

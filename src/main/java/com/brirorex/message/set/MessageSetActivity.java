@@ -159,7 +159,7 @@ public class MessageSetActivity extends BaseActivity<MessageSetPresenter> implem
             if(et_over.getText().toString().length()<=0) {
                 ToastUtils(UiUtils.getResStr(MessageSetActivity.this, R.string.message_mess_032));
             }else if(!et_over.getText().toString().equals(content)){
-                mPresenter.setMess("open_overorder",et_over.getText().toString());
+                mPresenter.setMess("open_ordercontent",et_over.getText().toString());
             }
         }
     }

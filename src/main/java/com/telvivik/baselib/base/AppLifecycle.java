@@ -6,14 +6,11 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.hjq.toast.ToastUtils;
-import com.telvivik.baselib.R;
 import com.telvivik.baselib.helper.ActivityManager;
 
 /**
  * Follows the app's activities: keeps ActivityManager's stack and tells whether the app is in the
- * background (no activity started). Going to the background (other than by closing the last
- * screen) and coming back are each announced with a toast.
+ * background (no activity started).
  */
 public class AppLifecycle implements Application.ActivityLifecycleCallbacks {
 
@@ -35,7 +32,6 @@ public class AppLifecycle implements Application.ActivityLifecycleCallbacks {
         if (isRunInBackground) {
             //从后台回到前台
             isRunInBackground = false;
-            ToastUtils.show(R.string.base_front_desk_runing);
         }
     }
 
@@ -54,9 +50,6 @@ public class AppLifecycle implements Application.ActivityLifecycleCallbacks {
             startedCount = 0;
             //进入后台
             isRunInBackground = true;
-            if (!activity.isFinishing()) {
-                ToastUtils.show(R.string.base_back_runing);
-            }
         }
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.telvivik.baselib.utils.SPUtils;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,9 +40,17 @@ public abstract class AppTest {
         BackendServer.start(PORT);
     }
 
+    /** ARouter and EventBus keep their state in statics, which outlive a test's screens. */
     @After
     public void resetARouter() {
         ShadowARouterClassUtils.resetARouter();
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+    }
+
+    /** A test class in another sandbox (another graphics mode) has its own server: free the port. */
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
     }
 
     /** Runs the main looper until the condition holds (network replies come on other threads). */

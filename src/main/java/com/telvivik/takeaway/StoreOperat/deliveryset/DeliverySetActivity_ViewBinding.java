@@ -108,7 +108,7 @@ public class DeliverySetActivity_ViewBinding implements Unbinder {
     target.rbDelivery1 = Utils.findRequiredViewAsType(source, R.id.rb_delivery_1, "field 'rbDelivery1'", RadioButton.class);
     target.rbDelivery2 = Utils.findRequiredViewAsType(source, R.id.rb_delivery_2, "field 'rbDelivery2'", RadioButton.class);
     target.tvPtsz = Utils.findRequiredViewAsType(source, R.id.tv_ptsz, "field 'tvPtsz'", TextView.class);
-    target.tv_money_name = Utils.findRequiredViewAsType(source, R.id.tv_money_name, "field 'tv_money_name'", TextView.class);
+    target.tvMoneyName = Utils.findRequiredViewAsType(source, R.id.tv_money_name, "field 'tvMoneyName'", TextView.class);
     target.recycle = Utils.findRequiredViewAsType(source, R.id.recycle, "field 'recycle'", RecyclerView.class);
   }
 
@@ -146,7 +146,7 @@ public class DeliverySetActivity_ViewBinding implements Unbinder {
     target.rbDelivery1 = null;
     target.rbDelivery2 = null;
     target.tvPtsz = null;
-    target.tv_money_name = null;
+    target.tvMoneyName = null;
     target.recycle = null;
 
     // The anonymous listeners capture the activity. Removing them stops the views from keeping it

@@ -1,0 +1,112 @@
+package app.quadavex.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.telvivik.baselib.utils.SPUtils;
+import com.telvivik.common.R;
+import com.telvivik.common.logo.LogoActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import app.quadavex.store.testing.AppTest;
+import backend.BackendServer;
+
+/** The catering shop's home tab (common's GoodshopMainFrag) and mine tab inside MainActivity. */
+public class CommonHomeTest extends AppTest {
+
+    private static void addOrder(String orderid, String status, String cost, Calendar day) {
+        JsonObject o = new JsonObject();
+        o.addProperty("orderid", orderid);
+        o.addProperty("shopid", "202");
+        o.addProperty("status", status);
+        o.addProperty("cost", cost);
+        o.addProperty("addtime", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime()) + " 12:00:00");
+        BackendServer.store().list("orders").add(o);
+    }
+
+    /** The texts of the given child view in each bound row of a list. */
+    private static List<String> column(RecyclerView rv, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            out.add(((TextView) rv.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return out;
+    }
+
+    @Test
+    public void homeShowsFiguresModulesAndMessagesThenMineShowsTheShop() throws Exception {
+        Calendar today = Calendar.getInstance();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        addOrder("91", "100", "30.00", today);
+        addOrder("92", "20", "50.00", today);
+        addOrder("93", "-1", "999.00", today);
+        addOrder("94", "100", "40.00", yesterday);
+        signedIn("102", "catering123", "202", "2");
+
+        MainActivity main = open(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        RecyclerView data = main.findViewById(R.id.rv_data);
+        RecyclerView features = main.findViewById(R.id.rv_features);
+        RecyclerView msg = main.findViewById(R.id.rv_msg);
+        waitFor(() -> data.getAdapter() != null && data.getAdapter().getItemCount() == 3
+                && features.getAdapter() != null && msg.getAdapter() != null);
+        for (View v : new View[]{data, features, msg}) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            v.layout(0, 0, 1080, 4000);
+        }
+
+        // today's figures: two valid orders (the cancelled one does not count)
+        assertEquals(Arrays.asList("Turnover", "Valid orders", "Average order"), column(data, R.id.tv_pen_num_text));
+        assertEquals(Arrays.asList("80.00", "2", "40.00"), column(data, R.id.tv_pen_num));
+        // the catering shop's module entries, picked by the shop type the server sends
+        assertEquals(10, features.getAdapter().getItemCount());
+        assertTrue(features.getChildCount() > 0);
+        assertEquals(main.getString(R.string.com_main_business_data),
+                ((TextView) features.getChildAt(0).findViewById(R.id.tv_features_text)).getText().toString());
+        assertEquals(main.getString(R.string.com_good_s236),
+                ((TextView) features.getChildAt(1).findViewById(R.id.tv_features_text)).getText().toString());
+        // the shop's own message and the platform notices, newest first; one withdrawal to confirm
+        assertEquals("Your shop passed the hygiene review", column(msg, R.id.tv_msg).get(0));
+        assertEquals(3, msg.getAdapter().getItemCount());
+        assertEquals("1", text(main.getWindow().getDecorView(), R.id.tv_number));
+
+        // the mine tab asks the server for the account and shows the shop's name
+        BottomNavigationView nav = main.findViewById(R.id.navigation);
+        nav.setSelectedItemId(nav.getMenu().getItem(3).getItemId());
+        waitFor(() -> main.findViewById(R.id.tv_username) != null);
+        waitFor(() -> "Lotus Dining Hall".equals(text(main.getWindow().getDecorView(), R.id.tv_username)));
+        assertEquals("138****0002", text(main.getWindow().getDecorView(), R.id.tv_userphone));
+    }
+
+    @Test
+    public void launchScreenTakesTheSiteSettingsOnceAgreed() throws Exception {
+        SPUtils.getInstance().put("Agree_agreement", 1);
+        open(LogoActivity.class, new Intent(RuntimeEnvironment.getApplication(), LogoActivity.class));
+        waitFor(() -> "CNY".equals(SPUtils.getInstance().getString("moneyname")));
+        assertEquals("\u00a5", SPUtils.getInstance().getString("moneysign"));
+        assertEquals("86", SPUtils.getInstance().getString("localphoneadcode"));
+        // the newest release on the server is the installed 1.0: no upgrade dialog
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}

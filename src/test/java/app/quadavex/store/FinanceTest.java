@@ -1,0 +1,258 @@
+package app.quadavex.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.telvivik.common.R;
+import com.telvivik.common.finance.ApplyWithdrawal.ApplyWithdrawalActivity;
+import com.telvivik.common.finance.FinanceManage.FinanceManageActivity;
+import com.telvivik.common.finance.addbankyollon.AddYollonActivity;
+import com.telvivik.common.finance.WithdrawalsRecord.WithdrawalsRecordActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import app.quadavex.store.testing.AppTest;
+import backend.BackendServer;
+import backend.Store;
+
+/** The finance screens of the common module against the backend replacement. */
+public class FinanceTest extends AppTest {
+
+    private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+
+    /** Opens the screen a route names, as ARouter starts it. */
+    @SuppressWarnings("unchecked")
+    private static <A extends Activity> A route(String path) throws Exception {
+        ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
+        Intent intent = awaitStarted();
+        Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Opens the screen the last click started. */
+    @SuppressWarnings("unchecked")
+    private static <A extends Activity> A started(Class<A> type) throws Exception {
+        Intent intent = awaitStarted();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    private static List<JsonObject> withdrawals(String shopid) {
+        return BackendServer.store().where("withdrawals", "shopid", shopid);
+    }
+
+    @Test
+    public void overviewShowsBalancePendingAndDailyBills() throws Exception {
+        signedIn("102", "catering123", "202", "2");
+        FinanceManageActivity a = route("/common/financemanage");
+        // settled shares 61.20 + 38.25 + 270.00, plus 10.00 added, less 200.00 withdrawn
+        waitFor(() -> "179.45".equals(text(root(a), R.id.tv_shopcost)));
+        assertTrue(text(root(a), R.id.tv_daijscost).contains("45.00"));
+        RecyclerView rv = a.findViewById(R.id.rv);
+        assertEquals(2, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withdrawalLowersTheBalanceAndShowsInTheRecord() throws Exception {
+        signedIn("102", "catering123", "202", "2");
+        FinanceManageActivity overview = route("/common/financemanage");
+        waitFor(() -> "179.45".equals(text(root(overview), R.id.tv_shopcost)));
+        click(overview.findViewById(R.id.btn_apply_withdrawal));
+        ApplyWithdrawalActivity a = started(ApplyWithdrawalActivity.class);
+        waitFor(() -> a.findViewById(R.id.ll_bank).getVisibility() == View.VISIBLE);
+        assertTrue(text(root(a), R.id.tv_bank_card_number).endsWith("5678"));
+
+        click(a.findViewById(R.id.image_bank_xz));
+        ((EditText) a.findViewById(R.id.edt_txcost)).setText("79.45");
+        click(a.findViewById(R.id.btn_sure));
+        WithdrawalsRecordActivity record = started(WithdrawalsRecordActivity.class);
+        assertEquals(3, withdrawals("202").size());
+        JsonObject w = withdrawals("202").get(2);
+        assertEquals("79.45", Store.str(w, "cost"));
+        assertEquals("1", Store.str(w, "status"));
+        RecyclerView rv = record.findViewById(R.id.rv);
+        waitFor(() -> rv.getAdapter().getItemCount() == 3);
+        waitFor(() -> "100.00".equals(((TextView) record.findViewById(R.id.tv_ketxcost)).getText().toString()));
+        assertEquals("79.45", ((TextView) record.findViewById(R.id.tv_daitxcost)).getText().toString());
+    }
+
+    @Test
+    public void withdrawalWithoutAnAccountOrOverTheBalanceIsRefused() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        ApplyWithdrawalActivity a = open(ApplyWithdrawalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ApplyWithdrawalActivity.class));
+        // no payout account yet: the form offers to set one up
+        waitFor(() -> a.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        click(a.findViewById(R.id.image_bank_xz));
+        ((EditText) a.findViewById(R.id.edt_txcost)).setText("50");
+        click(a.findViewById(R.id.btn_sure));
+        waitFor(() -> "Please bind a payout account first".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, withdrawals("201").size());
+
+        bindBankCard();
+        // balance 171.00: the settled shares 79.20 + 37.80 + 54.00
+        ((EditText) a.findViewById(R.id.edt_txcost)).setText("171.01");
+        click(a.findViewById(R.id.btn_sure));
+        waitFor(() -> "The amount is more than the balance".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) a.findViewById(R.id.edt_txcost)).setText("0");
+        click(a.findViewById(R.id.btn_sure));
+        assertEquals(0, withdrawals("201").size());
+        ((EditText) a.findViewById(R.id.edt_txcost)).setText("171");
+        click(a.findViewById(R.id.btn_sure));
+        waitFor(() -> withdrawals("201").size() == 1);
+        assertEquals("171.00", Store.str(withdrawals("201").get(0), "cost"));
+    }
+
+    /** Binds a bank card from the payout accounts screen: verify the phone by SMS code, then save. */
+    private void bindBankCard() throws Exception {
+        Activity yollon = route("/common/yollon");
+        waitFor(() -> "Not bound".equals(text(root(yollon), R.id.tv_yhk_nr)));
+        click(yollon.findViewById(R.id.tv_yhk_nr));
+        AddYollonActivity add = started(AddYollonActivity.class);
+        click(add.findViewById(R.id.tv_empty_bott));
+        Field f = AddYollonActivity.class.getDeclaredField("popupWindow");
+        f.setAccessible(true);
+        View pop = ((PopupWindow) f.get(add)).getContentView();
+        click(pop.findViewById(R.id.tv_code));
+        waitFor(() -> BackendServer.codes().lastSent("13800000001") != null);
+        ((EditText) pop.findViewById(R.id.ed_srstr)).setText(BackendServer.codes().lastSent("13800000001"));
+        click(pop.findViewById(R.id.tv_qrrrr));
+        waitFor(() -> add.findViewById(R.id.edt_khmz).getVisibility() == View.VISIBLE);
+        ((EditText) add.findViewById(R.id.edt_khmz)).setText("Wang Lei");
+        ((EditText) add.findViewById(R.id.edt_khyh)).setText("Bank of China");
+        ((EditText) add.findViewById(R.id.edt_khnum)).setText("6217000011112222");
+        click(add.findViewById(R.id.btn_sure));
+        waitFor(add::isFinishing);
+        JsonObject card = BackendServer.store().find("txaccounts", "shopid", "201");
+        assertNotNull(card);
+        assertEquals("bankpay", Store.str(card, "code"));
+        assertEquals("6217000011112222", Store.str(card, "account"));
+    }
+
+    @Test
+    public void boundCardIsListedAndPickedForAWithdrawal() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        bindBankCard();
+        Activity yollon = route("/common/yollon");
+        waitFor(() -> text(root(yollon), R.id.tv_yhk_nr).endsWith("2222"));
+        ApplyWithdrawalActivity a = route("/common/applywithdrawal");
+        waitFor(() -> a.findViewById(R.id.ll_bank).getVisibility() == View.VISIBLE);
+        assertEquals("Bank of China **** 2222", text(root(a), R.id.tv_bank_card_number));
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, 4000);
+    }
+
+    /** A bill of a shop paid today, settled today when settled is true. */
+    private static void paidToday(String shopid, String orderid, String dno, String allcost, String yjin,
+                                  boolean settled) {
+        JsonObject b = new JsonObject();
+        b.addProperty("shopid", shopid);
+        b.addProperty("orderid", orderid);
+        b.addProperty("dno", dno);
+        b.addProperty("fdid", shopid);
+        b.addProperty("fdname", "Main shop");
+        b.addProperty("allcost", allcost);
+        b.addProperty("yjin", yjin);
+        b.addProperty("paytime", TODAY + " 10:00:00");
+        b.addProperty("jstime", settled ? TODAY : "");
+        b.addProperty("isjs", settled ? "1" : "0");
+        BackendServer.store().add("finance", "id", b);
+    }
+
+    @Test
+    public void ledgerListsEntriesAndCancelsAPendingWithdrawal() throws Exception {
+        JsonObject w = new JsonObject();
+        w.addProperty("shopid", "202");
+        w.addProperty("cost", "50.00");
+        w.addProperty("status", "1");
+        w.addProperty("addtime", TODAY + " 09:00:00");
+        BackendServer.store().add("withdrawals", "id", w);
+        signedIn("102", "catering123", "202", "2");
+        Activity a = route("/common/balance_account");
+        RecyclerView rv = a.findViewById(R.id.rv);
+        // today's withdrawal comes first; the balance counts it
+        waitFor(() -> text(root(a), R.id.tv_ketxcost).endsWith("129.45"));
+        layout(rv);
+        assertEquals("-50.00", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_price)).getText().toString());
+        click(rv.getChildAt(0).findViewById(R.id.tv_cancel_apply));
+        click(ShadowDialog.getLatestDialog().findViewById(com.telvivik.baselib.R.id.tv_confirm));
+        waitFor(() -> "3".equals(Store.str(w, "status")));
+        waitFor(() -> text(root(a), R.id.tv_ketxcost).endsWith("179.45"));
+        // a cancelled withdrawal cannot be cancelled again
+        click(rv.getChildAt(0).findViewById(R.id.tv_cancel_apply));
+        click(ShadowDialog.getLatestDialog().findViewById(com.telvivik.baselib.R.id.tv_confirm));
+        waitFor(() -> "Only a withdrawal awaiting payout can be cancelled".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void dailyBillsOpenTheDaysOrders() throws Exception {
+        paidToday("205", "39001", "DNO39001", "100.00", "10.00", true);
+        paidToday("205", "39002", "DNO39002", "40.00", "4.00", true);
+        signedIn("105", "visit123", "205", "4");
+        FinanceManageActivity overview = route("/common/financemanage");
+        assertEquals(View.VISIBLE, overview.findViewById(R.id.ll_finance_zddz).getVisibility());
+        click(overview.findViewById(R.id.ll_finance_zddz));
+        Activity list = started(com.telvivik.common.finance.dailybilllist.DailyBillListActivity.class);
+        RecyclerView rv = list.findViewById(R.id.rv);
+        waitFor(() -> rv.getAdapter().getItemCount() >= 1);
+        layout(rv);
+        assertEquals(TODAY, ((TextView) rv.getChildAt(0).findViewById(R.id.tv_date)).getText().toString());
+        assertEquals("126.00", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_income_amount)).getText().toString());
+        click(rv.getChildAt(0).findViewById(R.id.cl_item));
+        Activity day = started(com.telvivik.common.finance.dailybilldetail.DailyBillDetailActivity.class);
+        RecyclerView rows = day.findViewById(R.id.rv);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        layout(rows);
+        assertEquals("DNO39001", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_dno)).getText().toString());
+        assertEquals("90.00", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_shopcost)).getText().toString());
+    }
+
+    @Test
+    public void settlementsAndTransactionsSumTheBranchBills() throws Exception {
+        paidToday("203", "39001", "DNO39001", "100.00", "10.00", true);
+        paidToday("203", "39003", "DNO39003", "20.00", "2.00", false);
+        signedIn("103", "market123", "203", "5");
+        FinanceManageActivity overview = route("/common/financemanage");
+        click(overview.findViewById(R.id.ll_finance_shop));
+        Activity list = started(com.telvivik.common.finance.StoreSettlementList.StoreSettlementListActivity.class);
+        waitFor(() -> text(root(list), R.id.tv_allcost).endsWith("120.00"));
+        assertTrue(text(root(list), R.id.tv_shopcost).endsWith("108.00"));
+        assertTrue(text(root(list), R.id.tv_yhcost).endsWith("12.00"));
+
+        click(overview.findViewById(R.id.ll_finance_record));
+        Activity record = started(com.telvivik.common.finance.TransactionRecord.TransactionRecordActivity.class);
+        RecyclerView rv = record.findViewById(R.id.rv);
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        assertTrue(text(root(record), R.id.tv_sjcost).endsWith("108.00"));
+    }
+}
