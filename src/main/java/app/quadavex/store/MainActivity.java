@@ -40,7 +40,8 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     protected void init() {
         navigation = findViewById(R.id.navigation);
         String openids = SPUtils.getInstance().getString("openids");
-        mFragments.add(fragment(ARouter.getInstance().build(homePath(openids))));
+        Fragment home = fragment(ARouter.getInstance().build(homePath(openids)));
+        mFragments.add(home.getClass() == Fragment.class ? fragment(ARouter.getInstance().build("/common/main")) : home);
         mFragments.add(fragment(ARouter.getInstance().build(orderPath(openids))
                 .withString("shopType", getIntent().getStringExtra("shopType"))
                 .withInt("state", getIntent().getIntExtra("state", 0))));
@@ -83,7 +84,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         }
     }
 
-    /** A route whose module is not in the app yet shows an empty page. */
+    /** A route whose module is not in the app yet shows an empty page (the home: the common one). */
     private static Fragment fragment(com.alibaba.android.arouter.facade.Postcard postcard) {
         Object fragment = postcard.navigation();
         return fragment instanceof Fragment ? (Fragment) fragment : new Fragment();
