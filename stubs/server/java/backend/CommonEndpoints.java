@@ -114,6 +114,11 @@ public class CommonEndpoints implements Registry.Module {
         out.add("shopinfo", info);
         out.add("shopdata", shopdata);
         out.add("newslist", news(req.store, shopid));
+        // the messages tab's chat page (served by CommonFinanceEndpoints); the app appends the sign-in
+        JsonObject imset = new JsonObject();
+        imset.addProperty("url", "http://127.0.0.1:18080/web/im?type=android");
+        imset.addProperty("canshow", true);
+        out.add("imset", imset);
         return out;
     }
 

@@ -58,6 +58,160 @@ public class CommonFinanceEndpoints implements Registry.Module {
         r.on("spfinance", "checktxinfocode", CommonFinanceEndpoints::checkCode);
         r.on("spfinance", "savetxinfo", CommonFinanceEndpoints::saveAccount);
         r.path("/web/", CommonFinanceEndpoints::webHome);
+        r.path("/web/im", CommonFinanceEndpoints::chatPage);
+        r.on("sppaotui", "gotopay", CommonFinanceEndpoints::payMethods);
+        r.on("sppaotui", "pay", CommonFinanceEndpoints::pay);
+    }
+
+    // ---- payment (sppaotui/gotopay, sppaotui/pay) ----
+
+    /** Channels a payment may go through: code and name. Balance pay is for orders only. */
+    private static final String[][] PAY_CHANNELS = {
+            {"spappalipay", "Alipay"}, {"spwxapppay", "WeChat Pay"}, {"spacountpay", "Balance"}};
+    /** dopaytype of a top-up of the errand balance (ptshopcost). */
+    private static final String TOPUP = "acount";
+    /** The least top-up. */
+    private static final double MIN_TOPUP = 10;
+
+    /**
+     * The payment methods for an order of the shop (orderid) or, with dopaytype "acount", for a
+     * top-up of the errand balance, with that balance (membercost).
+     */
+    static Object payMethods(Req req) {
+        JsonObject shop = req.shop();
+        boolean topup = TOPUP.equals(req.p("dopaytype"));
+        if (topup) {
+            if (!req.p("cost").isEmpty() && req.d("cost", 0) < MIN_TOPUP) {
+                throw new Fail("The least top-up is " + money(MIN_TOPUP));
+            }
+        } else {
+            payOrder(req);
+        }
+        JsonArray list = new JsonArray();
+        for (String[] c : PAY_CHANNELS) {
+            if (topup && "spacountpay".equals(c[0])) {
+                continue;
+            }
+            JsonObject m = new JsonObject();
+            m.addProperty("code", c[0]);
+            m.addProperty("name", c[1]);
+            m.addProperty("payto", "4");
+            m.addProperty("orderid", topup ? "" : req.p("orderid"));
+            m.addProperty("needreload", false);
+            m.addProperty("reloadurl", "");
+            list.add(m);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("membercost", money(parse(Store.str(shop, "ptshopcost"))));
+        out.addProperty("is_payclose", "0");
+        out.addProperty("autocancle", "0");
+        out.addProperty("autocancle_m", "0");
+        out.add("paylist", list);
+        return out;
+    }
+
+    /**
+     * Starts a payment of cost through payname. Alipay and WeChat get a payment record awaiting the
+     * channel and the data their SDK takes (the channel's answer never reaches this server);
+     * balance pay (orders only) takes the cost from the errand balance at once, refused when the
+     * balance is short.
+     */
+    static Object pay(Req req) {
+        JsonObject shop = req.shop();
+        String shopid = Store.str(shop, "shopid");
+        boolean topup = TOPUP.equals(req.p("dopaytype"));
+        String orderid = topup ? "" : Store.str(payOrder(req), "orderid");
+        String payname = req.p("payname");
+        boolean offered = false;
+        for (String[] c : PAY_CHANNELS) {
+            offered |= c[0].equals(payname) && !(topup && "spacountpay".equals(payname));
+        }
+        if (!offered) {
+            throw new Fail("Please choose a payment method");
+        }
+        double cost = req.d("cost", 0);
+        if (cost <= 0 || (topup && cost < MIN_TOPUP)) {
+            throw new Fail(topup ? "The least top-up is " + money(MIN_TOPUP) : "Please enter the amount");
+        }
+        String now = new SimpleDateFormat(TIME, Locale.US).format(new Date());
+        JsonObject p = new JsonObject();
+        p.addProperty("shopid", shopid);
+        p.addProperty("orderid", orderid);
+        p.addProperty("dopaytype", req.p("dopaytype"));
+        p.addProperty("payname", payname);
+        p.addProperty("cost", money(cost));
+        p.addProperty("status", "0");
+        p.addProperty("addtime", now);
+        if ("spacountpay".equals(payname)) {
+            double balance = parse(Store.str(shop, "ptshopcost"));
+            if (balance + 0.001 < cost) {
+                throw new Fail("The balance is not enough");
+            }
+            shop.addProperty("ptshopcost", money(balance - cost));
+            p.addProperty("status", "1");
+        }
+        req.store.add("payments", "id", p);
+        p.addProperty("paydno", "PAY" + now.replaceAll("\\D", "") + Store.str(p, "id"));
+
+        JsonObject info = new JsonObject();
+        info.addProperty("code", payname);
+        JsonObject out = new JsonObject();
+        out.addProperty("orderid", orderid);
+        out.addProperty("orderdno", Store.str(p, "paydno"));
+        out.addProperty("cost", money(cost));
+        JsonArray ids = new JsonArray();
+        ids.add(orderid);
+        out.add("orderids", ids);
+        out.add("payinfo", info);
+        if ("spappalipay".equals(payname)) {
+            JsonObject ali = new JsonObject();
+            ali.addProperty("support", 1);
+            ali.addProperty("paydata", "out_trade_no=" + Store.str(p, "paydno") + "&total_amount=" + money(cost)
+                    + "&subject=" + Store.str(shop, "shopname"));
+            out.add("alipaydata", ali);
+        } else if ("spwxapppay".equals(payname)) {
+            JsonObject site = req.store.object("site");
+            JsonObject wx = new JsonObject();
+            wx.addProperty("support", 1);
+            wx.addProperty("appid", Store.str(site, "wxappid"));
+            wx.addProperty("partnerid", Store.str(site, "wxmchid"));
+            wx.addProperty("prepayid", "wx" + Store.str(p, "paydno"));
+            wx.addProperty("noncestr", Integer.toHexString(Store.str(p, "paydno").hashCode()));
+            wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            wx.addProperty("package", "Sign=WXPay");
+            wx.addProperty("sign", Integer.toHexString((Store.str(p, "paydno") + money(cost)).hashCode()).toUpperCase(Locale.US));
+            out.add("wxdata", wx);
+        }
+        return out;
+    }
+
+    /** The signed-in shop's order a payment is for. */
+    private static JsonObject payOrder(Req req) {
+        JsonObject o = req.store.find("orders", "orderid", req.p("orderid"));
+        if (o == null || !Store.str(o, "shopid").equals(Store.str(req.shop(), "shopid"))) {
+            throw new Fail("This order does not exist");
+        }
+        return o;
+    }
+
+    // ---- chat page ----
+
+    /**
+     * The messages tab's chat page (imset.url of spshop/profile) for the signed-in shop: the chat
+     * list, with the hooks the app calls back (voiceapp, uploadimgsendmsg) and calls
+     * (Android.finishAct).
+     */
+    static Object chatPage(Req req) {
+        JsonObject shop = req.shop();
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Messages</title></head><body>"
+                + "<h3>" + html(Store.str(shop, "shopname")) + "</h3><ul id=\"list\"></ul>"
+                + "<button onclick=\"Android.finishAct('img')\">Picture</button>"
+                + "<button ontouchstart=\"Android.finishAct('voicestart')\" ontouchend=\"Android.finishAct('voiceendR')\">Hold to talk</button>"
+                + "<script>function add(h){var li=document.createElement('li');li.innerHTML=h;"
+                + "document.getElementById('list').appendChild(li);}"
+                + "function voiceapp(s){var v=s.split(',');add('<audio controls src=\"'+v[0]+'\"></audio> '+v[1]+'s');}"
+                + "function uploadimgsendmsg(u,w,h){add('<img src=\"'+u+'\" width=\"'+w+'\" height=\"'+h+'\">');}"
+                + "</script></body></html>";
     }
 
     // ---- web ----

@@ -48,6 +48,19 @@ public class CommonGoodsEndpoints implements Registry.Module {
         r.on("spmarket", "shop_delgoodstype", CommonGoodsEndpoints::delType);
         r.on("spmarket", "shop_goodstypemove", CommonGoodsEndpoints::moveType);
         r.on("spmarket", "shop_searchresemble", CommonGoodsEndpoints::resemble);
+        // store goods: grouped by subcategory, platform classes, specs, brands, freight templates
+        r.on("spmarket", "shop_goodsbytype", CommonGoodsEndpoints::storeGoodsByType);
+        r.on("spmarket", "shop_goodsinfo", CommonGoodsEndpoints::storeGoodsInfo);
+        r.on("spmarket", "shop_addgoods", CommonGoodsEndpoints::storeAddGoods);
+        r.on("spmarket", "shop_updategoods", CommonGoodsEndpoints::storeUpdateGoods);
+        r.on("spmarket", "shop_addspec", CommonGoodsEndpoints::addSpec);
+        r.on("spmarket", "shop_goodsgginfo", CommonGoodsEndpoints::specInfo);
+        r.on("spmarket", "shop_commongoodstype", CommonGoodsEndpoints::storeTypes);
+        r.on("spmarket", "shop_goodstwocatlist", CommonGoodsEndpoints::storeSubTypes);
+        r.on("spmarket", "shop_goodsonecatlistnew", CommonGoodsEndpoints::classList);
+        r.on("spmarket", "shop_goodssonlist", CommonGoodsEndpoints::classList);
+        r.on("spmarket", "getgoodsattribute", CommonGoodsEndpoints::goodsAttributes);
+        r.on("spmarket", "getyunfeitmp", CommonGoodsEndpoints::freightTemplates);
         for (String c : new String[]{"spwaimai", "spwaimaiyu", "spmarket"}) {
             r.on(c, "shop_label_list", CommonGoodsEndpoints::labels);
         }
@@ -169,6 +182,23 @@ public class CommonGoodsEndpoints implements Registry.Module {
         item.addProperty("sort", String.valueOf(to + 1));
     }
 
+    static boolean isTop(JsonObject c) {
+        String parent = Store.str(c, "parent_id");
+        return parent.isEmpty() || "0".equals(parent);
+    }
+
+    /** A category's id followed by its subcategories' ids. */
+    static List<String> family(Req req, String shopid, String id) {
+        List<String> out = new ArrayList<>();
+        out.add(id);
+        for (JsonObject c : categories(req, shopid)) {
+            if (Store.str(c, "parent_id").equals(id)) {
+                out.add(Store.str(c, "id"));
+            }
+        }
+        return out;
+    }
+
     static String nextSort(List<JsonObject> ordered) {
         double max = 0;
         for (JsonObject o : ordered) {
@@ -228,9 +258,14 @@ public class CommonGoodsEndpoints implements Registry.Module {
         List<JsonObject> goods = goods(req, shopid);
         JsonArray list = new JsonArray();
         for (JsonObject c : categories(req, shopid)) {
+            if (!isTop(c)) {
+                continue;
+            }
+            // a top category counts the goods of its subcategories too (store categories)
+            List<String> ids = family(req, shopid, Store.str(c, "id"));
             int n = 0;
             for (JsonObject g : goods) {
-                if (Store.str(g, "typeid").equals(Store.str(c, "id")) && inStatus(g, status)) {
+                if (ids.contains(Store.str(g, "typeid")) && inStatus(g, status)) {
                     n++;
                 }
             }
@@ -669,6 +704,613 @@ public class CommonGoodsEndpoints implements Registry.Module {
         return "Saved";
     }
 
+    // ------------------------------------------------------------------ store (spmarket)
+
+    /**
+     * The store goods list: with content or id, the matching goods as one flat list (the search
+     * results); else the goods of the top category typeid and the asked tab, grouped: those kept in
+     * the category itself first (no typename), then one group per subcategory that holds any.
+     */
+    static Object storeGoodsByType(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        String status = req.p("status");
+        JsonObject out = new JsonObject();
+        JsonArray list = new JsonArray();
+        if (!req.p("content").isEmpty() || !req.p("id").isEmpty()) {
+            String content = req.p("content").toLowerCase(Locale.ROOT);
+            for (JsonObject g : goods(req, shopid)) {
+                if (!req.p("id").isEmpty() && !req.p("id").equals(Store.str(g, "id"))) {
+                    continue;
+                }
+                if (!content.isEmpty() && !Store.str(g, "name").toLowerCase(Locale.ROOT).contains(content)) {
+                    continue;
+                }
+                list.add(row(req, g));
+            }
+            out.add("list", list);
+            return out;
+        }
+        String typeid = req.p("typeid");
+        for (String id : family(req, shopid, typeid)) {
+            JsonArray det = new JsonArray();
+            for (JsonObject g : goods(req, shopid)) {
+                if (Store.str(g, "typeid").equals(id) && inStatus(g, status)) {
+                    det.add(row(req, g));
+                }
+            }
+            if (det.size() == 0) {
+                continue;
+            }
+            JsonObject group = new JsonObject();
+            group.addProperty("typeid", id);
+            group.addProperty("typename", id.equals(typeid) ? "" : Store.str(category(req, shopid, id), "name"));
+            group.add("det", det);
+            list.add(group);
+        }
+        out.add("list", list);
+        return out;
+    }
+
+    /** The shop's spec names (parent_id "0") and values with those ids. */
+    static JsonObject spec(Req req, String shopid, String id) {
+        for (JsonObject s : req.store.where("specs", "shopid", shopid)) {
+            if (Store.str(s, "id").equals(id)) {
+                return s;
+            }
+        }
+        throw new Fail("This specification does not exist");
+    }
+
+    /** A platform goods class and its path of names ("Food-Fruit"). */
+    static String classPath(Req req, String id) {
+        JsonObject c = req.store.find("marketcats", "id", id);
+        if (c == null) {
+            return "";
+        }
+        String parent = Store.str(c, "parent_id");
+        String up = parent.isEmpty() || "0".equals(parent) ? "" : classPath(req, parent);
+        return up.isEmpty() ? Store.str(c, "name") : up + "-" + Store.str(c, "name");
+    }
+
+    /** One store goods as the edit screen reads it; with lib_goodsid, a library goods to start from. */
+    static Object storeGoodsInfo(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        JsonObject out = new JsonObject();
+        if (!req.p("lib_goodsid").isEmpty()) {
+            JsonObject lib = req.store.find("libgoods", "id", req.p("lib_goodsid"));
+            if (lib == null) {
+                throw new Fail("These goods do not exist");
+            }
+            out.addProperty("id", "0");
+            out.addProperty("name", Store.str(lib, "name"));
+            out.addProperty("cost", Store.str(lib, "cost"));
+            out.addProperty("is_det", "0");
+            out.addProperty("is_show", "1");
+            out.addProperty("stockreduce", "1");
+            out.addProperty("limitid", "0");
+            out.addProperty("limitnum", "0");
+            JsonArray imgs = new JsonArray();
+            if (!Store.str(lib, "img").isEmpty()) {
+                imgs.add(Store.str(lib, "img"));
+            }
+            out.add("imglist", imgs);
+            out.add("goodsattr", new JsonArray());
+            return out;
+        }
+        JsonObject g = picked(req, shopid, req.need("id", "Please choose goods first")).get(0);
+        for (String f : new String[]{"id", "name", "typeid", "shopgdcatid", "cost", "count", "is_det", "instro",
+                "stockreduce", "is_show", "limitnum", "limitid", "barcode", "commcode", "market_prices", "label",
+                "label_image", "expressid", "goodssearchbrand", "goodssearchsx", "weight"}) {
+            out.addProperty(f, Store.str(g, f));
+        }
+        out.addProperty("typename", Store.str(category(req, shopid, Store.str(g, "typeid")), "name"));
+        out.addProperty("shopgdcatname", classPath(req, Store.str(g, "shopgdcatid")));
+        out.addProperty("label_name", Store.str(req.store.find("labels", "id", Store.str(g, "label")), "name"));
+        JsonObject express = req.store.find("freighttemplates", "id", Store.str(g, "expressid"));
+        out.addProperty("expressname", Store.str(express, "name"));
+        out.addProperty("expresstype", Store.str(express, "type"));
+        List<String> brandNames = new ArrayList<>();
+        for (String id : split(Store.str(g, "goodssearchbrand") + "," + Store.str(g, "goodssearchsx"), ",")) {
+            JsonObject option = attributeOption(req, id);
+            if (option != null) {
+                brandNames.add(Store.str(option, "name"));
+            }
+        }
+        out.addProperty("goodssearchbrandname", String.join(",", brandNames));
+        JsonArray imgs = new JsonArray();
+        for (String img : split(Store.str(g, "img"), ",")) {
+            if (!img.isEmpty()) {
+                imgs.add(img);
+            }
+        }
+        out.add("imglist", imgs);
+        JsonArray det = g.has("det") ? g.getAsJsonArray("det") : new JsonArray();
+        out.add("goodsattr", g.has("goodsattr") ? g.getAsJsonArray("goodsattr").deepCopy() : new JsonArray());
+        out.addProperty("ggtip", det.size() == 0 ? "" : det.size() + " specs");
+        return out;
+    }
+
+    /**
+     * Adds store goods (id "0") or saves changes. Shop category (i_typeid), goods class
+     * (i_shopgdcatid) and name are required. One spec: price i_cost and stock i_count. Several
+     * (i_is_det 1): the spec names gg_fids with their chosen values choiceggs ("5,6|9"), and one
+     * entry per value combination: gg_sids ("5,9|6,9"), goodsdetids, gg_scost, gg_sstock.
+     */
+    static Object storeAddGoods(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        String typeid = req.need("i_typeid", "Please choose a shop category");
+        category(req, shopid, typeid);
+        String catid = req.need("i_shopgdcatid", "Please choose a goods class");
+        if (req.store.find("marketcats", "id", catid) == null) {
+            throw new Fail("This goods class does not exist");
+        }
+        String name = req.need("i_name", "Please enter the goods name");
+        String isDet = req.p("i_is_det", "0");
+        JsonArray attrs = new JsonArray();
+        JsonArray det = new JsonArray();
+        double cost;
+        long count;
+        if ("1".equals(isDet)) {
+            List<String> fids = split(req.p("gg_fids"), ",");
+            List<String> choices = split(req.p("choiceggs"), "|");
+            List<String> imgs = split(req.p("ggimg"), "|");
+            if (fids.isEmpty()) {
+                throw new Fail("Please set the specifications");
+            }
+            for (int i = 0; i < fids.size(); i++) {
+                JsonObject a = spec(req, shopid, fids.get(i));
+                JsonObject attr = new JsonObject();
+                attr.addProperty("id", Store.str(a, "id"));
+                attr.addProperty("name", Store.str(a, "name"));
+                attr.addProperty("parent_id", "0");
+                JsonArray values = new JsonArray();
+                List<String> valueImgs = split(at(imgs, i), ",");
+                for (String vid : split(at(choices, i), ",")) {
+                    JsonObject v = spec(req, shopid, vid);
+                    if (!Store.str(v, "parent_id").equals(Store.str(a, "id"))) {
+                        throw new Fail("This specification does not exist");
+                    }
+                    JsonObject value = new JsonObject();
+                    value.addProperty("id", vid);
+                    value.addProperty("name", Store.str(v, "name"));
+                    value.addProperty("parent_id", Store.str(a, "id"));
+                    value.addProperty("img", at(valueImgs, values.size()));
+                    values.add(value);
+                }
+                attr.add("det", values);
+                attrs.add(attr);
+            }
+            List<String> combos = split(req.p("gg_sids"), "|");
+            if (combos.isEmpty()) {
+                throw new Fail("Please set the price and stock of every specification");
+            }
+            List<String> detIds = split(req.p("goodsdetids"), ",");
+            List<String> costs = split(req.p("gg_scost"), ",");
+            List<String> stocks = split(req.p("gg_sstock"), ",");
+            List<String> artnums = split(req.p("gg_artnum"), ",");
+            List<String> bartypes = split(req.p("gg_bartype"), ",");
+            List<String> weights = split(req.p("gg_sweight"), ",");
+            cost = Double.MAX_VALUE;
+            count = 0;
+            for (int i = 0; i < combos.size(); i++) {
+                if (!isNumber(at(costs, i)) || !at(stocks, i).matches("\\d+")) {
+                    throw new Fail("Please set the price and stock of every specification");
+                }
+                JsonObject d = new JsonObject();
+                String gid = at(detIds, i);
+                d.addProperty("gg_id", gid.isEmpty() || "0".equals(gid) || "null".equals(gid)
+                        ? String.valueOf(i + 1) : gid);
+                d.addProperty("gg_ids", combos.get(i));
+                d.addProperty("cost", money(num(at(costs, i))));
+                d.addProperty("count", at(stocks, i));
+                d.addProperty("artnum", at(artnums, i));
+                d.addProperty("bartype", at(bartypes, i));
+                d.addProperty("weight", at(weights, i));
+                det.add(d);
+                cost = Math.min(cost, num(at(costs, i)));
+                count += (long) num(at(stocks, i));
+            }
+        } else {
+            String c = req.need("i_cost", "Please enter the price");
+            if (!isNumber(c)) {
+                throw new Fail("Please enter a valid price");
+            }
+            if (!req.p("i_count").matches("\\d+")) {
+                throw new Fail("Please enter a valid stock");
+            }
+            cost = num(c);
+            count = (long) num(req.p("i_count"));
+        }
+
+        String id = req.p("id");
+        JsonObject g;
+        if (id.isEmpty() || "0".equals(id)) {
+            g = new JsonObject();
+            g.addProperty("shopid", shopid);
+            g.addProperty("kind", kind(req));
+            g.addProperty("is_pass", "1");
+            g.addProperty("sellcount", "0");
+            g.addProperty("sort", nextSort(goods(req, shopid)));
+            req.store.add("goods", "id", g);
+        } else {
+            g = picked(req, shopid, id).get(0);
+        }
+        g.addProperty("typeid", typeid);
+        g.addProperty("shopgdcatid", catid);
+        g.addProperty("name", name);
+        g.addProperty("is_det", isDet);
+        g.addProperty("cost", money(cost));
+        // store stock is always counted; with specs it is their sum
+        g.addProperty("countlimit", "0");
+        g.addProperty("count", String.valueOf(count));
+        g.add("goodsattr", attrs);
+        g.add("det", det);
+        g.addProperty("is_show", "2".equals(req.p("i_is_show")) ? "2" : "1");
+        g.addProperty("market_prices", req.p("i_market_prices"));
+        g.addProperty("commcode", req.p("i_commcode"));
+        g.addProperty("barcode", req.p("i_barcode"));
+        g.addProperty("stockreduce", req.p("stockreduce", "1"));
+        g.addProperty("limitnum", req.p("limitnum", "0"));
+        g.addProperty("limitid", req.p("i_limitid", "0"));
+        g.addProperty("img", req.p("i_img"));
+        g.addProperty("instro", req.p("i_instro"));
+        g.addProperty("weight", req.p("i_weight"));
+        g.addProperty("goodssearchbrand", req.p("pinpaiids"));
+        g.addProperty("goodssearchsx", req.p("shuxingids"));
+        g.addProperty("expressid", req.p("expressid"));
+        g.addProperty("label", req.p("label"));
+        g.addProperty("label_image", labelImage(req, req.p("label")));
+        return "Saved";
+    }
+
+    /**
+     * The store list screens' actions on chosen goods: piliangup and piliangdown (on sale, off
+     * shelf), delpartgoods, updatagoodsmove (id: the chosen ids per group, groups split by "|";
+     * motion 1 up, 2 down in their category), updatecount (stock), editpartgoodstype (typeid: a
+     * category, or "category,subcategory").
+     */
+    static Object storeUpdateGoods(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        String type = req.p("type");
+        if ("updatagoodsmove".equals(type)) {
+            String motion = req.p("motion");
+            boolean any = false;
+            for (String group : split(req.p("id"), "|")) {
+                if (group.isEmpty()) {
+                    continue;
+                }
+                any = true;
+                List<JsonObject> order = picked(req, shopid, group);
+                order.sort(BY_SORT);
+                if ("2".equals(motion)) {
+                    java.util.Collections.reverse(order);
+                }
+                for (JsonObject g : order) {
+                    List<JsonObject> same = new ArrayList<>();
+                    for (JsonObject o : goods(req, shopid)) {
+                        if (Store.str(o, "typeid").equals(Store.str(g, "typeid"))) {
+                            same.add(o);
+                        }
+                    }
+                    move(same, g, motion);
+                }
+            }
+            if (!any) {
+                throw new Fail("Please choose goods first");
+            }
+            return "Moved";
+        }
+        List<JsonObject> chosen = picked(req, shopid, req.p("id"));
+        switch (type) {
+            case "piliangup":
+            case "piliangdown": {
+                String show = "piliangup".equals(type) ? "1" : "2";
+                boolean moved = false;
+                for (JsonObject g : chosen) {
+                    moved |= !show.equals(Store.str(g, "is_show"));
+                    g.addProperty("is_show", show);
+                }
+                if (!moved) {
+                    throw new Fail("1".equals(show) ? "These goods are already on sale" : "These goods are already off shelf");
+                }
+                return "1".equals(show) ? "On sale" : "Taken off shelf";
+            }
+            case "delpartgoods":
+                for (JsonObject g : chosen) {
+                    req.store.list("goods").remove(g);
+                }
+                return "Deleted";
+            case "updatecount": {
+                String stock = req.need("stock", "Please enter the stock");
+                if (!stock.matches("\\d+")) {
+                    throw new Fail("Please enter a valid stock");
+                }
+                for (JsonObject g : chosen) {
+                    g.addProperty("countlimit", "0");
+                    g.addProperty("count", stock);
+                }
+                return "Saved";
+            }
+            case "editpartgoodstype": {
+                List<String> path = split(req.p("typeid"), ",");
+                JsonObject c = category(req, shopid, at(path, path.size() - 1));
+                for (JsonObject g : chosen) {
+                    g.addProperty("typeid", Store.str(c, "id"));
+                }
+                return "Saved";
+            }
+            default:
+                throw new Fail("Unknown action");
+        }
+    }
+
+    /**
+     * Adds a spec name (parent_id "0") or a value of one; a name the shop already has there is
+     * given back as it is.
+     */
+    static Object addSpec(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        String name = req.need("spec_name", "Please enter the specification");
+        String parent = req.p("parent_id", "0");
+        if (!"0".equals(parent)) {
+            spec(req, shopid, parent);
+        }
+        JsonObject s = null;
+        for (JsonObject o : req.store.where("specs", "shopid", shopid)) {
+            if (Store.str(o, "parent_id").equals(parent) && Store.str(o, "name").equals(name)) {
+                s = o;
+            }
+        }
+        if (s == null) {
+            s = new JsonObject();
+            s.addProperty("shopid", shopid);
+            s.addProperty("parent_id", parent);
+            s.addProperty("name", name);
+            req.store.add("specs", "id", s);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("id", Store.str(s, "id"));
+        out.addProperty("parent_id", parent);
+        out.addProperty("name", name);
+        return out;
+    }
+
+    /**
+     * The price and stock rows of the asked value combinations (gg_ids: "5,9|6,9"): the goods' own
+     * rows where it has them (id), blank rows for new combinations.
+     */
+    static Object specInfo(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        String id = req.p("id");
+        JsonArray have = new JsonArray();
+        if (!id.isEmpty() && !"0".equals(id)) {
+            JsonObject g = picked(req, shopid, id).get(0);
+            if (g.has("det")) {
+                have = g.getAsJsonArray("det");
+            }
+        }
+        JsonArray det = new JsonArray();
+        for (String combo : split(req.p("gg_ids"), "|")) {
+            List<String> values = split(combo, ",");
+            if (values.isEmpty()) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("gg_id", "");
+            row.addProperty("gg_ids", combo);
+            for (String f : new String[]{"cost", "count", "artnum", "bartype", "weight"}) {
+                row.addProperty(f, "");
+            }
+            for (JsonElement e : have) {
+                if (Store.str(e.getAsJsonObject(), "gg_ids").equals(combo)) {
+                    for (String f : new String[]{"gg_id", "cost", "count", "artnum", "bartype", "weight"}) {
+                        row.addProperty(f, Store.str(e.getAsJsonObject(), f));
+                    }
+                }
+            }
+            row.addProperty("last_attrname", Store.str(spec(req, shopid, values.get(values.size() - 1)), "name"));
+            det.add(row);
+        }
+        JsonObject out = new JsonObject();
+        out.add("det", det);
+        return out;
+    }
+
+    /** A shop category row: id, name, goods count of the asked tab. */
+    static JsonObject typeRow(JsonObject c, int n) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", Store.str(c, "id"));
+        row.addProperty("name", Store.str(c, "name"));
+        row.addProperty("parent_id", isTop(c) ? "0" : Store.str(c, "parent_id"));
+        row.addProperty("goodsnum", n);
+        row.addProperty("select", 0);
+        return row;
+    }
+
+    static int countIn(Req req, String shopid, List<String> ids) {
+        int n = 0;
+        for (JsonObject g : goods(req, shopid)) {
+            if (ids.contains(Store.str(g, "typeid"))) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** The shop's categories in their order, each with its subcategories (det) and goods counts. */
+    static Object storeTypes(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        JsonArray list = new JsonArray();
+        for (JsonObject c : categories(req, shopid)) {
+            if (!isTop(c)) {
+                continue;
+            }
+            String id = Store.str(c, "id");
+            JsonObject row = typeRow(c, countIn(req, shopid, family(req, shopid, id)));
+            JsonArray det = new JsonArray();
+            for (JsonObject child : categories(req, shopid)) {
+                if (Store.str(child, "parent_id").equals(id)) {
+                    det.add(typeRow(child, countIn(req, shopid, java.util.Collections.singletonList(Store.str(child, "id")))));
+                }
+            }
+            row.add("det", det);
+            row.addProperty("havedet", det.size() > 0 ? 1 : 0);
+            list.add(row);
+        }
+        JsonObject out = new JsonObject();
+        out.add("list", list);
+        return out;
+    }
+
+    /** The subcategories of the shop category pid. */
+    static Object storeSubTypes(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        String pid = category(req, shopid, req.need("pid", "Please choose a category")).get("id").getAsString();
+        JsonArray list = new JsonArray();
+        for (JsonObject child : categories(req, shopid)) {
+            if (Store.str(child, "parent_id").equals(pid)) {
+                JsonObject row = typeRow(child, countIn(req, shopid, java.util.Collections.singletonList(Store.str(child, "id"))));
+                row.addProperty("havedet", 0);
+                list.add(row);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("list", list);
+        return out;
+    }
+
+    /** A shortcut to a goods class: its id, path of names, whether it has subclasses. */
+    static JsonObject classInfo(Req req, String id) {
+        JsonObject info = new JsonObject();
+        info.addProperty("catids", id);
+        info.addProperty("catidsname", classPath(req, id));
+        info.addProperty("havedet", req.store.where("marketcats", "parent_id", id).isEmpty() ? 0 : 1);
+        return info;
+    }
+
+    /**
+     * One page of the platform's goods classes: the top ones (shop_goodsonecatlistnew) or those
+     * under pid (shop_goodssonlist). maxcatinfo is the class the shop's goods use most (among
+     * those shown), newcatinfo on the top level the class of its latest goods.
+     */
+    static Object classList(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        String pid = "shop_goodssonlist".equals(req.action) ? req.need("pid", "Please choose a goods class") : "0";
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonObject c : req.store.all("marketcats")) {
+            String parent = Store.str(c, "parent_id");
+            if (("0".equals(pid) && (parent.isEmpty() || "0".equals(parent))) || pid.equals(parent)) {
+                hits.add(c);
+            }
+        }
+        JsonArray list = new JsonArray();
+        int page = Math.max(1, req.i("page", 1));
+        for (JsonObject c : Store.page(hits, page, req.i("pagesize", 20))) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", Store.str(c, "id"));
+            row.addProperty("name", Store.str(c, "name"));
+            row.addProperty("img", Store.str(c, "img"));
+            row.addProperty("parent_id", Store.str(c, "parent_id"));
+            row.addProperty("havedet", req.store.where("marketcats", "parent_id", Store.str(c, "id")).isEmpty() ? 0 : 1);
+            list.add(row);
+        }
+        // how often the shop's goods use each class under this level, and the latest one
+        java.util.Map<String, Integer> uses = new java.util.LinkedHashMap<>();
+        String latest = "";
+        for (JsonObject g : goods(req, shopid)) {
+            String cat = Store.str(g, "shopgdcatid");
+            if (req.store.find("marketcats", "id", cat) == null) {
+                continue;
+            }
+            if ("0".equals(pid) || classPath(req, cat).startsWith(classPath(req, pid) + "-")) {
+                uses.merge(cat, 1, Integer::sum);
+                latest = cat;
+            }
+        }
+        JsonObject out = new JsonObject();
+        String most = "";
+        for (java.util.Map.Entry<String, Integer> e : uses.entrySet()) {
+            if (most.isEmpty() || e.getValue() > uses.get(most)) {
+                most = e.getKey();
+            }
+        }
+        if (!most.isEmpty()) {
+            out.add("maxcatinfo", classInfo(req, most));
+        }
+        if ("0".equals(pid) && !latest.isEmpty()) {
+            out.add("newcatinfo", classInfo(req, latest));
+        }
+        out.add("list", list);
+        return out;
+    }
+
+    /** A brand or attribute option by id, or null. */
+    static JsonObject attributeOption(Req req, String id) {
+        for (JsonObject a : req.store.all("goodsattributes")) {
+            for (JsonElement e : a.getAsJsonArray("options")) {
+                if (Store.str(e.getAsJsonObject(), "id").equals(id)) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The brands (pinpai) and attributes (list) goods of the class shopgdcatid are described by,
+     * each with its options; choosetype "1" allows several options.
+     */
+    static Object goodsAttributes(Req req) {
+        req.shop();
+        String catid = req.p("shopgdcatid");
+        JsonArray brands = new JsonArray();
+        JsonArray attrs = new JsonArray();
+        for (JsonObject a : req.store.where("goodsattributes", "catid", catid)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", Store.str(a, "id"));
+            row.addProperty("name", Store.str(a, "name"));
+            row.addProperty("choosetype", Store.str(a, "choosetype"));
+            JsonArray options = new JsonArray();
+            for (JsonElement e : a.getAsJsonArray("options")) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", Store.str(e.getAsJsonObject(), "id"));
+                o.addProperty("name", Store.str(e.getAsJsonObject(), "name"));
+                o.addProperty("choosetype", Store.str(a, "choosetype"));
+                options.add(o);
+            }
+            row.add("list", options);
+            if ("pinpai".equals(Store.str(a, "type"))) {
+                row.addProperty("xzid", "");
+                row.addProperty("xzname", "");
+                brands.add(row);
+            } else {
+                row.addProperty("ppsxxzid", "");
+                row.addProperty("ppsxxzname", "");
+                attrs.add(row);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("pinpai", brands);
+        out.add("list", attrs);
+        return out;
+    }
+
+    /** The shop's freight templates; default "1" marks the one new goods start with. */
+    static Object freightTemplates(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        JsonArray list = new JsonArray();
+        for (JsonObject t : req.store.where("freighttemplates", "shopid", shopid)) {
+            JsonObject row = new JsonObject();
+            for (String f : new String[]{"id", "name", "type", "default"}) {
+                row.addProperty(f, Store.str(t, f));
+            }
+            list.add(row);
+        }
+        JsonObject out = new JsonObject();
+        out.add("datalist", list);
+        return out;
+    }
+
     // ------------------------------------------------------------------ labels and library
 
     /** The goods labels a shop may put on its goods. */
@@ -707,6 +1349,10 @@ public class CommonGoodsEndpoints implements Registry.Module {
         String catid = req.p("catid");
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject g : req.store.all("libgoods")) {
+            // the takeout library (no kind) and the store one ("market", classes of marketcats)
+            if (!kind(req).equals(Store.str(g, "kind").isEmpty() ? "waimai" : Store.str(g, "kind"))) {
+                continue;
+            }
             if (!catid.isEmpty() && !"0".equals(catid) && !catid.equals(Store.str(g, "catid"))) {
                 continue;
             }
@@ -723,7 +1369,8 @@ public class CommonGoodsEndpoints implements Registry.Module {
             row.addProperty("name", Store.str(g, "name"));
             row.addProperty("img", Store.str(g, "img"));
             row.addProperty("cost", Store.str(g, "cost"));
-            row.addProperty("shopgdcatname", Store.str(req.store.find("libtypes", "id", Store.str(g, "catid")), "name"));
+            row.addProperty("shopgdcatname", "market".equals(kind(req)) ? classPath(req, Store.str(g, "catid"))
+                    : Store.str(req.store.find("libtypes", "id", Store.str(g, "catid")), "name"));
             list.add(row);
         }
         JsonObject out = new JsonObject();
@@ -745,7 +1392,7 @@ public class CommonGoodsEndpoints implements Registry.Module {
         int added = 0;
         for (String id : ids) {
             JsonObject lib = req.store.find("libgoods", "id", id);
-            if (lib == null) {
+            if (lib == null || !kind(req).equals(Store.str(lib, "kind").isEmpty() ? "waimai" : Store.str(lib, "kind"))) {
                 throw new Fail("These goods do not exist");
             }
             boolean have = false;
@@ -771,6 +1418,11 @@ public class CommonGoodsEndpoints implements Registry.Module {
             g.addProperty("is_index_com", "0");
             g.addProperty("sellcount", "0");
             g.addProperty("lib_goodsid", id);
+            if ("market".equals(kind(req))) {
+                g.addProperty("shopgdcatid", Store.str(lib, "catid"));
+                g.addProperty("countlimit", "0");
+                g.addProperty("count", "0");
+            }
             g.addProperty("sort", nextSort(goods(req, shopid)));
             req.store.add("goods", "id", g);
             added++;

@@ -24,7 +24,8 @@ import java.util.function.Predicate;
  * paid and unused, 100 all used. "refunds" (kind as the order's) move 10 (applied) -> 100
  * (refunded) or -1 (refused); a return of goods (type 2) goes 10 -> 20 (return address given) ->
  * 21 (goods sent back) -> 100. "coupons" (status 0 unused / 1 used) and every verification are
- * logged in "verifylogs".
+ * logged in "verifylogs". Errand orders (kind "paotui", status 100 delivered) get one review of
+ * their rider each ("paotuicomments"); network prints are logged in "printjobs".
  */
 public class CommonOrderEndpoints implements Registry.Module {
 
@@ -45,6 +46,7 @@ public class CommonOrderEndpoints implements Registry.Module {
         r.on("spwaimai", "shop_unpassorder", CommonOrderEndpoints::refuseOrder);
         r.on("spwaimai", "shop_remarkorder", req -> remark(req, "waimai"));
         r.on("sporderbase", "shop_printticket", CommonOrderEndpoints::printTicket);
+        r.on("sporderbase", "printwifi", CommonOrderEndpoints::printWifi);
         // takeout refunds
         r.on("spwaimai", "shop_rebacklist", req -> refundList(req, "waimai"));
         r.on("spwaimai", "shop_rebackdet", req -> refundDetail(req, "waimai"));
@@ -57,7 +59,9 @@ public class CommonOrderEndpoints implements Registry.Module {
         r.on("spgroupbuy", "shop_orderlist", CommonOrderEndpoints::groupbuyList);
         r.on("spgroupon", "shop_searchorder", CommonOrderEndpoints::groupbuySearch);
         r.on("spgroupbuy", "shop_orderdet", CommonOrderEndpoints::groupbuyDetail);
-        r.on("spgroupbuy", "shop_remarkorder", req -> remark(req, "groupbuy"));
+        // the hotel module's remark goes through spgroupbuy too
+        r.on("spgroupbuy", "shop_remarkorder", req -> remark(req,
+                "hotel".equals(Store.str(req.store.find("orders", "orderid", req.p("orderid")), "kind")) ? "hotel" : "groupbuy"));
         r.on("spgroupbuy", "shop_rebacklist", req -> refundList(req, "groupbuy"));
         r.on("spgroupbuy", "shop_rebackdet", req -> refundDetail(req, "groupbuy"));
         // codes and coupons
@@ -71,6 +75,12 @@ public class CommonOrderEndpoints implements Registry.Module {
         // search words
         r.on("spshop", "shophotsearch", CommonOrderEndpoints::hotSearch);
         r.on("spshop", "shophotsearchset", CommonOrderEndpoints::setHotSearch);
+        // the shop's review of an errand order's rider
+        r.on("sppaotui", "shop_commentorder", CommonOrderEndpoints::paotuiComment);
+        r.on("sppaotui", "shop_ping", CommonOrderEndpoints::paotuiPing);
+        // WeChat withdrawals awaiting the shop's confirmation of receipt
+        r.on("spfinance", "wxwaitreceivetxlog", CommonOrderEndpoints::wxWaitList);
+        r.on("spfinance", "checkwxwait", CommonOrderEndpoints::checkWxWait);
     }
 
     // ---------------------------------------------------------------- takeout orders
@@ -235,22 +245,58 @@ public class CommonOrderEndpoints implements Registry.Module {
         user.add(line("Address", Store.str(o, "address")));
         out.add("userinfo", user);
         JsonArray det = new JsonArray();
+        double goodsTotal = 0;
         for (JsonElement e : goods(o)) {
             JsonObject g = e.getAsJsonObject();
+            // a line's amount: unit price times count
+            double sum = CommonEndpoints.parse(Store.str(g, "goodscost")) * CommonEndpoints.parse(Store.str(g, "goodscount"));
+            goodsTotal += sum;
             JsonObject d = new JsonObject();
             d.addProperty("goodsname", Store.str(g, "goodsname"));
-            d.addProperty("goodscount", Store.str(g, "goodscount"));
-            d.addProperty("goodssum", Store.str(g, "goodscost"));
+            d.addProperty("goodscount", "*" + Store.str(g, "goodscount"));
+            d.addProperty("goodssum", CommonEndpoints.money(sum));
             det.add(d);
         }
         JsonObject goodsinfo = new JsonObject();
         goodsinfo.add("det", det);
         goodsinfo.add("costdetail", new JsonArray());
+        // the goods' total, then the amount paid (printed large)
         JsonArray total = new JsonArray();
-        total.add(line("Total", Store.str(o, "cost")));
+        total.add(line("Goods: ", CommonEndpoints.money(goodsTotal)));
+        JsonObject paid = line("Paid: ", Store.str(o, "cost"));
+        paid.addProperty("font_style", 1);
+        total.add(paid);
         goodsinfo.add("ordercost", total);
         out.add("goodsinfo", goodsinfo);
         return out;
+    }
+
+    /**
+     * Prints an order on the shop's network printers that are on (main printers, printertype 1),
+     * each its own number of copies; answers the machine numbers that took the ticket.
+     */
+    static Object printWifi(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        JsonObject o = req.store.find("orders", "orderid", req.p("orderid"));
+        if (o == null || !shopid.equals(Store.str(o, "shopid"))) {
+            throw new Fail("Order not found");
+        }
+        JsonArray printed = new JsonArray();
+        for (JsonObject p : req.store.where("printers", "shopid", shopid)) {
+            String type = Store.str(p, "printertype");
+            if ("1".equals(Store.str(p, "status")) && (type.isEmpty() || "1".equals(type))) {
+                JsonObject job = new JsonObject();
+                job.addProperty("shopid", shopid);
+                job.addProperty("orderid", Store.str(o, "orderid"));
+                job.addProperty("printerid", Store.str(p, "printerid"));
+                job.addProperty("copies", Math.max(1, (int) CommonEndpoints.parse(Store.str(p, "printernum"))));
+                job.addProperty("addtime", now());
+                req.store.add("printjobs", "id", job);
+                printed.add(Store.str(p, "printerid"));
+            }
+        }
+        need(printed.size() > 0, "No network printer is on");
+        return printed;
     }
 
     private static JsonObject line(String name, String value) {
@@ -546,6 +592,7 @@ public class CommonOrderEndpoints implements Registry.Module {
         row.addProperty("phone", Store.str(o, "phone"));
         row.addProperty("bottomcenter", "");
         row.addProperty("reback", refundOpen(r) ? "10" : "0");
+        row.addProperty("is_groupon", "groupbuy".equals(Store.str(r, "kind")) ? 1 : 0);
         row.add("det", goods(o));
         row.add("operatelist", refundOperations(r));
         return row;
@@ -573,9 +620,9 @@ public class CommonOrderEndpoints implements Registry.Module {
         return r;
     }
 
-    /** The refund named by drawid, which must belong to orderid. */
+    /** The refund named by drawid, which must belong to orderid (market refunds through spmarket). */
     private static JsonObject refundOf(Req req) {
-        JsonObject r = refund(req, req.p("drawid"), "waimai");
+        JsonObject r = refund(req, req.p("drawid"), "spmarket".equals(req.controller) ? "market" : "waimai");
         need(Store.str(r, "orderid").equals(req.p("orderid")), "Refund not found");
         return r;
     }
@@ -995,6 +1042,99 @@ public class CommonOrderEndpoints implements Registry.Module {
     static Object setHotSearch(Req req) {
         req.shop().addProperty("hotsearch", req.p("hotsearch"));
         return "Saved";
+    }
+
+    // ---------------------------------------------------------------- errand order reviews
+
+    /** The highest score a review gives. */
+    private static final int MAX_SCORE = 5;
+
+    /** The errand order to review, with its goods lines. */
+    static Object paotuiComment(Req req) {
+        JsonObject o = order(req, req.p("id"), "paotui");
+        JsonObject info = new JsonObject();
+        info.addProperty("id", Store.str(o, "orderid"));
+        JsonArray det = new JsonArray();
+        int n = 0;
+        for (JsonElement e : goods(o)) {
+            JsonObject d = new JsonObject();
+            d.addProperty("id", Store.str(o, "orderid") + "-" + (++n));
+            d.addProperty("goodsname", Store.str(e.getAsJsonObject(), "goodsname"));
+            det.add(d);
+        }
+        info.add("det", det);
+        JsonObject out = new JsonObject();
+        out.addProperty("maxscore", String.valueOf(MAX_SCORE));
+        out.add("orderinfo", info);
+        return out;
+    }
+
+    /** Saves the shop's review of a delivered errand order's rider; one review an order. */
+    static Object paotuiPing(Req req) {
+        JsonObject o = order(req, req.p("orderid"), "paotui");
+        need("100".equals(Store.str(o, "status")), "Only a delivered order can be reviewed");
+        need(req.store.find("paotuicomments", "orderid", Store.str(o, "orderid")) == null,
+                "This order has already been reviewed");
+        String content = req.need("pscontent", "Please write a review of the rider");
+        int psscore = req.i("psscore", 0);
+        need(psscore >= 1 && psscore <= MAX_SCORE, "Please choose a rating");
+        JsonObject c = new JsonObject();
+        c.addProperty("orderid", Store.str(o, "orderid"));
+        c.addProperty("shopid", Store.str(o, "shopid"));
+        c.addProperty("psscore", String.valueOf(psscore));
+        c.addProperty("pscontent", content);
+        c.addProperty("score", req.p("score"));
+        c.addProperty("content", req.p("orderping"));
+        c.addProperty("imglist", req.p("imglist"));
+        c.addProperty("addtime", now());
+        req.store.add("paotuicomments", "id", c);
+        o.addProperty("is_ping", "1");
+        log(o, "Rider reviewed");
+        return "Thank you for your review";
+    }
+
+    // ---------------------------------------------------------------- WeChat withdrawals to confirm
+
+    /**
+     * The shop's paid-out WeChat withdrawals still awaiting its confirmation of receipt
+     * (waitreceive 1), with what WeChat's transfer page needs (merchant, app, transfer package).
+     */
+    static Object wxWaitList(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        JsonObject site = req.store.object("site");
+        List<JsonObject> waiting = req.store.where("withdrawals", "shopid", shopid);
+        waiting.removeIf(w -> !"1".equals(Store.str(w, "waitreceive")));
+        waiting.sort((a, b) -> Store.str(b, "addtime").compareTo(Store.str(a, "addtime")));
+        JsonArray list = new JsonArray();
+        for (JsonObject w : waiting) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", Store.str(w, "id"));
+            row.addProperty("cost", Store.str(w, "cost"));
+            row.addProperty("txtypename", Store.str(w, "acountname"));
+            row.addProperty("username", Store.str(w, "txusername"));
+            row.addProperty("addtime", Store.str(w, "addtime"));
+            row.addProperty("operatetime", Store.str(w, "operatetime"));
+            row.addProperty("statusname", "Awaiting confirmation");
+            row.addProperty("package_info", Store.str(w, "package_info"));
+            row.addProperty("mchId", Store.str(site, "wxmchid"));
+            row.addProperty("appId", Store.str(site, "wxappid"));
+            list.add(row);
+        }
+        return list;
+    }
+
+    /**
+     * Checks a withdrawal can still be confirmed before the app opens WeChat's transfer page; the
+     * check is kept on the record.
+     */
+    static Object checkWxWait(Req req) {
+        JsonObject w = req.store.find("withdrawals", "id", req.need("id", "Missing withdrawal"));
+        if (w == null || !Store.str(w, "shopid").equals(Store.str(req.shop(), "shopid"))) {
+            throw new Fail("No such withdrawal");
+        }
+        need("1".equals(Store.str(w, "waitreceive")), "This withdrawal is not awaiting confirmation");
+        w.addProperty("checktime", now());
+        return Store.str(w, "package_info");
     }
 
     // ---------------------------------------------------------------- helpers

@@ -96,8 +96,6 @@ public class CommonShopEndpoints implements Registry.Module {
         // online purchase balance
         on(r, "sppaotui", "shop_cost", CommonShopEndpoints::shopCost);
         on(r, "sppaotui", "shop_maxrechagecx", CommonShopEndpoints::chargeInfo);
-        on(r, "sppaotui", "gotopay", CommonShopEndpoints::goToPay);
-        on(r, "sppaotui", "pay", CommonShopEndpoints::pay);
         on(r, "sppaotui", "shopcostlog", CommonShopEndpoints::costLog);
         on(r, "sppaotui", "costlogdet", CommonShopEndpoints::costLogDetail);
     }
@@ -349,14 +347,16 @@ public class CommonShopEndpoints implements Registry.Module {
         return out;
     }
 
-    /** Saves the background picture and notice. */
+    /** Saves the background picture and notice; the notice screen sends no picture (kept as it is). */
     static Object setMakeShop(Req req) {
         JsonObject shop = req.shop();
         String bg = req.p("bgimg");
         if (bg.startsWith(SITE_URL)) {
             bg = bg.substring(SITE_URL.length());
         }
-        shop.addProperty("bgimg", bg);
+        if (!bg.isEmpty()) {
+            shop.addProperty("bgimg", bg);
+        }
         shop.addProperty("information", req.p("information"));
         return "Saved";
     }
@@ -577,7 +577,7 @@ public class CommonShopEndpoints implements Registry.Module {
             JsonObject o = new JsonObject();
             o.addProperty("id", Store.str(b, "id"));
             o.addProperty("name", Store.str(b, "fdname"));
-            o.addProperty("shoplogo", url(Store.str(b, "img")));
+            o.addProperty("shoplogo", url(Store.str(b, "img").split(",")[0]));
             o.addProperty("address", Store.str(b, "fdaddress"));
             o.addProperty("areaaddress", Store.str(b, "areaaddress"));
             o.addProperty("is_brand", str(b, "is_brand", "0"));
@@ -597,13 +597,37 @@ public class CommonShopEndpoints implements Registry.Module {
         return b;
     }
 
+    /** A branch for its edit screen: its details, its sign-in account and the shop's city. */
     static Object branchInfo(Req req) {
         JsonObject b = branch(req, req.p("id"));
-        JsonObject info = b.deepCopy();
-        info.remove("password");
-        info.addProperty("imgurl", url(Store.str(b, "img")));
+        String[] lnglat = Store.str(b, "lnglat").split(",");
+        JsonObject info = new JsonObject();
+        info.addProperty("id", Store.str(b, "id"));
+        info.addProperty("name", Store.str(b, "fdname"));
+        info.addProperty("phone", Store.str(b, "fdphone"));
+        info.addProperty("address", Store.str(b, "fdaddress"));
+        info.addProperty("lng", lnglat[0]);
+        info.addProperty("lat", lnglat.length > 1 ? lnglat[1] : "");
+        info.addProperty("starthour", Store.str(b, "starhour"));
+        info.addProperty("endhour", Store.str(b, "endhour"));
+        info.add("areaaddress", splitList(Store.str(b, "areaaddress")));
+        info.add("areaids", splitList(Store.str(b, "areaid")));
+        JsonArray imgs = new JsonArray();
+        for (JsonElement img : splitList(Store.str(b, "img"))) {
+            imgs.add(url(img.getAsString()));
+        }
+        info.add("fdimglist", imgs);
+        JsonObject member = new JsonObject();
+        member.addProperty("uid", Store.str(b, "id"));
+        member.addProperty("username", Store.str(b, "username"));
+        JsonObject shop = req.shop();
+        JsonObject city = new JsonObject();
+        city.addProperty("id", Store.str(shop, "ctid"));
+        city.addProperty("name", Store.str(shop, "ctname"));
         JsonObject out = new JsonObject();
-        out.add("shopinfo", info);
+        out.add("fdinfo", info);
+        out.add("fdmember", member);
+        out.add("ctinfo", city);
         return out;
     }
 
@@ -1124,7 +1148,8 @@ public class CommonShopEndpoints implements Registry.Module {
         for (JsonObject p : all) {
             JsonObject o = p.deepCopy();
             o.remove("shopid");
-            ("1".equals(str(p, "printertype", "1")) ? main : spare).add(o);
+            // printers in use (status 1) are listed first; switched-off ones stand by
+            ("1".equals(str(p, "status", "1")) ? main : spare).add(o);
             names.add(Store.str(p, "brandname"));
         }
         JsonObject out = new JsonObject();
@@ -1243,39 +1268,6 @@ public class CommonShopEndpoints implements Registry.Module {
             throw new Fail("The least top-up is 10.00");
         }
         return charge(CommonEndpoints.money(cost));
-    }
-
-    /** Opens a top-up order awaiting payment. */
-    static Object goToPay(Req req) {
-        String shopid = Store.str(req.shop(), "shopid");
-        double cost = req.d("cost", 0);
-        if (cost < 10) {
-            throw new Fail("The least top-up is 10.00");
-        }
-        JsonObject o = new JsonObject();
-        o.addProperty("shopid", shopid);
-        o.addProperty("cost", CommonEndpoints.money(cost));
-        o.addProperty("status", "0");
-        o.addProperty("addtime", now());
-        req.store.add("topups", "id", o);
-        JsonObject out = new JsonObject();
-        out.addProperty("orderid", Store.str(o, "id"));
-        out.addProperty("membercost", CommonEndpoints.money(cost));
-        out.addProperty("is_payclose", "0");
-        out.addProperty("autocancle", "0");
-        out.addProperty("autocancle_m", "0");
-        out.add("paylist", new JsonArray());
-        return out;
-    }
-
-    /** Payment goes through a payment stand-in that answers unpaid: the order stays open. */
-    static Object pay(Req req) {
-        String shopid = Store.str(req.shop(), "shopid");
-        JsonObject o = req.store.find("topups", "id", req.p("orderid"));
-        if (o == null || !Store.str(o, "shopid").equals(shopid)) {
-            throw new Fail("This order does not exist");
-        }
-        throw new Fail("Payment was not completed");
     }
 
     /** The balance's ledger (type: 0 all, 1 in, 2 out), newest first. */

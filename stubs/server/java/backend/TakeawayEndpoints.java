@@ -156,6 +156,11 @@ public class TakeawayEndpoints implements Registry.Module {
      * one of its delivery options, a range and a fee rule) or leaves it to the platform (pstype 3).
      */
     static Object deliverySubmit(Req req) {
+        return deliverySubmit(req, true);
+    }
+
+    /** withRole: the shop picks one of its delivery options (takeaway); the market screen has none. */
+    static Object deliverySubmit(Req req, boolean withRole) {
         JsonObject w = waimai(req.shop());
         String open = req.p("city_ps_open");
         if (!"0".equals(open) && !"1".equals(open)) {
@@ -170,7 +175,7 @@ public class TakeawayEndpoints implements Registry.Module {
                 if (!"1".equals(Store.str(w, "support_shop"))) {
                     throw new Fail("This shop may not deliver by itself");
                 }
-                if (req.store.find("dispatchroles", "code", psrole) == null) {
+                if (withRole && req.store.find("dispatchroles", "code", psrole) == null) {
                     throw new Fail("Please choose how you deliver");
                 }
                 String range = req.p("range");
@@ -227,7 +232,7 @@ public class TakeawayEndpoints implements Registry.Module {
             selected(req.p("timeslot"), req.p("time_key"));
             w.add("psdatas", next);
             w.addProperty("pstype", pstype);
-            if ("2".equals(pstype)) {
+            if ("2".equals(pstype) && withRole) {
                 w.addProperty("psrole", psrole);
             }
         }

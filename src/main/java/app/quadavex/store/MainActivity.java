@@ -60,8 +60,6 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
                 return "/takeaway/main";
             case "5":
                 return "/market/main";
-            case "8":
-                return "/hotel/main";
             default:
                 return "/common/main";
         }

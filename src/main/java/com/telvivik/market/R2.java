@@ -3291,6 +3291,17 @@ public final class R2 {
      * If two fields here shared a value, that switch would fail with a duplicate case label.
      */
     public static final class id {
+        public static final int btnSure = 11111;
+        public static final int rb_delivery_1 = 11112;
+        public static final int rb_delivery_2 = 11113;
+        public static final int rg_city_delivery = 11114;
+        public static final int rg_delivery = 11115;
+        public static final int rg_delivery_fee = 11116;
+        public static final int rg_delivery_range = 11117;
+        public static final int tv_delivery_text = 11118;
+        public static final int tv_delivery_time = 11119;
+        public static final int tv_free_shipping_fee = 11120;
+        public static final int tv_money_name = 11121;
         public static final int rb_no = 11049;
         public static final int rb_off = 11050;
         public static final int recycle_view_good = 11051;

@@ -255,4 +255,68 @@ public class FinanceTest extends AppTest {
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
         assertTrue(text(root(record), R.id.tv_sjcost).endsWith("108.00"));
     }
+
+    /** Types a dno into a search screen and searches, as the keyboard's search key does. */
+    private static RecyclerView search(Activity a, String dno) throws Exception {
+        EditText box = a.findViewById(R.id.edt_search);
+        box.setText(dno);
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        layout(rv);
+        return rv;
+    }
+
+    @Test
+    public void searchesFindABillByItsNumberAndTheLedgerOpensItsDetails() throws Exception {
+        paidToday("203", "39001", "DNO39001", "100.00", "10.00", true);
+        paidToday("203", "39003", "DNO39003", "20.00", "2.00", true);
+        signedIn("103", "market123", "203", "5");
+        // a branch's settlement: its bills, then one found by number
+        Activity list = open(com.telvivik.common.finance.StoreSettlementList.StoreSettlementListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.telvivik.common.finance.StoreSettlementList.StoreSettlementListActivity.class));
+        RecyclerView branches = list.findViewById(R.id.rv);
+        waitFor(() -> branches.getAdapter().getItemCount() == 1);
+        layout(branches);
+        click(branches.getChildAt(0).findViewById(R.id.tv_detail));
+        Activity branch = started(com.telvivik.common.finance.StoreSettlementDetail.StoreSettlementDetailActivity.class);
+        RecyclerView bills = branch.findViewById(R.id.rv);
+        waitFor(() -> bills.getAdapter().getItemCount() == 2);
+        click(branch.findViewById(R.id.tv_search));
+        Activity found = started(com.telvivik.common.finance.StoreSettlementDetail.StoreSettlementDetailSearchActivity.class);
+        assertEquals("DNO39003", ((TextView) search(found, "DNO39003").getChildAt(0).findViewById(R.id.tv_dno)).getText().toString());
+
+        // the transaction record's search
+        Activity record = open(com.telvivik.common.finance.TransactionRecord.TransactionRecordActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.telvivik.common.finance.TransactionRecord.TransactionRecordActivity.class));
+        click(record.findViewById(R.id.tv_search));
+        Activity tx = started(com.telvivik.common.finance.TransactionRecord.TransactionRecordSearchActivity.class);
+        search(tx, "DNO39001");
+
+        // the day's bills' search
+        Intent day = new Intent(RuntimeEnvironment.getApplication(), com.telvivik.common.finance.dailybilldetail.DailyBillDetailActivity.class);
+        day.putExtra("date", TODAY);
+        Activity daily = open(com.telvivik.common.finance.dailybilldetail.DailyBillDetailActivity.class, day);
+        click(daily.findViewById(R.id.tv_search));
+        Activity dayFound = started(com.telvivik.common.finance.dailybilldetail.DailyBillDetailSearchActivity.class);
+        search(dayFound, "DNO39001");
+
+        // the ledger: an income entry opens the bill, a withdrawal its detail
+        JsonObject w = new JsonObject();
+        w.addProperty("shopid", "203");
+        w.addProperty("cost", "5.00");
+        w.addProperty("status", "1");
+        w.addProperty("addtime", TODAY + " 23:59:00");
+        BackendServer.store().add("withdrawals", "id", w);
+        Activity ledger = route("/common/balance_account");
+        RecyclerView rows = ledger.findViewById(R.id.rv);
+        waitFor(() -> rows.getAdapter().getItemCount() >= 3);
+        layout(rows);
+        click(rows.getChildAt(0).findViewById(R.id.tv_status));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog withdrawal = ShadowDialog.getLatestDialog();
+        withdrawal.dismiss();
+        click(rows.getChildAt(1).findViewById(R.id.tv_status));
+        waitFor(() -> ShadowDialog.getLatestDialog() != withdrawal && ShadowDialog.getLatestDialog().isShowing());
+    }
 }

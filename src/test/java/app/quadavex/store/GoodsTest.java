@@ -20,6 +20,21 @@ import com.telvivik.common.managegoods.cateringmanage.cateringaddnewsp.CateringA
 import com.telvivik.common.managegoods.cateringmanage.cateringaddnewsp.cateringxzfl.CateringXzflActivity;
 import com.telvivik.common.managegoods.cateringmanage.cateringbytype.CateringBytypeActivity;
 import com.telvivik.common.managegoods.cateringmanage.cateringmain.CateringMainActivity;
+import com.telvivik.common.daoru.first.DaoRuActivity;
+import com.telvivik.common.daoru.search.SearchChooseActivity;
+import com.telvivik.common.goodssign.GoodsSignActivity;
+import com.telvivik.common.managegoods.cateortakeoutmanage.CateOrTakeMainActivity;
+import com.telvivik.common.managegoods.cateringmanage.cateringsearch.CateringSearchActivity;
+import com.telvivik.common.managegoods.takeoutmanage.takeoutaddnewsp.TakeoutAddnewSpActivity;
+import com.telvivik.common.managegoods.takeoutmanage.takeoutmain.TakeOutMainActivity;
+import com.telvivik.common.managegoods.takeoutmanage.takesearch.TakeoutSearchActivity;
+import com.telvivik.common.managegoods.storemanage.storeaddnewsp.StoreAddnewSpActivity;
+import com.telvivik.common.managegoods.storemanage.storeaddnewsp.storeaddszgg.StoreAddSzGgActivity;
+import com.telvivik.common.managegoods.storemanage.storeaddnewsp.storejgkc.StoreJgkcActivity;
+import com.telvivik.common.managegoods.storemanage.storeaddnewsp.storeszgg.StoreSzGgActivity;
+import com.telvivik.common.managegoods.storemanage.storeaddnewsp.storexzdpfl.StoreXzdpflActivity;
+import com.telvivik.common.managegoods.storemanage.storeaddnewsp.storexzfl.StoreXzflActivity;
+import com.telvivik.common.managegoods.storemanage.storemain.StoreMainActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -38,7 +53,7 @@ import app.quadavex.store.testing.AppTest;
 import backend.BackendServer;
 import backend.Store;
 
-/** Goods management (common.managegoods): the catering goods list, adding goods, categories. */
+/** Goods management (common.managegoods, daoru, goodssign): catering, takeout and store goods, the switch, import, labels. */
 public class GoodsTest extends AppTest {
 
     private static JsonObject goods(String name) {
@@ -81,6 +96,221 @@ public class GoodsTest extends AppTest {
     private static CateringMainActivity cateringMain() {
         return open(CateringMainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CateringMainActivity.class));
+    }
+
+    /** Lays a view tree out and gives the texts of every view with that id in it, in order. */
+    private static List<String> texts(View root, int id) {
+        for (int pass = 0; pass < 3; pass++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, 1080, root.getMeasuredHeight());
+        }
+        List<View> found = new ArrayList<>();
+        collect(root, id, found);
+        List<String> out = new ArrayList<>();
+        for (View v : found) {
+            if (v instanceof TextView) {
+                out.add(((TextView) v).getText().toString());
+            }
+        }
+        return out;
+    }
+
+    private static void collect(View v, int id, List<View> found) {
+        if (v.getId() == id) {
+            found.add(v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), id, found);
+            }
+        }
+    }
+
+    /** The n-th view with that id in the laid-out tree. */
+    private static View nth(View root, int id, int n) {
+        texts(root, id);
+        List<View> found = new ArrayList<>();
+        collect(root, id, found);
+        return found.get(n);
+    }
+
+    private static <A extends Activity> A openStarted(Class<A> type) throws Exception {
+        Intent next = awaitStarted();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return open(type, next);
+    }
+
+    @Test
+    public void storeGoodsWithTwoSpecsAreAddedListedAndShelved() throws Exception {
+        signedIn("103", "market123", "203", "5");
+        Intent add = new Intent(RuntimeEnvironment.getApplication(), StoreAddnewSpActivity.class);
+        add.putExtra("goodid", "0");
+        StoreAddnewSpActivity screen = open(StoreAddnewSpActivity.class, add);
+
+        // goods class: Food, then Vegetables, from the platform's classes
+        click(screen.findViewById(R.id.tv_xzlm));
+        StoreXzflActivity classes = openStarted(StoreXzflActivity.class);
+        RecyclerView rv = classes.findViewById(R.id.rv);
+        waitFor(() -> texts(rv, R.id.tv_fl_name).equals(Arrays.asList("Food", "Household")));
+        click(nth(rv, R.id.ll_item, 0));
+        waitFor(() -> texts(rv, R.id.tv_fl_name_two).equals(Arrays.asList("Fruit", "Vegetables", "Snack foods")));
+        click(rv.getChildAt(1));
+        waitFor(() -> "Food-Vegetables".equals(text(screen.getWindow().getDecorView(), R.id.tv_xzlm)));
+
+        // shop category: Snacks
+        click(screen.findViewById(R.id.tv_xzfl));
+        Intent pickIntent = awaitStarted();
+        StoreXzdpflActivity pick = open(StoreXzdpflActivity.class, pickIntent);
+        RecyclerView types = pick.findViewById(R.id.rv);
+        waitFor(() -> texts(types, R.id.tv_item).equals(Arrays.asList("Fresh", "Snacks")));
+        click(nth(types, R.id.tv_xzzzz, 1));
+        shadowOf(screen).receiveResult(pickIntent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        assertEquals("Snacks", text(screen.getWindow().getDecorView(), R.id.tv_xzfl));
+        ((EditText) screen.findViewById(R.id.edit_srspmc)).setText("Cherry tomatoes");
+
+        // several specs: a spec "Pack" with the values 250g and 500g
+        click(screen.findViewById(R.id.ll_gg_duogg));
+        click(screen.findViewById(R.id.ll_gg_item));
+        StoreSzGgActivity specs = openStarted(StoreSzGgActivity.class);
+        click(specs.findViewById(R.id.ll_bot_pare));
+        Intent nameIntent = awaitStarted();
+        StoreAddSzGgActivity name = open(StoreAddSzGgActivity.class, nameIntent);
+        ((EditText) name.findViewById(R.id.edit_srspmc)).setText("Pack");
+        click(name.findViewById(R.id.btn_sure));
+        shadowOf(specs).receiveResult(nameIntent, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
+        RecyclerView specRows = specs.findViewById(R.id.rv);
+        waitFor(() -> BackendServer.store().find("specs", "name", "Pack") != null
+                && texts(specRows, R.id.tv_spsx_name).equals(Arrays.asList("Pack")));
+        for (String value : new String[]{"250g", "500g"}) {
+            ((EditText) nth(specRows, R.id.ed_srsxzz, 0)).setText(value);
+            click(nth(specRows, R.id.tv_spsx_tj, 0));
+            waitFor(() -> BackendServer.store().find("specs", "name", value) != null);
+        }
+        click(specs.findViewById(R.id.toolbar_right));
+
+        // price and stock of each value
+        StoreJgkcActivity prices = openStarted(StoreJgkcActivity.class);
+        RecyclerView priceRows = prices.findViewById(R.id.recycle_view_right);
+        waitFor(() -> texts(priceRows, R.id.tv_content_name).equals(Arrays.asList("250g", "500g")));
+        String[][] entries = {{"5", "10"}, {"9", "4"}};
+        for (int i = 0; i < 2; i++) {
+            ((EditText) nth(priceRows, R.id.ed_srjg, i)).setText(entries[i][0]);
+            ((EditText) nth(priceRows, R.id.ed_srkc, i)).setText(entries[i][1]);
+        }
+        click(prices.findViewById(R.id.toolbar_right));
+        assertEquals(true, prices.isFinishing());
+        assertEquals(screen.getString(R.string.com_s1070, 2), text(screen.getWindow().getDecorView(), R.id.tv_gg_sz));
+
+        click(screen.findViewById(R.id.btn_sure));
+        waitFor(screen::isFinishing);
+        JsonObject saved = goods("Cherry tomatoes");
+        assertEquals("7", Store.str(saved, "typeid"));
+        assertEquals("3", Store.str(saved, "shopgdcatid"));
+        assertEquals("5.00", Store.str(saved, "cost"));
+        assertEquals("14", Store.str(saved, "count"));
+        assertEquals(2, saved.getAsJsonArray("det").size());
+        assertEquals("9.00", Store.str(saved.getAsJsonArray("det").get(1).getAsJsonObject(), "cost"));
+
+        // the list shows it under Snacks; take it off shelf and put it back from the off-shelf tab
+        StoreMainActivity main = open(StoreMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StoreMainActivity.class));
+        RecyclerView left = main.findViewById(R.id.recycle_view_left);
+        RecyclerView right = main.findViewById(R.id.recycle_view_right);
+        waitFor(() -> texts(left, R.id.tv_type_name).equals(Arrays.asList("Fresh", "Snacks"))
+                && texts(right, R.id.tv_goods_name).equals(Arrays.asList("Bananas")));
+        click(nth(left, R.id.ll_item_xz, 1));
+        waitFor(() -> texts(right, R.id.tv_goods_name).equals(Arrays.asList("Potato chips", "Cherry tomatoes")));
+        assertEquals("\u00a55.00", texts(right, R.id.tv_goods_cost).get(1));
+        click(nth(right, R.id.tv_bot_xj, 1));
+        waitFor(() -> "2".equals(Store.str(goods("Cherry tomatoes"), "is_show")));
+        click(main.findViewById(R.id.relat_layout_two));
+        waitFor(() -> texts(right, R.id.tv_goods_name).equals(Arrays.asList("Dried mango", "Cherry tomatoes")));
+        click(nth(right, R.id.tv_bot_sj, 1));
+        waitFor(() -> "1".equals(Store.str(goods("Cherry tomatoes"), "is_show")));
+    }
+
+    @Test
+    public void takeoutGoodsAreShelvedAndAddedWithALabel() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        TakeOutMainActivity main = open(TakeOutMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TakeOutMainActivity.class));
+        RecyclerView right = main.findViewById(R.id.recycle_view_right);
+        waitFor(() -> texts(right, R.id.tv_goods_name).equals(Arrays.asList("Chicken rice bowl")));
+        // its action sheet takes it off shelf
+        click(nth(right, R.id.img_an, 0));
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_xiajia));
+        waitFor(() -> "2".equals(Store.str(goods("Chicken rice bowl"), "is_show")));
+
+        // a new takeout goods in Snacks, counted stock, with the label Hot
+        Intent add = new Intent(RuntimeEnvironment.getApplication(), TakeoutAddnewSpActivity.class);
+        add.putExtra("goodid", "0");
+        TakeoutAddnewSpActivity screen = open(TakeoutAddnewSpActivity.class, add);
+        click(screen.findViewById(R.id.tv_xzfl));
+        Intent picker = awaitStarted();
+        shadowOf(screen).receiveResult(picker, TakeoutAddnewSpActivity.RESULT_OK,
+                new Intent().putExtra("i_goodstypeids", "4").putExtra("typename", "Snacks"));
+        click(screen.findViewById(R.id.ll_sign));
+        Intent signIntent = awaitStarted();
+        GoodsSignActivity sign = open(GoodsSignActivity.class, signIntent);
+        RecyclerView labels = sign.findViewById(R.id.recycler);
+        waitFor(() -> texts(labels, R.id.tv_name).equals(Arrays.asList("New", "Hot")));
+        click(labels.getChildAt(1));
+        click(sign.findViewById(R.id.tv_save));
+        shadowOf(screen).receiveResult(signIntent, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
+        ((EditText) screen.findViewById(R.id.edit_srspmc)).setText("Fish balls");
+        ((EditText) screen.findViewById(R.id.edit_xsje)).setText("12");
+        click(screen.findViewById(R.id.ll_kc_szkc));
+        ((EditText) screen.findViewById(R.id.edit_szkc)).setText("20");
+        click(screen.findViewById(R.id.btn_sure));
+        waitFor(screen::isFinishing);
+        JsonObject saved = goods("Fish balls");
+        assertEquals("4", Store.str(saved, "typeid"));
+        assertEquals("12.00", Store.str(saved, "cost"));
+        assertEquals("20", Store.str(saved, "count"));
+        assertEquals("2", Store.str(saved, "label"));
+    }
+
+    @Test
+    public void theSwitchSearchesItsTabAndImportedLibraryGoodsJoinTheirCategory() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        // the takeout tab lists the shop's takeout goods; each tab searches its own goods
+        CateOrTakeMainActivity both = open(CateOrTakeMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CateOrTakeMainActivity.class));
+        View root = both.getWindow().getDecorView();
+        waitFor(() -> texts(root, R.id.tv_goods_name).contains("Chicken rice bowl"));
+        click(both.findViewById(R.id.iv_search));
+        assertEquals(TakeoutSearchActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        click(((android.view.ViewGroup) both.findViewById(R.id.segment_tab)).getChildAt(1));
+        click(both.findViewById(R.id.iv_search));
+        assertEquals(CateringSearchActivity.class.getName(), awaitStarted().getComponent().getClassName());
+
+        // import two library goods into Snacks
+        DaoRuActivity daoru = open(DaoRuActivity.class, new Intent(RuntimeEnvironment.getApplication(), DaoRuActivity.class));
+        click(daoru.findViewById(R.id.ll_choose));
+        Intent chooseIntent = awaitStarted();
+        SearchChooseActivity choose = open(SearchChooseActivity.class, chooseIntent);
+        RecyclerView lib = choose.findViewById(R.id.recycle_view_right);
+        waitFor(() -> texts(lib, R.id.tv_goods_name).equals(Arrays.asList("Egg fried rice", "Spring rolls", "Lemon soda")));
+        click(nth(lib, R.id.image_xz, 0));
+        click(nth(lib, R.id.image_xz, 2));
+        click(choose.findViewById(R.id.btn_exit));
+        shadowOf(daoru).receiveResult(chooseIntent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        click(daoru.findViewById(R.id.btn_exit));
+        assertEquals("\u8bf7\u9009\u62e9\u5206\u7c7b", ShadowToast.getTextOfLatestToast());
+        click(daoru.findViewById(R.id.ll_class));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RecyclerView classes = dialog.findViewById(R.id.recycle_view);
+        waitFor(() -> texts(classes, R.id.user_tv_address_dialog).size() == 2);
+        click(classes.getChildAt(1));
+        click(dialog.findViewById(R.id.tv_sure));
+        click(daoru.findViewById(R.id.btn_exit));
+        waitFor(daoru::isFinishing);
+        assertEquals("4", Store.str(goods("Egg fried rice"), "typeid"));
+        assertEquals("4", Store.str(goods("Lemon soda"), "typeid"));
+        assertNull(goods("Spring rolls"));
     }
 
     @Test
@@ -198,5 +428,16 @@ public class GoodsTest extends AppTest {
         JsonObject page2 = call("spwaimai", "shop_goodsbytype", u, p, "typeid=4&status=4&page=2").getAsJsonObject("msg");
         assertEquals(2, page2.getAsJsonArray("waimaigoods_goodslist").size());
         assertEquals(12, page2.getAsJsonObject("waimaigoods_pagecontent").get("num").getAsInt());
+        // store goods need a goods class; a category with subcategories stays; goods move to a
+        // subcategory by "category,subcategory" and count in their top category
+        assertEquals("Please choose a goods class", call("spmarket", "shop_addgoods", "103", "market123",
+                "id=0&i_typeid=7&i_name=Tea&i_cost=3&i_count=1").get("msg").getAsString());
+        assertEquals("These goods are already off shelf", call("spmarket", "shop_updategoods", "103", "market123",
+                "type=piliangdown&id=7").get("msg").getAsString());
+        assertEquals("This category still holds subcategories; delete them first", call("spmarket",
+                "shop_delgoodstype", "103", "market123", "id=5").get("msg").getAsString());
+        call("spmarket", "shop_updategoods", "103", "market123", "type=editpartgoodstype&id=6&typeid=5,6");
+        assertEquals("2", call("spmarket", "shop_goodstypelist", "103", "market123", "status=1").getAsJsonObject("msg")
+                .getAsJsonArray("list").get(0).getAsJsonObject().get("goodsnum").getAsString());
     }
 }

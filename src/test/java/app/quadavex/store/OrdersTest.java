@@ -2,6 +2,8 @@ package app.quadavex.store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +22,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.telvivik.baselib.view.ratingstar.RatingStarView;
+import com.telvivik.common.HistoricalRefund.HistoricalRefundOrderActivity;
+import com.telvivik.common.CouponCodeVerification.coupondesc.CouponDescActivity;
+import com.telvivik.common.CouponCodeVerification.shoplist.ShopListActivity;
+import com.telvivik.common.bean.AddTakeoutBean;
+import com.telvivik.common.detailsx.DetailSXActivity;
+import com.telvivik.common.order.RefundDetail.RefundDetailActivity;
 import com.telvivik.common.CouponCodeVerification.codesearch.CodeSearchActivity;
 import com.telvivik.common.CouponCodeVerification.entercode.EnterCodeActivity;
 import com.telvivik.common.CouponCodeVerification.qrcode.QrCodeActivity;
@@ -40,6 +53,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -47,6 +61,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
+import java.util.HashMap;
+import java.util.Map;
 
 import app.quadavex.store.testing.AppTest;
 import backend.BackendServer;
@@ -322,5 +338,249 @@ public class OrdersTest extends AppTest {
                 .getAsJsonObject("msg");
         assertEquals(1, found.getAsJsonArray("orderlist").size());
         assertEquals("40004", found.getAsJsonArray("orderlist").get(0).getAsJsonObject().get("orderid").getAsString());
+    }
+
+    /** Opens a route as its callers do and returns the screen it started. */
+    private static <A extends Activity> A route(Class<A> type, Postcard postcard) throws Exception {
+        postcard.navigation();
+        Intent started = awaitStarted();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return open(type, started);
+    }
+
+    @Test
+    public void deliveredErrandOrderIsReviewedOnce() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        Activity a = route(com.telvivik.common.pingjia.OrderPingJiaActivity.class,
+                ARouter.getInstance().build("/common/pingjia").withString("orderid", "40201").withString("type", "paotui"));
+        View root = a.getWindow().getDecorView();
+        waitFor(() -> "Customer rating (out of 5)".equals(text(root, R.id.tv_khdjf)));
+        // no review written yet: refused on the screen
+        click(root.findViewById(R.id.toolbar_right));
+        assertFalse(a.isFinishing());
+        ((RatingStarView) root.findViewById(R.id.state_ratio)).setRating(4);
+        ((EditText) root.findViewById(R.id.edit_pingjia_two)).setText("Fast and careful");
+        click(root.findViewById(R.id.toolbar_right));
+        waitFor(a::isFinishing);
+        JsonObject c = BackendServer.store().find("paotuicomments", "orderid", "40201");
+        assertEquals("4", field(c, "psscore"));
+        assertEquals("Fast and careful", field(c, "pscontent"));
+        // a second review, and one of an order still under way, are refused
+        refused(call(TAKEAWAY, "sppaotui", "shop_ping", "orderid", "40201", "psscore", "5", "pscontent", "Again"));
+        refused(call(TAKEAWAY, "sppaotui", "shop_ping", "orderid", "40202", "psscore", "5", "pscontent", "Early"));
+    }
+
+    @Test
+    public void wechatWithdrawalAwaitingReceiptIsCheckedBeforeWechatOpens() throws Exception {
+        signedIn("102", "catering123", "202", "2");
+        Activity a = open(com.telvivik.common.wait.WaitSureActivity.class,
+                intent(com.telvivik.common.wait.WaitSureActivity.class));
+        View root = a.getWindow().getDecorView();
+        assertNotNull(awaitText(root, "120.00"));
+        click(root.findViewById(R.id.tv_sure));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(find(dialog, a.getString(R.string.com_s804)));
+        waitFor(() -> !field(BackendServer.store().find("withdrawals", "id", "1"), "checktime").isEmpty());
+        // a withdrawal not awaiting confirmation, or another shop's, is refused
+        refused(call("uid=102&pwd=catering123", "spfinance", "checkwxwait", "id", "2"));
+        refused(call(TAKEAWAY, "spfinance", "checkwxwait", "id", "1"));
+    }
+
+    @Test
+    public void orderIsPrintedOnTheShopsNetworkPrinters() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        JsonObject printer = new JsonObject();
+        printer.addProperty("shopid", "201");
+        printer.addProperty("printerid", "918273645");
+        printer.addProperty("printerkey", "k1");
+        printer.addProperty("printertype", "1");
+        printer.addProperty("printernum", "2");
+        printer.addProperty("status", "1");
+        BackendServer.store().add("printers", "id", printer);
+        OrderDetailActivity detail = open(OrderDetailActivity.class, intent(OrderDetailActivity.class, "orderid", "40001"));
+        click(awaitText(detail.getWindow().getDecorView(), "Print"));
+        waitFor(() -> BackendServer.store().find("printjobs", "orderid", "40001") != null);
+        JsonObject job = BackendServer.store().find("printjobs", "orderid", "40001");
+        assertEquals("918273645", field(job, "printerid"));
+        assertEquals("2", field(job, "copies"));
+        // with the printer off nothing prints
+        printer.addProperty("status", "0");
+        refused(call(TAKEAWAY, "sporderbase", "printwifi", "orderid", "40001"));
+    }
+
+    /** The route each home entry opens (GoodshopMainFrag.onItemChildClick), by its text. */
+    private static String entryRoute(String name, String openids) {
+        Map<Integer, String> routes = new HashMap<>();
+        routes.put(R.string.com_main_business_data, "/businessdata/mainact");
+        routes.put(R.string.com_good_s222, "/common/shopevaluate");
+        routes.put(R.string.com_good_s223, "/main/mains");
+        routes.put(R.string.com_good_s224, "/common/applywithdrawal");
+        routes.put(R.string.com_good_s225, "/common/finance");
+        routes.put(R.string.com_good_s226, "2".equals(openids) ? "/food/foodoperat" : "6".equals(openids)
+                ? "/common/shopbusset" : "8".equals(openids) ? "/hotel/hoteloperat" : "/visit/setyingyzt");
+        routes.put(R.string.com_good_s230, "/common/verifyrecord");
+        routes.put(R.string.com_good_s231, "/common/balance_account");
+        routes.put(R.string.com_good_s232, "/common/shopmain/shopfdlist");
+        routes.put(R.string.com_good_s233, "/common/shopmain/shopimgshow");
+        routes.put(R.string.com_good_s234, "/common/shopmain/shopinfo");
+        routes.put(R.string.com_good_s236, "/goodshop/groupmanagement/groupment");
+        routes.put(R.string.com_good_s198, "/common/financemanage");
+        routes.put(R.string.com_good_s238, "/common/balance_account");
+        routes.put(R.string.com_s905, "/common/finance");
+        routes.put(R.string.com_s708, "/visit/setydsz");
+        routes.put(R.string.com_app_s3, "/visit/setzidfh");
+        routes.put(R.string.com_good_s239, "/common/shopmain/shopimgshow");
+        for (Map.Entry<Integer, String> e : routes.entrySet()) {
+            if (RuntimeEnvironment.getApplication().getString(e.getKey()).equals(name)) {
+                return e.getValue();
+            }
+        }
+        throw new AssertionError("no route for " + name);
+    }
+
+    /** The screen a route opens, or null while its module is not in the build. */
+    private static Class<?> destination(String path) {
+        Postcard postcard = ARouter.getInstance().build(path);
+        try {
+            LogisticsCenter.completion(postcard);
+            return postcard.getDestination();
+        } catch (NoRouteFoundException e) {
+            return null;
+        }
+    }
+
+    @Test
+    public void homeEntriesOpenTheirScreensForEachShopType() throws Exception {
+        String[][] shops = {{"102", "catering123", "202", "2"}, {"106", "groupbuy123", "206", "6"},
+                {"105", "visit123", "205", "4"}, {"104", "hotel123", "204", "8"}};
+        for (String[] shop : shops) {
+            signedIn(shop[0], shop[1], shop[2], shop[3]);
+            MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+            RecyclerView features = main.findViewById(R.id.rv_features);
+            if (features == null) {
+                continue; // the shop type's own home is in the build
+            }
+            waitFor(() -> features.getAdapter() != null && features.getAdapter().getItemCount() == 10);
+            layout(features);
+            for (int i = 0; i < 10; i++) {
+                final int n = i;
+                waitFor(() -> {
+                    layout(features);
+                    return features.getChildCount() > n;
+                });
+                View entry = features.getChildAt(i);
+                String name = ((TextView) entry.findViewById(R.id.tv_features_text)).getText().toString();
+                Class<?> screen = destination(entryRoute(name, shop[3]));
+                click(entry.findViewById(R.id.ll_features));
+                if (screen == null) {
+                    assertNull(shop[3] + " " + name, nextStarted());
+                } else {
+                    assertEquals(shop[3] + " " + name, screen.getName(), awaitStarted().getComponent().getClassName());
+                }
+            }
+            main.finish();
+        }
+    }
+
+    @Test
+    public void groupbuyOrderDetailLeadsToItsRefundsAndTheRefundDetail() throws Exception {
+        signedIn("106", "groupbuy123", "206", "6");
+        Activity detail = route(com.telvivik.common.order.OrderConsumpt.OrderConsumptActivity.class,
+                ARouter.getInstance().build("/common/orderconsumpt").withString("orderid", "40102"));
+        View d = detail.getWindow().getDecorView();
+        waitFor(() -> "202611060002".equals(text(d, R.id.tv_order_number)));
+        assertEquals("Used", text(d, R.id.tv_status_name));
+        click(d.findViewById(R.id.ll_refund_bar));
+        Intent history = awaitStarted();
+        assertEquals(HistoricalRefundOrderActivity.class.getName(), history.getComponent().getClassName());
+        View h = open(HistoricalRefundOrderActivity.class, history).getWindow().getDecorView();
+        waitFor(() -> {
+            layout(h);
+            return h.findViewById(R.id.cl_refund_item) != null;
+        });
+        click(h.findViewById(R.id.cl_refund_item));
+        Intent refund = awaitStarted();
+        assertEquals(RefundDetailActivity.class.getName(), refund.getComponent().getClassName());
+        assertEquals("group", refund.getStringExtra("type"));
+        View r = open(RefundDetailActivity.class, refund).getWindow().getDecorView();
+        waitFor(() -> "Refunded".equals(text(r, R.id.tv_status_name)));
+        assertTrue(text(r, R.id.tv_refund_amount).endsWith("59.00"));
+        // as a notification opens it
+        View n = route(RefundDetailActivity.class, ARouter.getInstance().build("/common/order/refunddetail")
+                .withString("rebackOrderId", "3").withString("type", "group")).getWindow().getDecorView();
+        waitFor(() -> "Refunded".equals(text(n, R.id.tv_status_name)));
+    }
+
+    @Test
+    public void groupbuySearchCodeShopsAndCouponTerms() throws Exception {
+        signedIn("106", "groupbuy123", "206", "6");
+        Activity search = route(com.telvivik.common.order.ordersearch.OrderSearchActivity.class,
+                ARouter.getInstance().build("/common/groupbuy/search").withString("type", "6"));
+        EditText edt = search.findViewById(R.id.edt_search);
+        edt.setText("202611060001");
+        edt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(awaitText(search.getWindow().getDecorView(), "202611060001"));
+
+        // a voucher's shops, and a coupon's terms, from the code search
+        CodeSearchActivity codes = open(CodeSearchActivity.class, intent(CodeSearchActivity.class,
+                "codefrom", "input_code", "codevalue", "661100220055"));
+        click(awaitText(codes.getWindow().getDecorView(), "Shops"));
+        Intent shops = awaitStarted();
+        assertEquals(ShopListActivity.class.getName(), shops.getComponent().getClassName());
+        View s = open(ShopListActivity.class, shops).getWindow().getDecorView();
+        assertNotNull(awaitText(s, field(BackendServer.store().find("shops", "shopid", "206"), "shopname")));
+
+        CodeSearchActivity coupon = open(CodeSearchActivity.class, intent(CodeSearchActivity.class,
+                "codefrom", "input_code", "codevalue", "770012345678"));
+        click(awaitText(coupon.getWindow().getDecorView(), "Details"));
+        Intent terms = awaitStarted();
+        assertEquals(CouponDescActivity.class.getName(), terms.getComponent().getClassName());
+        View t = open(CouponDescActivity.class, terms).getWindow().getDecorView();
+        waitFor(() -> "10 off over 50".equals(text(t, R.id.tv_name)));
+        assertEquals("Valid until 2026-12-31", text(t, R.id.tv_time));
+    }
+
+    @Test
+    public void searchWordsAndOrderRemarksAreSaved() throws Exception {
+        signedIn("106", "groupbuy123", "206", "6");
+        Activity words = route(com.telvivik.common.searchword.SearchWordActivity.class,
+                ARouter.getInstance().build("/common/searchword"));
+        ((EditText) words.findViewById(R.id.edt_search_word)).setText("noodles\uff0cdumplings");
+        click(words.findViewById(R.id.btn_sure));
+        waitFor(words::isFinishing);
+        assertEquals("noodles,dumplings", field(BackendServer.store().find("shops", "shopid", "206"), "hotsearch"));
+
+        Activity remark = route(com.telvivik.common.order.remark.OrderRemarkActivity.class,
+                ARouter.getInstance().build("/common/order/remark").withString("orderid", "40101").withString("type", "group"));
+        ((EditText) remark.findViewById(R.id.edt_remark)).setText("Table by the window");
+        click(remark.findViewById(R.id.btn_complete));
+        waitFor(remark::isFinishing);
+        assertEquals("Table by the window", field(order("40101"), "shopremark"));
+    }
+
+    @Test
+    public void detailRowsAreAddedNamedAndHandedBack() throws Exception {
+        AddTakeoutBean bean = new AddTakeoutBean();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), DetailSXActivity.class);
+        start.putExtra("detail", bean);
+        DetailSXActivity a = open(DetailSXActivity.class, start);
+        RecyclerView rv = a.findViewById(R.id.recyclerView);
+        click(a.findViewById(R.id.ll_bot_pare));
+        layout(rv);
+        assertEquals(2, rv.getChildCount());
+        // a row without a name is refused
+        click(a.findViewById(R.id.toolbar_right));
+        assertFalse(a.isFinishing());
+        for (int i = 0; i < 2; i++) {
+            ((EditText) rv.getChildAt(i).findViewById(R.id.et_name)).setText("Size " + (i + 1));
+            ((EditText) rv.getChildAt(i).findViewById(R.id.et_price)).setText("1.239");
+        }
+        click(a.findViewById(R.id.toolbar_right));
+        assertTrue(a.isFinishing());
+        AddTakeoutBean back = (AddTakeoutBean) shadowOf(a).getResultIntent().getSerializableExtra("detail");
+        assertEquals(2, back.getDet().size());
+        assertEquals("Size 2", back.getDet().get(1).getName());
+        assertEquals("1.23", back.getDet().get(1).getPrice());
     }
 }

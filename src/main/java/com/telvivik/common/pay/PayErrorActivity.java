@@ -62,9 +62,7 @@ public class PayErrorActivity extends BaseActivity<PayErrorPresenter> implements
         orderid = getIntent().getStringExtra("orderid");
         dopaytype = getIntent().getStringExtra("dopaytype");
         allCost = getIntent().getStringExtra("cost");
-        // The extra is read under the key "chognzhi". A sender must use that exact spelling, or
-        // the flag stays false.
-        isChongzhi = getIntent().getBooleanExtra("chognzhi", false);
+        isChongzhi = getIntent().getBooleanExtra("chongzhi", false);
         // The popup is built once here and reused for every retry. getMethodSuccess only fills it
         // and shows it.
         popWindow = new PayPopWindow(this).builder()
@@ -243,7 +241,7 @@ public class PayErrorActivity extends BaseActivity<PayErrorPresenter> implements
             switch (msg.getPayinfo().getCode()) {
 
 
-                case "wxapppay":
+                case "spwxapppay":
                     // Stored before the support check, so it is set even when the payment does not
                     // start.
                     SPUtils.getInstance().put("pay_type", "payError");
@@ -277,7 +275,7 @@ public class PayErrorActivity extends BaseActivity<PayErrorPresenter> implements
                     }
                     break;
 
-                case "acountpay":
+                case "spacountpay":
 
                     // This branch starts no pay SDK. It goes straight to the success route and
                     // closes this screen.

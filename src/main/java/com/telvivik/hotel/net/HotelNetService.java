@@ -43,6 +43,14 @@ public interface HotelNetService {
     );
 
     /**
+     * 设置服务（搜索项）
+     */
+    @POST("appnew.php?c=sphotel&act=shopsetsearchids")
+    Observable<BaseResult<String>> getShopSetSearchids(
+            @QueryMap HashMap<String, String> map
+    );
+
+    /**
      * 营业时间设置
      */
     @POST("appnew.php?c=sphotel&act=shopsetopentime")

@@ -31,6 +31,7 @@ import com.telvivik.baselib.view.LinearItemDecoration;
 import com.telvivik.common.bean.RefundDetailBean;
 import com.telvivik.common.view.RefundTimeLineDialog;
 import com.telvivik.hotel.R;
+import com.telvivik.hotel.R2;
 import com.telvivik.hotel.dagger.DaggerHotelComponent;
 import com.telvivik.hotel.order.ordedetail.HotelOrderDetailActivity;
 

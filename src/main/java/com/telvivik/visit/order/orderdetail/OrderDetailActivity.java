@@ -105,6 +105,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     LinearLayout llGoodsBar;
     @BindView(R2.id.ll_amount_bar)
     LinearLayout llAmountBar;
+    @BindView(R2.id.ll_info_bar)
+    LinearLayout llInfoBar;
     @BindView(R2.id.ll_order_info_bar)
     LinearLayout llOrderInfoBar;
     @BindView(R2.id.tv_delivery_status)

@@ -150,7 +150,7 @@ public class StoreXzflActivity extends BaseActivity<StoreXzflPresenter> implemen
                 // pick of "Fruit" gives "Food-Fruit".
                 i_shopgdcatname =i_shopgdcatname +"-"+ listBeanListTwo.get(position).getName();
                 shopgdcatid = listBeanListTwo.get(position).getId();
-                if (listBeanList.get(position).getHavedet() == 1) {
+                if (listBeanListTwo.get(position).getHavedet() == 1) {
                     rv3.setVisibility(View.VISIBLE);
                     rv.setVisibility(View.GONE);
                     // The picked second-level id is the parent for the third-level request. rv is

@@ -1,0 +1,244 @@
+package app.quadavex.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telvivik.food.R;
+import com.telvivik.food.order.ordedetail.FoodOrderDetailActivity;
+import com.telvivik.food.order.ordermain.OrderMainFrag;
+import com.telvivik.food.order.ordermenu.FoodOrderTabFrag;
+import com.telvivik.food.order.orderlist.OrderFoodListFrag;
+import com.telvivik.food.order.reason.ReasonActivity;
+import com.telvivik.food.storeoperat.foodoperat.FoodOperatActivity;
+import com.telvivik.food.storeoperat.seatset.SeatSetActivity;
+import com.telvivik.food.storeoperat.setyingyzt.SetYingyztActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+
+import app.quadavex.store.testing.AppTest;
+import backend.BackendServer;
+import backend.Store;
+
+/** The catering module: its order tab, order actions, seats and business settings. */
+public class FoodTest extends AppTest {
+
+    private static JsonObject order(String orderid) {
+        return BackendServer.store().find("orders", "orderid", orderid);
+    }
+
+    /** Calls the server as the catering shop; returns the whole envelope. */
+    private static JsonObject call(String act, String... kv) throws Exception {
+        StringBuilder q = new StringBuilder("loginuid=102&loginpwd=catering123&logintype=pwd");
+        for (int i = 0; i < kv.length; i += 2) {
+            q.append('&').append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
+        }
+        HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT
+                + "/appnew.php?c=spwaimaiyu&act=" + act + "&" + q).openConnection();
+        con.setRequestMethod("POST");
+        try (InputStream in = con.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+            return JsonParser.parseString(s.useDelimiter("\\A").next()).getAsJsonObject();
+        }
+    }
+
+    private static void refused(JsonObject envelope) {
+        assertTrue(envelope.toString(), envelope.get("error").getAsBoolean());
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, 4000);
+    }
+
+    private static TextView find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static TextView awaitText(View root, String text) throws Exception {
+        final TextView[] t = new TextView[1];
+        waitFor(() -> {
+            layout(root);
+            return (t[0] = find(root, text)) != null;
+        });
+        return t[0];
+    }
+
+    private static void confirmDialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent intent(Class<?> type, String... kv) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int k = 0; k < kv.length; k += 2) {
+            i.putExtra(kv[k], kv[k + 1]);
+        }
+        return i;
+    }
+
+    private static Fragment added(AppCompatActivity a, Class<?> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f;
+            }
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(c)) {
+                    return c;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void orderTabShowsDineInAndGroupBuyOrders() throws Exception {
+        signedIn("102", "catering123", "202", "2");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        i.putExtra("position", 1);
+        MainActivity main = open(MainActivity.class, i);
+        waitFor(() -> added(main, OrderMainFrag.class) != null && added(main, FoodOrderTabFrag.class) != null);
+        View root = added(main, OrderMainFrag.class).getView();
+        assertTrue(awaitText(root, main.getString(R.string.food_s012)) != null);
+        assertTrue(awaitText(root, main.getString(R.string.food_s013)) != null);
+        // the catering tab strip: four states from the server, two new orders to accept
+        assertTrue(awaitText(root, "To accept") != null);
+        assertTrue(awaitText(root, "History") != null);
+    }
+
+    @Test
+    public void newOrderIsAcceptedFromItsListThenUsedFromItsDetail() throws Exception {
+        signedIn("102", "catering123", "202", "2");
+        OrderFoodListFrag list = new OrderFoodListFrag("waitsure");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        View root = list.getView();
+        assertTrue(awaitText(root, "202611080002") != null);
+        assertTrue(awaitText(root, "202611080001") != null);
+        // newest first: the first row is 31002
+        click(awaitText(root, "Accept"));
+        confirmDialog();
+        waitFor(() -> "1".equals(Store.str(order("31002"), "status")));
+        waitFor(() -> {
+            layout(root);
+            return find(root, "202611080002") == null;
+        });
+        host.finish();
+
+        FoodOrderDetailActivity detail = open(FoodOrderDetailActivity.class,
+                intent(FoodOrderDetailActivity.class, "orderid", "31002"));
+        View d = detail.getWindow().getDecorView();
+        assertTrue(awaitText(d, "Awaiting the guest") != null);
+        assertTrue(awaitText(d, "Lin Na") != null);
+        click(awaitText(d, "Used"));
+        confirmDialog();
+        waitFor(() -> "100".equals(Store.str(order("31002"), "status")));
+        assertTrue(awaitText(d, "Completed") != null);
+    }
+
+    @Test
+    public void orderIsCancelledWithAReason() throws Exception {
+        signedIn("102", "catering123", "202", "2");
+        ReasonActivity a = open(ReasonActivity.class, intent(ReasonActivity.class, "orderid", "31002"));
+        RecyclerView rv = a.findViewById(R.id.rv_reason);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 4);
+        layout(rv);
+        click(rv.getChildAt(1).findViewById(R.id.chb_item));
+        click(a.findViewById(R.id.btn_cancel));
+        waitFor(a::isFinishing);
+        assertEquals("-1", Store.str(order("31002"), "status"));
+        assertEquals("No seats left", Store.str(order("31002"), "reason"));
+    }
+
+    @Test
+    public void orderIsSeatedInARoom() throws Exception {
+        signedIn("102", "catering123", "202", "2");
+        SeatSetActivity a = open(SeatSetActivity.class, intent(SeatSetActivity.class, "orderid", "31002"));
+        RecyclerView rooms = a.findViewById(R.id.recycle_view);
+        RecyclerView lobby = a.findViewById(R.id.recycle_view_hall);
+        waitFor(() -> rooms.getAdapter().getItemCount() == 1 && lobby.getAdapter().getItemCount() == 2);
+        layout(a.getWindow().getDecorView());
+        click(lobby.getChildAt(1));
+        click(a.findViewById(R.id.tv_post));
+        waitFor(a::isFinishing);
+        assertEquals("3", Store.str(order("31002"), "deskid"));
+    }
+
+    @Test
+    public void businessSettingsShowTheShopAndChangeItsStatus() throws Exception {
+        signedIn("102", "catering123", "202", "2");
+        ARouter.getInstance().build("/food/foodoperat").navigation();
+        FoodOperatActivity set = open(FoodOperatActivity.class, awaitStarted());
+        View root = set.getWindow().getDecorView();
+        waitFor(() -> "Open".equals(text(root, R.id.tv_yingyzt)));
+        assertEquals("Catering", text(root, R.id.tv_jingypl));
+        // the status screen closes the shop
+        click(set.findViewById(R.id.tv_yingyzt));
+        Intent status = awaitStarted();
+        assertEquals(SetYingyztActivity.class.getName(), status.getComponent().getClassName());
+        SetYingyztActivity close = open(SetYingyztActivity.class, status);
+        click(close.findViewById(R.id.tv_sure));
+        waitFor(close::isFinishing);
+        assertEquals("0", Store.str(BackendServer.store().find("shops", "shopid", "202"), "is_open"));
+    }
+
+    @Test
+    public void stateMovesAreRefusedOutOfOrderAndListsCountAndPage() throws Exception {
+        JsonObject list = call("shop_orderlist", "i_type", "waitsure", "page", "1").getAsJsonObject("msg");
+        assertEquals(2, list.getAsJsonArray("orderlist").size());
+        assertEquals(2, list.getAsJsonArray("navlist").get(0).getAsJsonObject().get("num").getAsInt());
+        assertEquals(1, list.getAsJsonArray("navlist").get(2).getAsJsonObject().get("num").getAsInt());
+        assertEquals(0, call("shop_orderlist", "i_type", "waitsure", "page", "2").getAsJsonObject("msg")
+                .getAsJsonArray("orderlist").size());
+        // a new order cannot be used; an accepted one cannot be accepted again; a done one cannot be cancelled
+        refused(call("shop_shopdoorder", "id", "31001", "dotype", "sureuse"));
+        refused(call("shop_shopdoorder", "id", "31003", "dotype", "shopdo"));
+        refused(call("shop_shopdoorder", "id", "31004", "dotype", "cancelorder", "reason", "Other"));
+        refused(call("shop_shopdoorder", "id", "31001", "dotype", "cancelorder", "reason", ""));
+        // another shop's order is not found; a seat of another shop cannot be chosen
+        refused(call("shop_shopdoorder", "id", "40001", "dotype", "shopdo"));
+        refused(call("shop_shopdoorder", "id", "31001", "dotype", "allotroom", "deskid", "99"));
+        // the seated order shows on its desk and is taken off it
+        assertEquals("Guo Yang", Store.str(call("shop_onedesk", "id", "1").getAsJsonArray("msg").get(0).getAsJsonObject(), "username"));
+        refused(call("shop_deldeskorder", "id", "31003", "deskid", "2"));
+        call("shop_deldeskorder", "id", "31003", "deskid", "1");
+        assertEquals("", Store.str(order("31003"), "deskid"));
+        assertEquals(0, call("shop_onedesk", "id", "1").getAsJsonArray("msg").size());
+    }
+}

@@ -1,0 +1,191 @@
+package app.quadavex.store;
+
+import static app.quadavex.store.ShopTest.layOut;
+import static app.quadavex.store.ShopTest.next;
+import static app.quadavex.store.ShopTest.pickPictures;
+import static app.quadavex.store.ShopTest.pickTime;
+import static app.quadavex.store.ShopTest.picture;
+import static app.quadavex.store.ShopTest.root;
+import static app.quadavex.store.ShopTest.route;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.telvivik.common.R;
+import com.telvivik.common.StoreOperat.CertificationInfo.CertificationInfoActivity;
+import com.telvivik.common.StoreOperat.decoration.DecorationActivity;
+import com.telvivik.common.StoreOperat.shopaddnew.ShopAddNewActivity;
+import com.telvivik.common.StoreOperat.shopfdlist.ShopFdListActivity;
+import com.telvivik.common.StoreOperat.shopinfo.ShopInfoActivity;
+import com.telvivik.common.StoreOperat.shopnotice.ShopNoticeActivity;
+import com.telvivik.common.mine.about.AboutActivity;
+import com.telvivik.common.mine.detail.DetailActivity;
+import com.telvivik.common.mine.onliebuy.OnlineBuyActivity;
+import com.telvivik.common.mine.onlinedetail.OnlineDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.quadavex.store.testing.AppTest;
+import backend.BackendServer;
+import backend.Store;
+
+/** Branches, decoration and notice, certification, about, and the errand balance's top-up. */
+public class ShopPagesTest extends AppTest {
+
+    static JsonObject shop(String shopid) {
+        return BackendServer.store().find("shops", "shopid", shopid);
+    }
+
+    static void type(android.app.Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void branchIsAddedAndThenRenamed() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        ShopFdListActivity list = route(ARouter.getInstance().build("/common/shopmain/shopfdlist"));
+        RecyclerView rows = list.findViewById(R.id.rv);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+
+        click(list.findViewById(R.id.toolbar_right));
+        ShopAddNewActivity add = next();
+        type(add, R.id.edit_shopname, "Green Bowl Seaside");
+        type(add, R.id.edit_sjh, "13700000011");
+        click(add.findViewById(R.id.tv_kmsj));
+        pickTime(9, 0);
+        click(add.findViewById(R.id.tv_gmsj));
+        pickTime(22, 0);
+        // the address as the map picker (not in this build) hands it back
+        Intent picked = new Intent().putExtra("areaid", "440300").putExtra("xqaddress", "5 Sea View Road")
+                .putExtra("title", "Shenzhen ").putExtra("lat", "22.51").putExtra("lng", "113.94");
+        ReflectionHelpers.callInstanceMethod(add, "onActivityResult",
+                ReflectionHelpers.ClassParameter.from(int.class, 1001), ReflectionHelpers.ClassParameter.from(int.class, -1),
+                ReflectionHelpers.ClassParameter.from(Intent.class, picked));
+        RecyclerView pics = add.findViewById(R.id.recyclerView);
+        layOut(pics);
+        click(pics.getChildAt(0).findViewById(R.id.iv_upload));
+        pickPictures(picture("front.png"));
+        waitFor(() -> pics.getAdapter().getItemCount() == 2);
+        type(add, R.id.edit_shopzh, "gbseaside");
+        type(add, R.id.edit_shoppwd, "sea12345");
+        click(add.findViewById(R.id.toolbar_right));
+        waitFor(add::isFinishing);
+        JsonObject branch = BackendServer.store().find("branches", "fdname", "Green Bowl Seaside");
+        assertEquals("09:00", Store.str(branch, "starhour"));
+        assertEquals("113.94,22.51", Store.str(branch, "lnglat"));
+        assertTrue(Store.str(branch, "img").contains("upload/"));
+        waitFor(() -> rows.getAdapter().getItemCount() == 3);
+
+        // its row opens it for editing, with what was saved
+        layOut(rows);
+        click(rows.getChildAt(2).findViewById(R.id.ll_liner_huanss));
+        ShopAddNewActivity edit = next();
+        waitFor(() -> "Green Bowl Seaside".equals(text(root(edit), R.id.edit_shopname)));
+        assertEquals("22:00", text(root(edit), R.id.tv_gmsj));
+        assertEquals("gbseaside", text(root(edit), R.id.edit_shopzh));
+        type(edit, R.id.edit_shopname, "Green Bowl Beach");
+        type(edit, R.id.edit_shoppwd, "sea12345");
+        click(edit.findViewById(R.id.toolbar_right));
+        waitFor(edit::isFinishing);
+        assertEquals("Green Bowl Beach", Store.str(branch, "fdname"));
+        assertEquals(3, BackendServer.store().where("branches", "shopid", "201").size());
+    }
+
+    @Test
+    public void decorationTakesABackgroundAndTheNoticeKeepsIt() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        DecorationActivity deco = route(ARouter.getInstance().build("/common/decoration").withString("typeff", "wm"));
+        click(deco.findViewById(R.id.ll_zpbj));
+        pickPictures(picture("bg.png"));
+        waitFor(() -> deco.findViewById(R.id.img_zpbj).getVisibility() == View.VISIBLE);
+        String bg = Store.str(shop("201"), "bgimg");
+        assertTrue(bg, bg.startsWith("upload/"));
+
+        click(deco.findViewById(R.id.ll_sjgg));
+        ShopNoticeActivity notice = next();
+        type(notice, R.id.ed_srgg, "Closed on Monday the 3rd");
+        click(notice.findViewById(R.id.btn_submit));
+        waitFor(notice::isFinishing);
+        assertEquals("Closed on Monday the 3rd", Store.str(shop("201"), "information"));
+        assertEquals(bg, Store.str(shop("201"), "bgimg"));
+    }
+
+    @Test
+    public void certificationInfoAndAboutShowWhatTheServerHolds() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        ShopInfoActivity info = route(ARouter.getInstance().build("/common/shopmain/shopinfo"));
+        waitFor(() -> "Handy Home Repairs".equals(text(root(info), R.id.tv_shop_name)));
+        click(info.findViewById(R.id.ll_certification_info));
+        CertificationInfoActivity cert = next();
+        assertEquals("Gold merchant", text(root(cert), R.id.tv_grade));
+        assertEquals("Harbour Bank", text(root(cert), R.id.tv_txbank));
+        RecyclerView docs = cert.findViewById(R.id.rv_photo);
+        layOut(docs);
+        assertEquals("Trade permit", text(docs.getChildAt(1), R.id.tv_title));
+        click(docs.getChildAt(1).findViewById(R.id.iv_two));
+        Intent viewer = awaitStarted();
+        assertEquals(1, viewer.getIntExtra("currentPosition", -1));
+        assertEquals(2, viewer.getStringArrayListExtra("image").size());
+
+        AboutActivity about = open(AboutActivity.class, new Intent(info, AboutActivity.class));
+        RecyclerView entries = about.findViewById(R.id.rv);
+        waitFor(() -> entries.getAdapter().getItemCount() == 2);
+        assertEquals("Quadavex Ltd.", text(root(about), R.id.tv_gsname));
+        layOut(entries);
+        click(entries.getChildAt(1).findViewById(R.id.ll_item_bar));
+        Intent terms = awaitStarted();
+        assertEquals("Terms of service", terms.getStringExtra("title"));
+    }
+
+    @Test
+    public void topUpLeavesTheBalanceUnpaidAndTheLedgerOpensItsEntries() throws Exception {
+        MainActivity main = MineSettingsTest.mineTab("102", "catering123", "202", "2", "Lotus Dining Hall");
+        click(main.findViewById(R.id.ll_money_fadan));
+        OnlineBuyActivity buy = next();
+        RecyclerView presets = buy.findViewById(R.id.recyclerView);
+        waitFor(() -> presets.getAdapter().getItemCount() == 3);
+        layOut(presets);
+        click(presets.getChildAt(1));
+        click(buy.findViewById(R.id.bt_save));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView channels = sheet.findViewById(R.id.recycle_view_zf);
+        layOut(channels);
+        assertEquals(2, channels.getAdapter().getItemCount());
+        click(channels.getChildAt(0).findViewById(R.id.ll_item));
+        click(sheet.findViewById(R.id.tv_ljzf));
+        // the payment stand-in answers unpaid: the error page opens and the balance stays as it was
+        Intent error = awaitStarted();
+        assertEquals("com.telvivik.common.pay.PayErrorActivity", error.getComponent().getClassName());
+        JsonObject payment = BackendServer.store().find("payments", "shopid", "202");
+        assertEquals("100.00", Store.str(payment, "cost"));
+        assertEquals("0", Store.str(payment, "status"));
+        assertEquals("", Store.str(shop("202"), "ptshopcost"));
+
+        OnlineBuyActivity again = open(OnlineBuyActivity.class, new Intent(main, OnlineBuyActivity.class));
+        // the screen drops a tap that comes too soon after the last one
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        click(again.findViewById(R.id.ll_zhanghu));
+        OnlineDetailActivity ledger = next();
+        RecyclerView entries = ledger.findViewById(R.id.recycle_view);
+        waitFor(() -> entries.getAdapter().getItemCount() == 2);
+        layOut(entries);
+        assertEquals("-12.50", text(entries.getChildAt(0), R.id.tv_money));
+        click(entries.getChildAt(0));
+        DetailActivity detail = next();
+        RecyclerView rowsOf = detail.findViewById(R.id.recycle_view);
+        waitFor(() -> rowsOf.getAdapter().getItemCount() == 4);
+        layOut(rowsOf);
+        assertEquals("Errand order", text(rowsOf.getChildAt(0), R.id.tv_value));
+    }
+}

@@ -1,0 +1,266 @@
+package app.quadavex.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telvivik.visit.R;
+import com.telvivik.visit.order.orderdetail.OrderDetailActivity;
+import com.telvivik.visit.order.orderrepairlog.OrderrepairlogActivity;
+import com.telvivik.visit.order.refusereason.RefusereasonActivity;
+import com.telvivik.visit.order.shopstafflist.ShopstafflistActivity;
+import com.telvivik.visit.visitoperat.VisitOperatActivity;
+import com.telvivik.visit.visitoperat.setydsz.SetYdszActivity;
+import com.telvivik.visit.visitoperat.setydsz.setydtime.SetYdtimeActivity;
+import com.telvivik.visit.visitoperat.setyingyzt.SetYingyztActivity;
+import com.telvivik.visit.visitoperat.setzidfh.SetZidjdActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+
+import app.quadavex.store.testing.AppTest;
+import backend.BackendServer;
+import backend.Store;
+
+/** The on-site service shop (visit): its order tab, order operations, repair requests and settings. */
+public class VisitTest extends AppTest {
+
+    private static String field(String collection, String idField, String id, String f) {
+        return Store.str(BackendServer.store().find(collection, idField, id), f);
+    }
+
+    private static String order(String orderid, String f) {
+        return field("orders", "orderid", orderid, f);
+    }
+
+    private static Intent intent(Class<? extends Activity> type, String... kv) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int k = 0; k < kv.length; k += 2) {
+            i.putExtra(kv[k], kv[k + 1]);
+        }
+        return i;
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, 4000);
+    }
+
+    /** The first shown view under root with exactly this text, or null. */
+    private static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static TextView awaitText(View root, String text) throws Exception {
+        final TextView[] t = new TextView[1];
+        waitFor(() -> {
+            layout(root);
+            return (t[0] = find(root, text)) != null;
+        });
+        return t[0];
+    }
+
+    /** Calls the server as the visit account; returns the whole envelope. */
+    private static JsonObject call(String act, String... kv) throws Exception {
+        StringBuilder q = new StringBuilder("loginuid=105&loginpwd=visit123&logintype=pwd");
+        for (int i = 0; i < kv.length; i += 2) {
+            q.append('&').append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
+        }
+        HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT
+                + "/appnew.php?c=spservice&act=" + act + "&" + q).openConnection();
+        con.setRequestMethod("POST");
+        try (InputStream in = con.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+            return JsonParser.parseString(s.useDelimiter("\\A").next()).getAsJsonObject();
+        }
+    }
+
+    private static void refused(JsonObject envelope) {
+        assertTrue(envelope.toString(), envelope.get("error").getAsBoolean());
+    }
+
+    @Test
+    public void orderTabShowsTheTabsAndANewOrderIsAccepted() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        i.putExtra("position", 1);
+        MainActivity main = open(MainActivity.class, i);
+        View root = main.getWindow().getDecorView();
+        // the tab bar from the server, with the count of new orders, over the first tab's list
+        RecyclerView tabs = main.findViewById(R.id.recyclerView);
+        waitFor(() -> tabs.getAdapter() != null && tabs.getAdapter().getItemCount() == 6);
+        assertNotNull(awaitText(root, "To accept"));
+        assertNotNull(awaitText(root, "2"));
+        TextView row = awaitText(root, "202612020001");
+        assertNull(find(root, "202612030001"));
+        View item = row;
+        while (item.getParent() instanceof View && ((View) item.getParent()).getId() != R.id.rv) {
+            item = (View) item.getParent();
+        }
+        click(find(item, "Accept"));
+        waitFor(() -> "1".equals(order("50002", "status")));
+        waitFor(() -> {
+            layout(root);
+            return find(root, "202612020001") == null;
+        });
+    }
+
+    @Test
+    public void acceptedOrderIsAssignedToAStaffMember() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        ShopstafflistActivity a = open(ShopstafflistActivity.class, intent(ShopstafflistActivity.class,
+                "orderid", "50003", "type", "6", "op_type", "2"));
+        RecyclerView rv = a.findViewById(R.id.recycle_view);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        layout(rv);
+        assertEquals("Tom Ng（13700000002）", text(rv.getChildAt(1), R.id.tv_item));
+        click(rv.getChildAt(1).findViewById(R.id.ll_item));
+        click(a.findViewById(R.id.tv_save));
+        waitFor(a::isFinishing);
+        assertEquals("2", order("50003", "status"));
+        assertEquals("Tom Ng", order("50003", "workername"));
+    }
+
+    @Test
+    public void newOrderIsRefusedWithAReason() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        RefusereasonActivity a = open(RefusereasonActivity.class, intent(RefusereasonActivity.class,
+                "orderid", "50001", "type", "1"));
+        RecyclerView rv = a.findViewById(R.id.recycle_view);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 4);
+        layout(rv);
+        click(rv.getChildAt(1).findViewById(R.id.ll_item));
+        click(a.findViewById(R.id.tv_save));
+        waitFor(a::isFinishing);
+        assertEquals("-1", order("50001", "status"));
+        assertEquals("Outside our service area", order("50001", "reason"));
+    }
+
+    @Test
+    public void assignedOrderIsStartedAndCompletedFromItsDetail() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        OrderDetailActivity d = open(OrderDetailActivity.class, intent(OrderDetailActivity.class, "orderid", "50004"));
+        View root = d.getWindow().getDecorView();
+        assertNotNull(awaitText(root, "Worker assigned"));
+        assertNotNull(awaitText(root, "Sam Lee"));
+        click(awaitText(root, "Start service"));
+        waitFor(() -> "3".equals(order("50004", "status")));
+        click(awaitText(root, "Complete"));
+        waitFor(() -> "100".equals(order("50004", "status")));
+        assertNotNull(awaitText(root, "Completed"));
+    }
+
+    @Test
+    public void repairRequestIsListedAndRefused() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        OrderrepairlogActivity log = open(OrderrepairlogActivity.class, intent(OrderrepairlogActivity.class, "orderid", "50005"));
+        View root = log.getWindow().getDecorView();
+        assertNotNull(awaitText(root, "Waiting"));
+        assertNotNull(awaitText(root, "Waiting for assignment"));
+        log.finish();
+        RefusereasonActivity a = open(RefusereasonActivity.class, intent(RefusereasonActivity.class,
+                "orderid", "50005", "type", "11", "repairlogid", "1", "zhibao", "zhibao"));
+        RecyclerView rv = a.findViewById(R.id.recycle_view);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 4);
+        layout(rv);
+        click(rv.getChildAt(0).findViewById(R.id.ll_item));
+        click(a.findViewById(R.id.tv_save));
+        waitFor(a::isFinishing);
+        assertEquals("2", field("visitrepairs", "repairlogid", "1", "status"));
+        assertEquals("Fully booked", field("visitrepairs", "repairlogid", "1", "canclereason"));
+    }
+
+    @Test
+    public void businessStatusAndAutoAcceptAreSwitched() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        VisitOperatActivity operat = open(VisitOperatActivity.class, intent(VisitOperatActivity.class));
+        View root = operat.getWindow().getDecorView();
+        assertNotNull(awaitText(root, "Whole city"));
+        operat.finish();
+
+        SetYingyztActivity open = open(SetYingyztActivity.class, intent(SetYingyztActivity.class));
+        waitFor(() -> !text(open.getWindow().getDecorView(), R.id.tv_sure).isEmpty());
+        click(open.findViewById(R.id.tv_sure));
+        waitFor(() -> "0".equals(field("shops", "shopid", "205", "is_open")));
+
+        SetZidjdActivity auto = open(SetZidjdActivity.class, intent(SetZidjdActivity.class));
+        waitFor(() -> "Off".equals(text(auto.getWindow().getDecorView(), R.id.tv_sure)));
+        click(auto.findViewById(R.id.tv_sure));
+        waitFor(() -> "0".equals(field("shops", "shopid", "205", "shopdomake")));
+    }
+
+    @Test
+    public void bookingLimitAndBookableDaysAreSaved() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        SetYdszActivity set = open(SetYdszActivity.class, intent(SetYdszActivity.class));
+        EditText count = set.findViewById(R.id.edit_srxzds);
+        waitFor(() -> "1".equals(count.getText().toString()));
+        assertEquals("7 days, 12 time slots", text(set.getWindow().getDecorView(), R.id.tv_ydsjxz));
+        count.setText("3");
+        click(set.findViewById(R.id.tv_sure));
+        waitFor(set::isFinishing);
+        assertTrue(BackendServer.store().find("shops", "shopid", "205").toString().contains("\"maxydcounts\":\"3\""));
+
+        SetYdtimeActivity time = open(SetYdtimeActivity.class, intent(SetYdtimeActivity.class));
+        RecyclerView days = time.findViewById(R.id.recycle_view_day);
+        waitFor(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 7);
+        // all days chosen: the toggle keeps only the first
+        click(time.findViewById(R.id.ll_dayqx));
+        click(time.findViewById(R.id.toolbar_right));
+        waitFor(time::isFinishing);
+        assertTrue(BackendServer.store().find("shops", "shopid", "205").toString().contains("\"orderdays\":\"1\""));
+    }
+
+    @Test
+    public void operationsTheStateDoesNotAllowAreRefused() throws Exception {
+        // a done order cannot be accepted; assigning needs one of the shop's own staff
+        refused(call("order_operate", "orderid", "50005", "type", "3"));
+        refused(call("order_operate", "orderid", "50003", "type", "8", "op_type", "2", "uid", "9003"));
+        refused(call("order_operate", "orderid", "50006", "type", "5"));
+        refused(call("savebooktime", "orderdays", "", "space_hour", "1", "space_min", "0", "time_key", ""));
+        refused(call("saverangeset", "rangetype", "2"));
+        // the tabs count the orders of each state; a search narrows the list
+        JsonObject list = call("shop_orderlist", "i_type", "allorder", "page", "1").getAsJsonObject("msg");
+        assertEquals(6, list.getAsJsonArray("orderlist").size());
+        assertEquals(2, list.getAsJsonArray("navlist").get(0).getAsJsonObject().get("num").getAsInt());
+        assertEquals(0, call("shop_orderlist", "i_type", "allorder", "page", "2").getAsJsonObject("msg")
+                .getAsJsonArray("orderlist").size());
+        assertEquals(1, call("shop_orderlist", "i_type", "allorder", "page", "1", "content", "Ivy")
+                .getAsJsonObject("msg").getAsJsonArray("orderlist").size());
+        // a slot list follows the interval: 08:00-20:00 in 90-minute steps
+        assertEquals(8, call("gettimelist", "space_hour", "1", "space_min", "30").getAsJsonObject("msg")
+                .getAsJsonArray("timelist").size());
+    }
+}

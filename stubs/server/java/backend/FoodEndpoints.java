@@ -1,0 +1,555 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
+
+/**
+ * The catering module (com.telvivik.food, controller spwaimaiyu): dine-in and booking orders,
+ * seats, booking settings and business settings. Catering orders are orders with kind "waimaiyu"
+ * (status 0 new, 1 accepted and waiting for the guest, 100 used, -1 cancelled; deskid the allotted
+ * seat); desks are the shop's seats (type 1 private room, 2 lobby); a shop's booking settings live
+ * on the shop record under "booking". The business settings reuse the common shop fields.
+ */
+public class FoodEndpoints implements Registry.Module {
+
+    private static final int PAGE_SIZE = 10;
+    private static final String KIND = "waimaiyu";
+    private static final String[] CANCEL_REASONS = {"The guest asked to cancel", "No seats left", "Closed at that time", "Other"};
+
+    @Override
+    public void register(Registry r) {
+        r.on("spwaimaiyu", "shop_orderlist", FoodEndpoints::orderList);
+        r.on("spwaimaiyu", "shop_searchorder", FoodEndpoints::search);
+        r.on("spwaimaiyu", "shop_orderdet", FoodEndpoints::detail);
+        r.on("spwaimaiyu", "shop_shopdoorder", FoodEndpoints::shopDoOrder);
+        r.on("spwaimaiyu", "shop_cancelreson", FoodEndpoints::cancelReasons);
+        r.on("spwaimaiyu", "shop_allotroomlist", FoodEndpoints::seats);
+        r.on("spwaimaiyu", "shop_onedesk", FoodEndpoints::deskBookings);
+        r.on("spwaimaiyu", "shop_deldeskorder", FoodEndpoints::removeFromDesk);
+        r.on("spwaimaiyu", "bookinfo", FoodEndpoints::bookInfo);
+        r.on("spwaimaiyu", "bookinfoset", FoodEndpoints::bookInfoSet);
+        // business settings: the same shop fields as the groupon and market settings
+        r.on("spwaimaiyu", "shopset", CommonShopEndpoints::shopSet);
+        r.on("spwaimaiyu", "shopsetopen", CommonShopEndpoints::setOpen);
+        r.on("spwaimaiyu", "shopsetopentime", CommonShopEndpoints::setOpenTime);
+        r.on("spwaimaiyu", "shopsetsearchids", CommonShopEndpoints::setSearchids);
+    }
+
+    // ---------------------------------------------------------------- orders
+
+    /** The order tabs, in the order FoodOrderTabFrag lays out its pages. */
+    private static final String[][] TABS = {
+            {"waitsure", "To accept"}, {"waituse", "To use"}, {"rebacking", "Refunds"}, {"alloldorder", "History"}};
+
+    static Object orderList(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        String type = req.p("i_type");
+        List<JsonObject> rows = new ArrayList<>();
+        if ("rebacking".equals(type)) {
+            for (JsonObject r : openRefunds(req.store, shopid)) {
+                rows.add(refundRow(req.store, r));
+            }
+        } else {
+            for (JsonObject o : inRange(orders(req.store, shopid, tab(type)), req.p("timerange"))) {
+                rows.add(row(req.store, o));
+            }
+        }
+        JsonObject out = page(rows, req.i("page", 1));
+        JsonArray nav = new JsonArray();
+        for (String[] t : TABS) {
+            JsonObject n = new JsonObject();
+            n.addProperty("type", t[0]);
+            n.addProperty("name", t[1]);
+            int num = 0;
+            if ("rebacking".equals(t[0])) {
+                num = openRefunds(req.store, shopid).size();
+            } else if (!"alloldorder".equals(t[0])) {
+                num = orders(req.store, shopid, tab(t[0])).size();
+            }
+            n.addProperty("num", num);
+            nav.add(n);
+        }
+        out.add("navlist", nav);
+        return out;
+    }
+
+    /** Catering orders whose number, guest name or phone contains the text. */
+    static Object search(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        String text = req.p("content").toLowerCase(Locale.US);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : orders(req.store, shopid, o -> !text.isEmpty() && (Store.str(o, "dno").contains(text)
+                || Store.str(o, "phone").contains(text) || Store.str(o, "buyername").toLowerCase(Locale.US).contains(text)))) {
+            rows.add(row(req.store, o));
+        }
+        return page(rows, req.i("page", 1));
+    }
+
+    static Object detail(Req req) {
+        JsonObject o = order(req, req.p("orderid"));
+        JsonObject info = new JsonObject();
+        copy(o, info, "orderid", "dno", "status", "content", "shopremark", "buyername", "addtime");
+        info.addProperty("id", Store.str(o, "orderid"));
+        info.addProperty("statusname", statusName(o));
+        info.addProperty("tipname", "-1".equals(Store.str(o, "status")) ? Store.str(o, "reason") : "");
+        info.addProperty("buyerphone", Store.str(o, "phone"));
+        info.addProperty("timedate", Store.str(o, "booktime"));
+        info.addProperty("ztfd", Store.str(o, "people").isEmpty() ? "" : Store.str(o, "people") + " people");
+        info.add("allotdeskinfo", deskInfo(req.store, o));
+        info.addProperty("goodstype", 0);
+        info.addProperty("psusershow", 0);
+        info.addProperty("allcost", Store.str(o, "cost"));
+        info.addProperty("goodscost", Store.str(o, "cost"));
+        info.addProperty("yjin", "0.00");
+        info.addProperty("earning_cost", Store.str(o, "cost"));
+        info.addProperty("paystatus", 1);
+        info.addProperty("paytype_name", "Online");
+        info.addProperty("ordersort", 1);
+        int refunds = req.store.where("refunds", "orderid", Store.str(o, "orderid")).size();
+        info.addProperty("rebacknum", refunds == 0 ? "" : String.valueOf(refunds));
+        info.addProperty("reback", refundOpen(req.store, o) ? "10" : "0");
+        info.add("det", goods(o));
+        JsonArray cost = new JsonArray();
+        JsonObject c = new JsonObject();
+        c.addProperty("name", "Goods");
+        c.addProperty("cost", Store.str(o, "cost"));
+        c.addProperty("tipname", "");
+        c.addProperty("style", "1");
+        cost.add(c);
+        info.add("costdetail", cost);
+        info.add("operatelist", operations(o));
+        JsonObject out = new JsonObject();
+        out.add("orderinfo", info);
+        out.add("orderlog", o.has("log") ? o.get("log").deepCopy() : new JsonArray());
+        return out;
+    }
+
+    /**
+     * shopdo accepts a new order; sureuse marks an accepted order used; cancelorder cancels a new
+     * or accepted order with a reason; allotroom seats a new or accepted order at deskid.
+     */
+    static Object shopDoOrder(Req req) {
+        JsonObject o = order(req, req.p("id"));
+        String status = Store.str(o, "status");
+        boolean active = "0".equals(status) || "1".equals(status);
+        switch (req.p("dotype")) {
+            case "shopdo":
+                need("0".equals(status), "This order has already been handled");
+                return move(o, "1", "Order accepted");
+            case "sureuse":
+                need("1".equals(status), "Only an accepted order can be used");
+                return move(o, "100", "Order used");
+            case "cancelorder":
+                String reason = req.need("reason", "Please choose a reason");
+                need(active, "This order can no longer be cancelled");
+                need(!refundOpen(req.store, o), "This order has a refund in progress");
+                o.addProperty("reason", reason);
+                o.addProperty("deskid", "");
+                return move(o, "-1", "Order cancelled");
+            case "allotroom":
+                need(active, "This order can no longer be seated");
+                JsonObject desk = desk(req, req.need("deskid", "Please choose a seat"));
+                o.addProperty("deskid", Store.str(desk, "id"));
+                log(o, "Seated at " + Store.str(desk, "name"));
+                return "Seat saved";
+            default:
+                throw new Fail("Unknown action");
+        }
+    }
+
+    static Object cancelReasons(Req req) {
+        req.account();
+        JsonArray list = new JsonArray();
+        for (String s : CANCEL_REASONS) {
+            list.add(s);
+        }
+        JsonObject out = new JsonObject();
+        out.add("closereason", list);
+        return out;
+    }
+
+    // ---------------------------------------------------------------- seats
+
+    /** The shop's rooms and lobby seats for one order: num counts the active orders at each, select marks the order's own. */
+    static Object seats(Req req) {
+        JsonObject o = order(req, req.p("orderid"));
+        String shopid = Store.str(req.shop(), "shopid");
+        JsonArray rooms = new JsonArray();
+        JsonArray lobby = new JsonArray();
+        for (JsonObject d : req.store.where("desks", "shopid", shopid)) {
+            JsonObject s = new JsonObject();
+            copy(d, s, "id", "name", "minpeople", "maxpeople");
+            s.addProperty("num", atDesk(req.store, shopid, Store.str(d, "id")).size());
+            s.addProperty("select", Store.str(d, "id").equals(Store.str(o, "deskid")) ? 1 : 0);
+            ("1".equals(Store.str(d, "type")) ? rooms : lobby).add(s);
+        }
+        JsonObject out = new JsonObject();
+        out.add("compartment", rooms);
+        out.add("lobby", lobby);
+        return out;
+    }
+
+    /** The active orders seated at one desk (id). */
+    static Object deskBookings(Req req) {
+        JsonObject d = desk(req, req.p("id"));
+        JsonArray out = new JsonArray();
+        for (JsonObject o : atDesk(req.store, Store.str(d, "shopid"), Store.str(d, "id"))) {
+            JsonObject b = new JsonObject();
+            b.addProperty("id", Store.str(o, "orderid"));
+            b.addProperty("deskid", Store.str(d, "id"));
+            b.addProperty("preinfo", Store.str(o, "booktime") + " " + Store.str(o, "people") + " people");
+            b.addProperty("username", Store.str(o, "buyername"));
+            b.addProperty("userphone", Store.str(o, "phone"));
+            out.add(b);
+        }
+        return out;
+    }
+
+    /** Takes an order (id) off the desk it was seated at (deskid). */
+    static Object removeFromDesk(Req req) {
+        JsonObject o = order(req, req.p("id"));
+        need(!Store.str(o, "deskid").isEmpty() && Store.str(o, "deskid").equals(req.p("deskid")),
+                "This order is not seated there");
+        o.addProperty("deskid", "");
+        log(o, "Seat removed");
+        return "Seat removed";
+    }
+
+    // ---------------------------------------------------------------- booking settings
+
+    private static final String[] DAYS = {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"};
+    private static final String[] SLOTS = {"10:00-12:00", "12:00-14:00", "17:00-19:00", "19:00-21:00"};
+
+    /** The booking settings, with every day and slot and select 1 on the chosen ones. */
+    static Object bookInfo(Req req) {
+        JsonObject b = booking(req.shop());
+        JsonObject out = new JsonObject();
+        for (String f : BOOK_FIELDS) {
+            out.addProperty(f, Store.str(b, f));
+        }
+        out.add("daylist", choices(DAYS, Store.str(b, "day")));
+        out.add("timelist", choices(SLOTS, Store.str(b, "time")));
+        JsonObject six = new JsonObject();
+        copy(b, six, "day", "time", "week", "weekend");
+        JsonObject psdata = new JsonObject();
+        psdata.add("6", six);
+        out.add("psdata", psdata);
+        return out;
+    }
+
+    private static final String[] BOOK_FIELDS = {"booktype", "bookdesktype", "housetype", "housedesktype",
+            "yuminperson", "yumaxperson", "limitbag", "is_orderyudesk", "limitdeskcost", "limitbagcost",
+            "canrebacktime", "is_yunotice", "noticecontent"};
+
+    static Object bookInfoSet(Req req) {
+        JsonObject b = booking(req.shop());
+        double min = req.d("yuminperson", -1);
+        double max = req.d("yumaxperson", -1);
+        need(min >= 1 && max >= min, "The party size is not valid");
+        need(req.d("limitbag", 0) >= 0, "The room size is not valid");
+        if ("1".equals(req.p("is_orderyudesk"))) {
+            need(req.d("limitdeskcost", -1) >= 0, "Please enter the prepayment");
+        }
+        String day = req.p("i_day");
+        String time = req.p("i_time");
+        need(ids(day, DAYS.length) && ids(time, SLOTS.length), "Unknown booking day or time");
+        for (String f : BOOK_FIELDS) {
+            b.addProperty(f, req.p(f));
+        }
+        b.addProperty("day", day);
+        b.addProperty("time", time);
+        b.addProperty("week", req.p("i_week"));
+        b.addProperty("weekend", req.p("i_weekend"));
+        return "Saved";
+    }
+
+    private static JsonObject booking(JsonObject shop) {
+        if (!shop.has("booking")) {
+            JsonObject b = new JsonObject();
+            b.addProperty("booktype", "2");
+            b.addProperty("bookdesktype", "");
+            b.addProperty("housetype", "2");
+            b.addProperty("housedesktype", "");
+            b.addProperty("yuminperson", "1");
+            b.addProperty("yumaxperson", "10");
+            b.addProperty("limitbag", "0");
+            b.addProperty("is_orderyudesk", "0");
+            b.addProperty("limitdeskcost", "0");
+            b.addProperty("limitbagcost", "0");
+            b.addProperty("canrebacktime", "");
+            b.addProperty("is_yunotice", "0");
+            b.addProperty("noticecontent", "");
+            b.addProperty("day", "");
+            b.addProperty("time", "");
+            b.addProperty("week", "0");
+            b.addProperty("weekend", "0");
+            shop.add("booking", b);
+        }
+        return shop.getAsJsonObject("booking");
+    }
+
+    /** Rows id 1..n with their names; select 1 when the id is among the chosen (comma-joined). */
+    private static JsonArray choices(String[] names, String chosen) {
+        List<String> ids = java.util.Arrays.asList(chosen.split(","));
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < names.length; i++) {
+            JsonObject c = new JsonObject();
+            c.addProperty("id", String.valueOf(i + 1));
+            c.addProperty("name", names[i]);
+            c.addProperty("select", ids.contains(String.valueOf(i + 1)) ? 1 : 0);
+            out.add(c);
+        }
+        return out;
+    }
+
+    private static boolean ids(String joined, int max) {
+        if (joined.isEmpty()) {
+            return true;
+        }
+        for (String id : joined.split(",")) {
+            int n = (int) CommonEndpoints.parse(id);
+            if (n < 1 || n > max) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static Predicate<JsonObject> tab(String type) {
+        switch (type) {
+            case "waitsure":
+                return o -> "0".equals(Store.str(o, "status"));
+            case "waituse":
+                return o -> "1".equals(Store.str(o, "status"));
+            case "alloldorder":
+                return o -> "100".equals(Store.str(o, "status")) || "-1".equals(Store.str(o, "status"));
+            default:
+                return o -> true;
+        }
+    }
+
+    private static String statusName(JsonObject o) {
+        switch (Store.str(o, "status")) {
+            case "0":
+                return "Awaiting acceptance";
+            case "1":
+                return "Awaiting the guest";
+            case "100":
+                return "Completed";
+            case "-1":
+                return "Cancelled";
+            default:
+                return "";
+        }
+    }
+
+    /** The buttons an order offers in its state. */
+    private static JsonArray operations(JsonObject o) {
+        JsonArray ops = new JsonArray();
+        String status = Store.str(o, "status");
+        if ("0".equals(status)) {
+            ops.add(op("Cancel", "cancelorder", 0));
+            ops.add(op("Accept", "shopdo", 1));
+        } else if ("1".equals(status)) {
+            ops.add(op("Cancel", "cancelorder", 0));
+            ops.add(op("Seat", "allotroom", 0));
+            ops.add(op("Used", "sureuse", 1));
+        }
+        return ops;
+    }
+
+    private static JsonObject row(Store store, JsonObject o) {
+        JsonObject row = new JsonObject();
+        copy(o, row, "orderid", "dno", "status", "cost", "goodsnum", "phone");
+        row.addProperty("id", Store.str(o, "orderid"));
+        row.addProperty("ordertype", 1);
+        row.addProperty("shoptype", "2");
+        row.addProperty("statusname", statusName(o));
+        row.addProperty("statusnamecolor", "#333333");
+        row.addProperty("tipnameleft", "Booked for");
+        row.addProperty("tipnameright", Store.str(o, "booktime"));
+        row.addProperty("deskinfoleft", "Party");
+        row.addProperty("deskinforight", Store.str(o, "people") + " people");
+        int refunds = store.where("refunds", "orderid", Store.str(o, "orderid")).size();
+        row.addProperty("bottomcenter", refunds == 0 ? "" : refunds + " refund(s)");
+        row.addProperty("reback", refundOpen(store, o) ? "10" : "0");
+        JsonObject desk = deskInfo(store, o);
+        if (desk.has("id")) {
+            row.add("allotdeskinfo", desk);
+        }
+        row.add("det", goods(o));
+        row.add("operatelist", operations(o));
+        return row;
+    }
+
+    /** A refund of a catering order as a list row (ordertype 2). */
+    private static JsonObject refundRow(Store store, JsonObject r) {
+        JsonObject o = store.find("orders", "orderid", Store.str(r, "orderid"));
+        JsonObject row = new JsonObject();
+        copy(r, row, "id", "orderid", "cost", "status");
+        row.addProperty("dno", Store.str(o, "dno"));
+        row.addProperty("ordertype", 2);
+        row.addProperty("statusname", "Awaiting the shop");
+        row.addProperty("statusnamecolor", "#333333");
+        row.addProperty("tipnameleft", "Applied");
+        row.addProperty("tipnameright", Store.str(r, "addtime"));
+        row.addProperty("goodsnum", Store.str(o, "goodsnum"));
+        row.addProperty("phone", Store.str(o, "phone"));
+        row.addProperty("bottomcenter", "");
+        row.addProperty("reback", "10");
+        row.add("det", goods(o));
+        row.add("operatelist", new JsonArray());
+        return row;
+    }
+
+    /** {id, name} of the order's seat, or an empty object. */
+    private static JsonObject deskInfo(Store store, JsonObject o) {
+        JsonObject info = new JsonObject();
+        JsonObject d = Store.str(o, "deskid").isEmpty() ? null : store.find("desks", "id", Store.str(o, "deskid"));
+        if (d != null) {
+            info.addProperty("id", Store.str(d, "id"));
+            info.addProperty("name", Store.str(d, "name"));
+        }
+        return info;
+    }
+
+    private static List<JsonObject> atDesk(Store store, String shopid, String deskid) {
+        return orders(store, shopid, o -> deskid.equals(Store.str(o, "deskid"))
+                && ("0".equals(Store.str(o, "status")) || "1".equals(Store.str(o, "status"))));
+    }
+
+    private static JsonObject desk(Req req, String id) {
+        JsonObject d = req.store.find("desks", "id", id);
+        if (d == null || !Store.str(d, "shopid").equals(Store.str(req.shop(), "shopid"))) {
+            throw new Fail("Seat not found");
+        }
+        return d;
+    }
+
+    private static List<JsonObject> orders(Store store, String shopid, Predicate<JsonObject> which) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : store.where("orders", "shopid", shopid)) {
+            if (KIND.equals(Store.str(o, "kind")) && which.test(o)) {
+                out.add(o);
+            }
+        }
+        out.sort((a, b) -> Store.str(b, "addtime").compareTo(Store.str(a, "addtime")));
+        return out;
+    }
+
+    /** The signed-in shop's catering order. */
+    private static JsonObject order(Req req, String orderid) {
+        JsonObject o = req.store.find("orders", "orderid", orderid);
+        if (o == null || !KIND.equals(Store.str(o, "kind"))
+                || !Store.str(o, "shopid").equals(Store.str(req.shop(), "shopid"))) {
+            throw new Fail("Order not found");
+        }
+        return o;
+    }
+
+    private static List<JsonObject> openRefunds(Store store, String shopid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : store.where("refunds", "shopid", shopid)) {
+            if (KIND.equals(Store.str(r, "kind")) && open(r)) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    private static boolean open(JsonObject r) {
+        String s = Store.str(r, "status");
+        return "10".equals(s) || "20".equals(s) || "21".equals(s);
+    }
+
+    private static boolean refundOpen(Store store, JsonObject o) {
+        for (JsonObject r : store.where("refunds", "orderid", Store.str(o, "orderid"))) {
+            if (open(r)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject page(List<JsonObject> rows, int page) {
+        JsonArray list = new JsonArray();
+        for (JsonObject row : Store.page(rows, page, PAGE_SIZE)) {
+            list.add(row);
+        }
+        JsonObject pc = new JsonObject();
+        pc.addProperty("page", page);
+        pc.addProperty("pagesize", PAGE_SIZE);
+        pc.addProperty("num", rows.size());
+        JsonObject out = new JsonObject();
+        out.add("pagecontent", pc);
+        out.add("orderlist", list);
+        return out;
+    }
+
+    /** Records placed within "yyyy-MM-dd,yyyy-MM-dd" (both days included); all when empty. */
+    private static List<JsonObject> inRange(List<JsonObject> records, String range) {
+        String[] days = range.split(",");
+        if (range.isEmpty() || days.length != 2) {
+            return records;
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : records) {
+            String day = Store.str(o, "addtime");
+            day = day.length() >= 10 ? day.substring(0, 10) : day;
+            if (day.compareTo(days[0].trim()) >= 0 && day.compareTo(days[1].trim()) <= 0) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private static JsonArray goods(JsonObject o) {
+        return o != null && o.has("det") ? o.getAsJsonArray("det").deepCopy() : new JsonArray();
+    }
+
+    private static JsonObject op(String name, String type, int style) {
+        JsonObject op = new JsonObject();
+        op.addProperty("name", name);
+        op.addProperty("type", type);
+        op.addProperty("style", style);
+        return op;
+    }
+
+    private static String move(JsonObject o, String status, String what) {
+        o.addProperty("status", status);
+        log(o, what);
+        return what;
+    }
+
+    private static void log(JsonObject record, String what) {
+        if (!record.has("log")) {
+            record.add("log", new JsonArray());
+        }
+        JsonObject l = new JsonObject();
+        l.addProperty("title", what);
+        l.addProperty("content", what);
+        l.addProperty("addtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        record.getAsJsonArray("log").add(l);
+    }
+
+    private static void need(boolean ok, String message) {
+        if (!ok) {
+            throw new Fail(message);
+        }
+    }
+
+    private static void copy(JsonObject from, JsonObject to, String... fields) {
+        for (String f : fields) {
+            to.addProperty(f, Store.str(from, f));
+        }
+    }
+}
