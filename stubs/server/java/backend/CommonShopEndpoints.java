@@ -38,6 +38,9 @@ public class CommonShopEndpoints implements Registry.Module {
         on(r, "spmarket", "shopsetattr", CommonShopEndpoints::setAttr);
         on(r, "spwaimai", "shopsetattr", CommonShopEndpoints::setAttr);
         on(r, "spgroupon", "shopsetsearchids", CommonShopEndpoints::setSearchids);
+        // shop home tab (the header and its QR code) and the page the code leads to
+        on(r, "spshop", "index", CommonShopEndpoints::shopTab);
+        r.path("/web/shopqr", CommonShopEndpoints::shopQrPage);
         // shop profile, notice and decoration
         on(r, "spshop", "shopinfomation", CommonShopEndpoints::shopInfomation);
         on(r, "spshop", "shopinfoset", CommonShopEndpoints::shopInfoSet);
@@ -298,6 +301,46 @@ public class CommonShopEndpoints implements Registry.Module {
     }
 
     // ---------------------------------------------------------------- shop profile
+
+    /**
+     * The shop home tab's header: name, logo, grade, service end time, business state (is_open 1
+     * open, 2 resting, else closed, with the colour of its label) and review state, and the link of
+     * the shop's QR code on this server.
+     */
+    static Object shopTab(Req req) {
+        JsonObject shop = req.shop();
+        String isOpen = str(shop, "is_open", "1");
+        JsonObject info = new JsonObject();
+        info.addProperty("shopname", Store.str(shop, "shopname"));
+        info.addProperty("shoplogo", url(Store.str(shop, "shoplogo")));
+        info.addProperty("gradename", Store.str(shop, "gradename"));
+        info.addProperty("endtime", Store.str(shop, "endtime"));
+        info.addProperty("is_open", isOpen);
+        info.addProperty("is_openname", "1".equals(isOpen) ? "Open" : "2".equals(isOpen) ? "Resting" : "Closed");
+        info.addProperty("is_opencolor", "1".equals(isOpen) ? "#01CD88" : "2".equals(isOpen) ? "#999999" : "#FE5722");
+        info.addProperty("is_pass", Store.str(shop, "is_pass"));
+        JsonObject out = new JsonObject();
+        out.add("shopinfo", info);
+        out.addProperty("qrcodeUrl", SITE_URL + "web/shopqr?shopid=" + Store.str(shop, "shopid"));
+        return out;
+    }
+
+    /** The page the shop's QR code leads to: the shop's name, state and address. */
+    static Object shopQrPage(Req req) {
+        JsonObject shop = req.store.find("shops", "shopid", req.p("shopid"));
+        if (shop == null) {
+            throw new Fail("No such shop");
+        }
+        String isOpen = str(shop, "is_open", "1");
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + html(Store.str(shop, "shopname"))
+                + "</title></head><body><h3>" + html(Store.str(shop, "shopname")) + "</h3>"
+                + "<p>" + ("1".equals(isOpen) ? "Open" : "2".equals(isOpen) ? "Resting" : "Closed") + "</p>"
+                + "<p>" + html(Store.str(shop, "address")) + "</p></body></html>";
+    }
+
+    private static String html(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
 
     /** The shop's profile, with its applicant and certification documents. */
     static Object shopInfomation(Req req) {

@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -32,6 +34,7 @@ import com.telvivik.common.mine.onliebuy.OnlineBuyActivity;
 import com.telvivik.common.mine.onlinedetail.OnlineDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -39,7 +42,7 @@ import app.quadavex.store.testing.AppTest;
 import backend.BackendServer;
 import backend.Store;
 
-/** Branches, decoration and notice, certification, about, and the errand balance's top-up. */
+/** The shop home tab, branches, decoration and notice, certification, about, and the errand balance's top-up. */
 public class ShopPagesTest extends AppTest {
 
     static JsonObject shop(String shopid) {
@@ -48,6 +51,28 @@ public class ShopPagesTest extends AppTest {
 
     static void type(android.app.Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void shopTabShowsTheShopAndOpensItsEntries() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        shop("205").addProperty("is_open", "2");
+        Fragment tab = (Fragment) ARouter.getInstance().build("/common/shopmain").navigation();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View view = tab.getView();
+        waitFor(() -> "Handy Home Repairs".equals(text(view, R.id.tv_name)));
+        assertEquals("Gold merchant", text(view, R.id.tv_shop_grade_name));
+        assertEquals("Resting", text(view, R.id.tv_shop_status_name));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.iv_code).getVisibility());
+        assertEquals("http://127.0.0.1:18080/web/shopqr?shopid=205", ReflectionHelpers.getField(tab, "codeUrl"));
+
+        // the visit type's third row is its operations screen
+        RecyclerView rows = view.findViewById(R.id.rv_shop_manage);
+        layOut(rows);
+        assertEquals(5, rows.getAdapter().getItemCount());
+        click(rows.getChildAt(2).findViewById(R.id.ll_item));
+        assertEquals("com.telvivik.visit.visitoperat.VisitOperatActivity", awaitStarted().getComponent().getClassName());
     }
 
     @Test

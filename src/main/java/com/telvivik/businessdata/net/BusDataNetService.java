@@ -117,6 +117,11 @@ public interface BusDataNetService {
     @POST("appnew.php?c=spdataview&act=goods_cxactivitytj")
     Observable<BaseResult<ShopCoreDatasummaryBean>> getGoodsCxactivitytj(@QueryMap HashMap<String,String> maps);
     /**
+     * 营销活动---桌台点餐营销装修
+     */
+    @POST("appnew.php?c=spdataview&act=tablegoods_cxactivitytj")
+    Observable<BaseResult<TableGoodsCxactivitytjBean>> getTableGoodsCxactivitytj(@QueryMap HashMap<String,String> maps);
+    /**
      * 营销活动---台签和扫码秒杀
      */
     @POST("appnew.php?c=spdataview&act=tablemiaosha")

@@ -1,0 +1,189 @@
+package app.quadavex.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telvivik.common.order.groupbuy.GroupBuyOrderFrag;
+import com.telvivik.goodshop.R;
+import com.telvivik.goodshop.groupmanagement.groupment.GroupMentActivity;
+import com.telvivik.goodshop.order.OrderFrag;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
+
+import app.quadavex.store.testing.AppTest;
+import backend.BackendServer;
+import backend.Store;
+
+/** The group-buy shop: its order tab and its package management. */
+public class GoodshopTest extends AppTest {
+
+    private static final String SHOP = "loginuid=106&loginpwd=groupbuy123&logintype=pwd";
+
+    private static JsonObject goods(String id) {
+        return BackendServer.store().find("groupgoods", "id", id);
+    }
+
+    /** Calls spgroupbuy as the group-buy shop; returns the whole envelope. */
+    private static JsonObject call(String act, String params) throws Exception {
+        HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT
+                + "/appnew.php?c=spgroupbuy&act=" + act + "&" + SHOP + "&" + params).openConnection();
+        con.setRequestMethod("POST");
+        try (InputStream in = con.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+            return JsonParser.parseString(s.useDelimiter("\\A").next()).getAsJsonObject();
+        }
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, 4000);
+    }
+
+    private static TextView find(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static TextView awaitText(View root, String text) throws Exception {
+        final TextView[] t = new TextView[1];
+        waitFor(() -> {
+            layout(root);
+            return (t[0] = find(root, text)) != null;
+        });
+        return t[0];
+    }
+
+    /** The row (list item) holding the given text. */
+    private static View row(TextView t) {
+        View v = t;
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static Fragment added(AppCompatActivity a, Class<?> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f;
+            }
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(c)) {
+                    return c;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void orderTabHostsTheGroupBuyOrders() throws Exception {
+        signedIn("106", "groupbuy123", "206", "6");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        i.putExtra("position", 1);
+        MainActivity main = open(MainActivity.class, i);
+        waitFor(() -> added(main, OrderFrag.class) != null && added(main, GroupBuyOrderFrag.class) != null);
+        View root = added(main, OrderFrag.class).getView();
+        // without the errand service there is one tab: the strip hides and the search icon shows
+        assertEquals(View.GONE, root.findViewById(R.id.segment_tab).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.iv_search).getVisibility());
+    }
+
+    @Test
+    public void packagesAreListedByShelfTakenOffPutBackAndDeleted() throws Exception {
+        signedIn("106", "groupbuy123", "206", "6");
+        // the home's goods entry for a group-buy shop
+        ARouter.getInstance().build("/goodshop/groupmanagement/groupment").navigation();
+        Intent started = awaitStarted();
+        assertEquals(GroupMentActivity.class.getName(), started.getComponent().getClassName());
+        GroupMentActivity screen = open(GroupMentActivity.class, started);
+        View root = screen.getWindow().getDecorView();
+
+        // on sale: three packages; the one waiting for review is marked
+        assertNotNull(awaitText(root, "Family hot pot set"));
+        assertNotNull(awaitText(root, "Afternoon tea for one"));
+        View dinner = row(awaitText(root, "Dinner for two"));
+        click(find(dinner, "Take off"));
+        waitFor(() -> "2".equals(Store.str(goods("1"), "status")));
+        waitFor(() -> {
+            layout(root);
+            return find(root, "Dinner for two") == null;
+        });
+
+        // off the shelf: the refused one shows its reason; the passed one goes back on sale
+        click(screen.findViewById(R.id.ll_item_dpyxj));
+        assertNotNull(awaitText(root, "The photos do not match the package"));
+        View brunch = row(awaitText(root, "Weekend brunch"));
+        click(find(brunch, "Put on sale"));
+        waitFor(() -> "1".equals(Store.str(goods("4"), "status")));
+
+        View seafood = row(awaitText(root, "Seafood platter"));
+        assertNull(find(seafood, "Put on sale"));
+        click(find(seafood, "Delete"));
+        waitFor(() -> goods("5") == null);
+    }
+
+    @Test
+    public void shelfMovesTheStateDoesNotAllowAreRefusedAndListsPage() throws Exception {
+        // not passed review: cannot go on sale; on sale: cannot be deleted or put on sale again
+        assertTrue(call("shop_grouponctrl", "id=5&type=shelves&status=2").get("error").getAsBoolean());
+        assertTrue(call("shop_grouponctrl", "id=1&type=delgoods&status=").get("error").getAsBoolean());
+        assertTrue(call("shop_grouponctrl", "id=1&type=shelves&status=2").get("error").getAsBoolean());
+        assertEquals("1", Store.str(goods("1"), "status"));
+        assertNotNull(goods("1"));
+
+        for (int n = 0; n < 9; n++) {
+            JsonObject g = new JsonObject();
+            g.addProperty("id", String.valueOf(100 + n));
+            g.addProperty("shopid", "206");
+            g.addProperty("title", "Set " + n);
+            g.addProperty("is_pass", "1");
+            g.addProperty("status", "1");
+            BackendServer.store().list("groupgoods").add(g);
+        }
+        JsonObject second = call("shop_goodslist", "page=2&status=1").getAsJsonObject("msg");
+        assertEquals(12, second.getAsJsonObject("pagecontent").get("num").getAsInt());
+        assertEquals(2, second.getAsJsonArray("goodslist").size());
+
+        // a new package goes on the list waiting for review; its edit page reads back what was sent
+        assertTrue(call("shop_addgoods", "id=0&title=&grouponcost=10").get("error").getAsBoolean());
+        assertEquals("Saved, waiting for review", call("shop_addgoods",
+                "id=0&title=Lunch&grouponcost=19.90&main_img=a.png,b.png&usertime=10:00,14:00").get("msg").getAsString());
+        JsonObject added = BackendServer.store().find("groupgoods", "title", "Lunch");
+        assertEquals("0", Store.str(added, "is_pass"));
+        assertEquals("1", Store.str(added, "status"));
+        JsonObject info = call("shop_goodspage", "id=" + Store.str(added, "id"))
+                .getAsJsonObject("msg").getAsJsonObject("goodsinfo");
+        assertEquals("19.90", info.get("grouponcost").getAsString());
+        assertEquals(2, info.getAsJsonArray("imglist").size());
+    }
+}

@@ -1,0 +1,384 @@
+package app.quadavex.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telvivik.market.R;
+import com.telvivik.market.StoreOperat.deliveryset.DeliverySetActivity;
+import com.telvivik.market.main.MarketMainFrag;
+import com.telvivik.market.order.RefundDetail.RefundDetailActivity;
+import com.telvivik.market.order.kdfahuoweb.KdfahuowebActivity;
+import com.telvivik.market.order.kdlog.KdlogActivity;
+import com.telvivik.market.order.orderdetail.OrderDetailActivity;
+import com.telvivik.market.order.ordermain.OrderMainFrag;
+import com.telvivik.market.order.reason.ReasonActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+
+import app.quadavex.store.testing.AppTest;
+import backend.BackendServer;
+import backend.Store;
+
+/** The market shop (openids 5): its home and order tabs, shipping, cancelling, refunds, delivery settings. */
+public class MarketTest extends AppTest {
+
+    private static JsonObject order(String orderid) {
+        return BackendServer.store().find("orders", "orderid", orderid);
+    }
+
+    private static JsonObject refund(String id) {
+        return BackendServer.store().find("refunds", "id", id);
+    }
+
+    private static String field(JsonObject o, String f) {
+        return Store.str(o, f);
+    }
+
+    /** Calls the server as the market account does; returns the whole envelope. */
+    private static JsonObject call(String act, String... kv) throws Exception {
+        StringBuilder q = new StringBuilder("loginuid=103&loginpwd=market123&logintype=pwd");
+        for (int i = 0; i < kv.length; i += 2) {
+            q.append('&').append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
+        }
+        HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT
+                + "/appnew.php?c=spmarket&act=" + act + "&" + q).openConnection();
+        con.setRequestMethod("POST");
+        try (InputStream in = con.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+            return JsonParser.parseString(s.useDelimiter("\\A").next()).getAsJsonObject();
+        }
+    }
+
+    private static void refused(JsonObject envelope) {
+        assertTrue(envelope.toString(), envelope.get("error").getAsBoolean());
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, 4000);
+    }
+
+    /** The first shown view under root with exactly this text, or null. */
+    private static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static TextView awaitText(View root, String text) throws Exception {
+        final TextView[] t = new TextView[1];
+        waitFor(() -> {
+            layout(root);
+            return (t[0] = find(root, text)) != null;
+        });
+        return t[0];
+    }
+
+    private static void confirmDialog() {
+        android.app.Dialog d = ShadowAlertDialog.getLatestDialog();
+        if (d instanceof AlertDialog) {
+            ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            ((android.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <A extends Activity> A open(Class<A> type, String... kv) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int k = 0; k < kv.length; k += 2) {
+            i.putExtra(kv[k], kv[k + 1]);
+        }
+        return open(type, i);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <A extends Activity> A next() throws Exception {
+        Intent intent = awaitStarted();
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return (A) open(type, intent);
+    }
+
+    private static Fragment visible(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private static void signIn() {
+        signedIn("103", "market123", "203", "5");
+    }
+
+    @Test
+    public void mainScreenShowsTheMarketHomeAndItsOrderTabs() throws Exception {
+        signIn();
+        MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        waitFor(() -> visible(main) instanceof MarketMainFrag);
+        View home = visible(main).getView();
+        RecyclerView features = home.findViewById(R.id.rv_features);
+        waitFor(() -> features.getAdapter() != null && features.getAdapter().getItemCount() == 10);
+        assertTrue(awaitText(home, "Delivery settings") != null);
+
+        BottomNavigationView nav = main.findViewById(app.quadavex.store.R.id.navigation);
+        click(nav.findViewById(nav.getMenu().getItem(1).getItemId()));
+        waitFor(() -> visible(main) instanceof OrderMainFrag);
+        View orders = visible(main).getView();
+        // the "To ship" tab lists the paid orders, newest first, with the tab counts
+        assertTrue(awaitText(orders, "202611060003") != null);
+        assertTrue(awaitText(orders, "202611060001") != null);
+        // a tab is picked by tapping its row in the tab strip
+        View tab = awaitText(orders, "History");
+        while (!(tab.getParent() instanceof RecyclerView)) {
+            tab = (View) tab.getParent();
+        }
+        click(tab);
+        assertTrue(awaitText(orders, "202611050004") != null);
+    }
+
+    @Test
+    public void orderIsShippedFromItsDetailOrCancelledWithAReason() throws Exception {
+        signIn();
+        OrderDetailActivity detail = open(OrderDetailActivity.class, "orderid", "60001");
+        View d = detail.getWindow().getDecorView();
+        assertTrue(awaitText(d, "To ship") != null);
+        click(awaitText(d, "Ship"));
+        confirmDialog();
+        waitFor(() -> "100".equals(field(order("60001"), "status")));
+        assertTrue(awaitText(d, "Completed") != null);
+
+        ReasonActivity reason = open(ReasonActivity.class, "orderid", "60003");
+        RecyclerView rv = reason.findViewById(R.id.rv_reason);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 4);
+        layout(rv);
+        click(rv.getChildAt(0).findViewById(R.id.chb_item));
+        click(reason.findViewById(R.id.btn_cancel));
+        waitFor(reason::isFinishing);
+        assertEquals("-1", field(order("60003"), "status"));
+        assertEquals("Out of stock", field(order("60003"), "reason"));
+    }
+
+    @Test
+    public void expressOrderIsShippedByCourierAndItsLogShown() throws Exception {
+        signIn();
+        KdfahuowebActivity ship = open(KdfahuowebActivity.class, "orderid", "60002");
+        View s = ship.getWindow().getDecorView();
+        assertTrue(awaitText(s, "Sun Yue 13900000032") != null);
+        // no courier picked yet: refused on the screen
+        click(ship.findViewById(R.id.btn_sure));
+        assertEquals("1", field(order("60002"), "status"));
+
+        click(ship.findViewById(R.id.tv_xzkdgs));
+        Intent pick = awaitStarted();
+        Activity couriers = open(com.telvivik.market.order.kuaidilist.KuaidilistActivity.class, pick);
+        RecyclerView rv = couriers.findViewById(R.id.recycle_view_kuaidi);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        layout(rv);
+        click(rv.getChildAt(1).findViewById(R.id.ll_layout_item));
+        assertTrue(couriers.isFinishing());
+        shadowOf(ship).receiveResult(pick, shadowOf(couriers).getResultCode(), shadowOf(couriers).getResultIntent());
+        waitFor(() -> "YTO Express".equals(text(s, R.id.tv_xzkdgs)));
+        ((EditText) ship.findViewById(R.id.edt_kddh)).setText("YT123456");
+        click(ship.findViewById(R.id.btn_sure));
+        waitFor(() -> "2".equals(field(order("60002"), "status")));
+        assertEquals("YT123456", field(order("60002"), "kd_no"));
+
+        KdlogActivity log = open(KdlogActivity.class, "orderid", "60002");
+        waitFor(() -> "YT123456".equals(text(log.getWindow().getDecorView(), R.id.tv_text_wldh)));
+        assertEquals("YTO Express", text(log.getWindow().getDecorView(), R.id.tv_text_wlgs));
+    }
+
+    @Test
+    public void refundsAreAgreedAndReturnsGetTheShopsAddress() throws Exception {
+        signIn();
+        RefundDetailActivity money = open(RefundDetailActivity.class, "rebackOrderId", "601");
+        click(awaitText(money.getWindow().getDecorView(), "Agree"));
+        confirmDialog();
+        waitFor(() -> "100".equals(field(refund("601"), "status")));
+
+        RefundDetailActivity goods = open(RefundDetailActivity.class, "rebackOrderId", "602");
+        click(awaitText(goods.getWindow().getDecorView(), "Agree to return"));
+        Activity addresses = next();
+        // the shop's default return address is picked once the list arrives
+        waitFor(() -> addresses.findViewById(R.id.btn_sure).isEnabled());
+        click(addresses.findViewById(R.id.btn_sure));
+        waitFor(() -> "20".equals(field(refund("602"), "status")));
+        assertEquals("Guangdong,Shenzhen,Futian", field(refund("602").getAsJsonObject("returnaddress"), "area"));
+    }
+
+    @Test
+    public void deliverySettingsAreLoadedAndSaved() throws Exception {
+        signIn();
+        ARouter.getInstance().build("/market/deliveryset").navigation();
+        DeliverySetActivity set = next();
+        View v = set.getWindow().getDecorView();
+        waitFor(() -> "3".equals(((EditText) set.findViewById(R.id.edt_radius)).getText().toString()));
+        assertEquals("2.00", ((EditText) set.findViewById(R.id.edt_cost)).getText().toString());
+        assertEquals("09:00-12:00,12:00-15:00", text(v, R.id.tv_delivery_time));
+        ((EditText) set.findViewById(R.id.edt_cost)).setText("3.50");
+        ((EditText) set.findViewById(R.id.edt_radius)).setText("5");
+        click(set.findViewById(R.id.btn_sure));
+        waitFor(set::isFinishing);
+        JsonObject ps = BackendServer.store().find("shops", "shopid", "203").getAsJsonObject("waimai").getAsJsonObject("psdatas");
+        assertEquals("3.50", field(ps, "basecost"));
+        assertEquals("5", field(ps, "radius"));
+    }
+
+    @Test
+    public void remarkIsSavedAndRefundIsRefusedWithAReason() throws Exception {
+        signIn();
+        Activity remark = open(com.telvivik.market.order.remark.OrderRemarkActivity.class, "orderid", "60001");
+        ((EditText) remark.findViewById(R.id.edt_remark)).setText("Leave at the door");
+        click(remark.findViewById(R.id.btn_complete));
+        waitFor(remark::isFinishing);
+        assertEquals("Leave at the door", field(order("60001"), "shopremark"));
+
+        Activity refuse = open(com.telvivik.market.order.RefusedRefund.RefusedRefundActivity.class,
+                "orderid", "60005", "drawid", "601");
+        ((EditText) refuse.findViewById(R.id.edt_remark)).setText("Already delivered");
+        click(refuse.findViewById(R.id.btn_complete));
+        waitFor(refuse::isFinishing);
+        assertEquals("-1", field(refund("601"), "status"));
+        assertEquals("Already delivered", field(refund("601"), "refusereason"));
+    }
+
+    @Test
+    public void returnAddressIsSentAndReturnedGoodsAreRefunded() throws Exception {
+        signIn();
+        JsonObject saved = new JsonObject();
+        saved.addProperty("username", "Corner Mart");
+        saved.addProperty("phone", "13800000003");
+        saved.addProperty("area", "Guangdong,Shenzhen");
+        saved.addProperty("areaadcode", "440000,440300");
+        saved.addProperty("addressdet", "3 Harbour Road");
+        BackendServer.store().find("shops", "shopid", "203").add("returnaddress", saved);
+        Activity address = open(com.telvivik.market.order.ReturnAddress.ReturnAddressActivity.class,
+                "orderid", "60006", "drawid", "602");
+        waitFor(() -> "3 Harbour Road".equals(((EditText) address.findViewById(R.id.edt_addressdet)).getText().toString()));
+        click(address.findViewById(R.id.btn_complete));
+        waitFor(address::isFinishing);
+        assertEquals("20", field(refund("602"), "status"));
+
+        // the buyer sends the goods back; the shop confirms from the refund history of the order
+        refund("602").addProperty("status", "21");
+        Activity history = open(com.telvivik.market.order.HistoricalRefund.HistoricalRefundOrderActivity.class,
+                "orderid", "60006");
+        View h = history.getWindow().getDecorView();
+        click(awaitText(h, "Goods received, refund"));
+        confirmDialog();
+        waitFor(() -> "100".equals(field(refund("602"), "status")));
+    }
+
+    @Test
+    public void pickupAndDeliveryFeeRulesAreEditedAndSaved() throws Exception {
+        signIn();
+        ARouter.getInstance().build("/market/pickupset").navigation();
+        Activity pickup = next();
+        waitFor(() -> "09:00-12:00".equals(text(pickup.getWindow().getDecorView(), R.id.tv_time_col)));
+        click(pickup.findViewById(R.id.rb_off));
+        click(pickup.findViewById(R.id.btn_sure));
+        waitFor(pickup::isFinishing);
+        assertEquals("0", field(BackendServer.store().find("shops", "shopid", "203").getAsJsonObject("waimai"), "is_takeown"));
+
+        // the fee by distance: its rules are edited on their own screen and come back to be saved
+        ARouter.getInstance().build("/market/deliveryset").navigation();
+        DeliverySetActivity set = next();
+        waitFor(() -> "3".equals(((EditText) set.findViewById(R.id.edt_radius)).getText().toString()));
+        click(set.findViewById(R.id.rb_delivery_fee_2));
+        click(set.findViewById(R.id.ll_set_rules));
+        Activity rules = next();
+        ((EditText) rules.findViewById(R.id.edt_start_distance)).setText("2");
+        ((EditText) rules.findViewById(R.id.edt_start_price)).setText("5");
+        ((EditText) rules.findViewById(R.id.edt_markup)).setText("1.5");
+        click(rules.findViewById(R.id.btn_sure));
+        waitFor(() -> !text(set.getWindow().getDecorView(), R.id.tv_set_rules).isEmpty());
+        click(set.findViewById(R.id.btn_sure));
+        waitFor(set::isFinishing);
+        JsonObject ps = BackendServer.store().find("shops", "shopid", "203").getAsJsonObject("waimai").getAsJsonObject("psdatas");
+        assertEquals("2", field(ps, "dispatch"));
+        assertEquals("2", field(ps, "baslskm"));
+        assertEquals("5", field(ps, "baslskmcost"));
+    }
+
+    @Test
+    public void orderMovesAreRefusedOutOfOrder() throws Exception {
+        // a completed order is not shipped or cancelled again
+        refused(call("shop_sendorder", "id", "60004"));
+        refused(call("shop_unpassOrder", "orderid", "60004", "reason", "Other"));
+        // an order with a refund in progress waits for the refund
+        refused(call("shop_sendorder", "id", "60005"));
+        // an express order needs a courier and a tracking number
+        refused(call("shop_sendorder", "id", "60002", "kd_id", "9", "kd_no", "X1"));
+        refused(call("shop_sendorder", "id", "60002", "kd_id", "1"));
+        assertEquals("1", field(order("60002"), "status"));
+        // another shop's order is not found
+        refused(call("shop_orderdet", "orderid", "40001"));
+        // a money-only refund is not given a return address; a return is not agreed as money-only
+        refused(call("shop_passrefund", "orderid", "60005", "drawid", "601", "username", "A", "phone", "1",
+                "area", "X", "addressdet", "Y"));
+        refused(call("shop_passdrawback", "orderid", "60006", "drawid", "602"));
+        assertEquals("10", field(refund("601"), "status"));
+    }
+
+    @Test
+    public void orderListsCountAndPageFromTheStoredOrders() throws Exception {
+        JsonObject list = call("shop_orderlist", "i_type", "waitsendgoods", "page", "1").getAsJsonObject("msg");
+        assertEquals(4, list.getAsJsonArray("orderlist").size());
+        assertEquals("60003", field(list.getAsJsonArray("orderlist").get(0).getAsJsonObject(), "orderid"));
+        JsonObject nav = list.getAsJsonArray("navlist").get(2).getAsJsonObject();
+        assertEquals("rebacking", field(nav, "type"));
+        assertEquals(2, nav.get("num").getAsInt());
+        for (int i = 0; i < 12; i++) {
+            JsonObject o = order("60004").deepCopy();
+            o.addProperty("orderid", "6100" + i);
+            o.addProperty("dno", "20261101" + (1000 + i));
+            BackendServer.store().add("orders", "orderid", o);
+        }
+        assertEquals(10, call("shop_orderlist", "i_type", "alloldorder", "page", "1").getAsJsonObject("msg")
+                .getAsJsonArray("orderlist").size());
+        assertEquals(4, call("shop_orderlist", "i_type", "alloldorder", "page", "2").getAsJsonObject("msg")
+                .getAsJsonArray("orderlist").size());
+        assertEquals(1, call("shop_searchorder", "content", "Sun", "page", "1").getAsJsonObject("msg")
+                .getAsJsonArray("orderlist").size());
+    }
+}
