@@ -87,6 +87,7 @@ public class LoginTest extends AppTest {
         waitFor(() -> SPUtils.getInstance().getBoolean("islogin"));
         assertEquals("2", SPUtils.getInstance().getString("openids"));
         assertEquals("fastcode", SPUtils.getInstance().getString("logintype"));
+        assertEquals(MainActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
     @Test
@@ -110,6 +111,7 @@ public class LoginTest extends AppTest {
         agreeAndLogin(a);
         waitFor(() -> SPUtils.getInstance().getBoolean("islogin"));
         assertEquals("5", SPUtils.getInstance().getString("openids"));
+        assertEquals(MainActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
     @Test

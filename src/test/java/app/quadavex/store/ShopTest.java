@@ -130,8 +130,13 @@ public class ShopTest extends AppTest {
      * shown, as PictureSelector does once the user has chosen.
      */
     static void pickPictures(File... files) throws Exception {
-        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
-        RecyclerView items = sheet.findViewById(R.id.sLayout_content);
+        // the picture sheet, not a loading dialog shown after it
+        RecyclerView items = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.findViewById(R.id.sLayout_content) != null) {
+                items = d.findViewById(R.id.sLayout_content);
+            }
+        }
         Field l = com.chad.library.adapter.base.BaseQuickAdapter.class.getDeclaredField("mOnItemClickListener");
         l.setAccessible(true);
         Object listener = l.get(items.getAdapter());
@@ -355,6 +360,8 @@ public class ShopTest extends AppTest {
         // two pictures uploaded into it from its own screen
         click(groups.getChildAt(0).findViewById(R.id.ll_liner_huan));
         ShopImgListActivity pics = next();
+        // adding opens only once the album's pictures have loaded
+        waitFor(() -> org.robolectric.util.ReflectionHelpers.<Boolean>getField(pics, "selectable"));
         click(pics.findViewById(R.id.toolbar_right));
         pickPictures(picture("a.png"), picture("b.png"));
         waitFor(() -> BackendServer.store().where("shopimgs", "gid", gid).size() == 2);

@@ -219,7 +219,7 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
             // whatever the last pick or camera idle left.
             intent.putExtra("areaid", codes);
             intent.putExtra("title", title);
-            intent.putExtra("xqaddress", xqaddress);
+            intent.putExtra("xqaddress", editShopaddxq.getText().toString().trim());
             intent.putExtra("lat", lat + "");
             intent.putExtra("lng", lng + "");
             setResult(RESULT_OK, intent);

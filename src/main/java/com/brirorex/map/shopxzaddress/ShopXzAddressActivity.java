@@ -609,7 +609,7 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
             Intent intent = new Intent();
             intent.putExtra("areaid",codes);
             intent.putExtra("title",title);
-            intent.putExtra("xqaddress",xqaddress);
+            intent.putExtra("xqaddress",editShopaddxq.getText().toString().trim());
             intent.putExtra("lat",lat+"");
             intent.putExtra("lng",lng+"");
             // The result code is this class's RESULT_OK of 22. The coordinates are whatever the
@@ -748,8 +748,8 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
         public void onPoiSearched(final PoiResult result, int errorCode) {
             if (errorCode == 1000) {// 搜索poi的结果
                 if (result != null&&result.getQuery()!=null&&isSearchData) {
-                    // The first POI's snippet becomes the community text and is also what the
-                    // confirm button returns as xqaddress.
+                    // The first POI's snippet becomes the community text, which the confirm
+                    // button returns as xqaddress.
                     xqaddress = result.getPois().get(0).getSnippet();
                     editShopaddxq.setText(xqaddress);
                 }

@@ -539,7 +539,7 @@ public class StoreApplicationActivity extends BaseActivity<StoreApplicationPrese
             // one missing both images stops submission with that item's tishi text. With max 2 and
             // both images present, the value is "img,img2", e.g. "a.jpg,b.jpg". Otherwise it is
             // whichever image is set.
-            Map<String, String> map = new HashMap<>();
+            HashMap<String, String> map = new HashMap<>();
             for (ShopBaseInfoBean.Zizhi zizhi : zzAdapter.getData()){
                 if(zizhi.getMust()==1){
                     if(EmptyUtils.isEmpty(zizhi.getImg())&&EmptyUtils.isEmpty(zizhi.getImg2())){
