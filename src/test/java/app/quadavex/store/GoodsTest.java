@@ -230,6 +230,7 @@ public class GoodsTest extends AppTest {
         waitFor(() -> texts(right, R.id.tv_goods_name).equals(Arrays.asList("Dried mango", "Cherry tomatoes")));
         click(nth(right, R.id.tv_bot_sj, 1));
         waitFor(() -> "1".equals(Store.str(goods("Cherry tomatoes"), "is_show")));
+        waitFor(() -> "On sale".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -335,6 +336,7 @@ public class GoodsTest extends AppTest {
         waitFor(() -> column(right, R.id.tv_goods_name).equals(Arrays.asList("Beef noodles")));
         click(right.getChildAt(0).findViewById(R.id.tv_bot_sj));
         waitFor(() -> "1".equals(Store.str(goods("Beef noodles"), "is_show")));
+        waitFor(() -> "On sale".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
