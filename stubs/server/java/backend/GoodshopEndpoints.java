@@ -12,6 +12,11 @@ import java.util.List;
  * controller spgroupbuy). Packages are "groupgoods" records of a shop: status "1" on sale, "2" off the
  * shelf; is_pass "0" waiting for review, "1" passed, "2" refused (unpass_reason). Only a passed package
  * goes on sale; only one off the shelf is deleted.
+ *
+ * Data: a package's tccontent holds its contents as the publish screen sends them: groups joined by
+ * "|||", each "name@@support@@num||items" (support "1": the buyer chooses num of the items), items
+ * "name|cost|count|unit" joined by ","; catids the path of its category ("1" or "1,11"), the
+ * "groupcats" records {id, name, img, parent_id ("0" or "": top level)}.
  */
 public class GoodshopEndpoints implements Registry.Module {
 
@@ -24,6 +29,8 @@ public class GoodshopEndpoints implements Registry.Module {
         r.on("spgroupbuy", "shop_fdlist", GoodshopEndpoints::branches);
         r.on("spgroupbuy", "shop_goodspage", GoodshopEndpoints::goodsPage);
         r.on("spgroupbuy", "shop_addgoods", GoodshopEndpoints::saveGoods);
+        r.on("spgroupbuy", "shop_goodsonecatlist", GoodshopEndpoints::categories);
+        r.on("spgroupbuy", "shop_goodstwocatlist", GoodshopEndpoints::categories);
     }
 
     /** One page of the shop's packages in the given status, each with the actions its state allows. */
@@ -149,7 +156,7 @@ public class GoodshopEndpoints implements Registry.Module {
                 info.addProperty(f, Store.str(g, f));
             }
         }
-        info.addProperty("catidsname", Store.str(g, "catidsname"));
+        info.addProperty("catidsname", catPath(req, Store.str(g, "catids")));
         JsonArray imgs = new JsonArray();
         for (String u : Store.str(g, "main_img").split(",")) {
             if (!u.isEmpty()) {
@@ -164,8 +171,7 @@ public class GoodshopEndpoints implements Registry.Module {
             }
         }
         info.add("usertime", times);
-        String tc = Store.str(g, "tccontent");
-        info.add("taoccontent", tc.startsWith("[") ? com.google.gson.JsonParser.parseString(tc) : new JsonArray());
+        info.add("taoccontent", contents(Store.str(g, "tccontent")));
         JsonObject out = new JsonObject();
         out.add("goodsinfo", info);
         return out;
@@ -176,6 +182,10 @@ public class GoodshopEndpoints implements Registry.Module {
         String shopid = Store.str(req.shop(), "shopid");
         req.need("title", "Please enter the package name");
         req.need("grouponcost", "Please enter the price");
+        if (contents(req.p("tccontent")).size() == 0) {
+            throw new Fail("Please add the package contents");
+        }
+        catPath(req, req.p("catids"));
         String id = req.p("id", "0");
         JsonObject g;
         if ("0".equals(id) || id.isEmpty()) {
@@ -194,5 +204,110 @@ public class GoodshopEndpoints implements Registry.Module {
         g.addProperty("is_pass", "0");
         g.addProperty("unpass_reason", "");
         return "Saved, waiting for review";
+    }
+
+    /**
+     * The package contents as the app's taoccontent: one group per "|||" part (a "|||" followed by
+     * a fourth "|" ends an item with an empty unit first), each with its items.
+     */
+    static JsonArray contents(String tc) {
+        JsonArray out = new JsonArray();
+        for (String part : tc.split("\\|\\|\\|(?!\\|)")) {
+            String[] headItems = part.split("\\|\\|", 2);
+            String[] head = headItems[0].split("@@");
+            if (head[0].trim().isEmpty()) {
+                continue;
+            }
+            JsonArray items = new JsonArray();
+            for (String it : headItems.length > 1 ? headItems[1].split(",") : new String[0]) {
+                if (it.isEmpty()) {
+                    continue;
+                }
+                String[] f = (it + "|||").split("\\|", -1);
+                JsonObject item = new JsonObject();
+                item.addProperty("name", f[0]);
+                item.addProperty("cost", f[1]);
+                item.addProperty("count", f[2]);
+                item.addProperty("countname", f[3]);
+                items.add(item);
+            }
+            String support = head.length > 1 ? head[1] : "2";
+            String num = head.length > 2 ? head[2] : "0";
+            JsonObject g = new JsonObject();
+            g.addProperty("name", head[0]);
+            g.addProperty("support", support);
+            g.addProperty("num", num);
+            g.addProperty("extend", "1".equals(support) ? items.size() + " items, choose " + num : "");
+            g.add("list", items);
+            out.add(g);
+        }
+        return out;
+    }
+
+    /** The names of a category path ("1,11" -> "Food-Hot pot"); refused when it names no such path. */
+    private static String catPath(Req req, String catids) {
+        StringBuilder names = new StringBuilder();
+        String parent = "0";
+        for (String id : catids.isEmpty() ? new String[0] : catids.split(",")) {
+            JsonObject c = req.store.find("groupcats", "id", id);
+            if (c == null || !parent.equals(Store.str(c, "parent_id").isEmpty() ? "0" : Store.str(c, "parent_id"))) {
+                throw new Fail("Please choose a category");
+            }
+            names.append(names.length() > 0 ? "-" : "").append(Store.str(c, "name"));
+            parent = id;
+        }
+        return names.toString();
+    }
+
+    /**
+     * The top categories (shop_goodsonecatlist) or those under id (shop_goodstwocatlist), with the
+     * category path the shop's packages use most (maxcatinfo) and, on the top level, that of its
+     * latest package (newcatinfo); a path is picked as it is (havedet 0).
+     */
+    static Object categories(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        String pid = "shop_goodstwocatlist".equals(req.action) ? req.need("id", "Please choose a category") : "0";
+        JsonArray list = new JsonArray();
+        for (JsonObject c : req.store.all("groupcats")) {
+            String parent = Store.str(c, "parent_id");
+            if (pid.equals(parent.isEmpty() ? "0" : parent)) {
+                JsonObject row = new JsonObject();
+                for (String f : new String[]{"id", "name", "img"}) {
+                    row.addProperty(f, Store.str(c, f));
+                }
+                row.addProperty("havedet", req.store.where("groupcats", "parent_id", Store.str(c, "id")).isEmpty() ? 0 : 1);
+                list.add(row);
+            }
+        }
+        java.util.Map<String, Integer> uses = new java.util.LinkedHashMap<>();
+        String latest = "";
+        for (JsonObject g : req.store.where("groupgoods", "shopid", shopid)) {
+            String path = Store.str(g, "catids");
+            if (!path.isEmpty() && ("0".equals(pid) || path.startsWith(pid + ","))) {
+                uses.merge(path, 1, Integer::sum);
+                latest = path;
+            }
+        }
+        JsonObject out = new JsonObject();
+        String most = "";
+        for (java.util.Map.Entry<String, Integer> e : uses.entrySet()) {
+            most = most.isEmpty() || e.getValue() > uses.get(most) ? e.getKey() : most;
+        }
+        if (!most.isEmpty()) {
+            out.add("maxcatinfo", catInfo(req, most));
+        }
+        if ("0".equals(pid) && !latest.isEmpty()) {
+            out.add("newcatinfo", catInfo(req, latest));
+        }
+        out.add("list", list);
+        return out;
+    }
+
+    private static JsonObject catInfo(Req req, String path) {
+        JsonObject info = new JsonObject();
+        info.addProperty("catids", path);
+        info.addProperty("catidsname", catPath(req, path));
+        info.addProperty("havedet", 0);
+        return info;
     }
 }

@@ -1,24 +1,31 @@
 package app.quadavex.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telvivik.common.order.groupbuy.GroupBuyOrderFrag;
 import com.telvivik.goodshop.R;
 import com.telvivik.goodshop.groupmanagement.groupment.GroupMentActivity;
+import com.telvivik.goodshop.groupmanagement.pubgroup.PubGroupActivity;
+import com.telvivik.goodshop.groupmanagement.pubgroup.belongone.BelongOneActivity;
+import com.telvivik.goodshop.groupmanagement.pubgroup.fubument.FubuMentActivity;
 import com.telvivik.goodshop.order.OrderFrag;
 
 import org.junit.Test;
@@ -27,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Scanner;
 
 import app.quadavex.store.testing.AppTest;
@@ -176,8 +184,8 @@ public class GoodshopTest extends AppTest {
 
         // a new package goes on the list waiting for review; its edit page reads back what was sent
         assertTrue(call("shop_addgoods", "id=0&title=&grouponcost=10").get("error").getAsBoolean());
-        assertEquals("Saved, waiting for review", call("shop_addgoods",
-                "id=0&title=Lunch&grouponcost=19.90&main_img=a.png,b.png&usertime=10:00,14:00").get("msg").getAsString());
+        assertEquals("Saved, waiting for review", call("shop_addgoods", "id=0&title=Lunch&grouponcost=19.90"
+                + "&main_img=a.png,b.png&usertime=10:00,14:00&tccontent=Set%7C%7CSoup%7C8%7C1%7Cbowl").get("msg").getAsString());
         JsonObject added = BackendServer.store().find("groupgoods", "title", "Lunch");
         assertEquals("0", Store.str(added, "is_pass"));
         assertEquals("1", Store.str(added, "status"));
@@ -185,5 +193,77 @@ public class GoodshopTest extends AppTest {
                 .getAsJsonObject("msg").getAsJsonObject("goodsinfo");
         assertEquals("19.90", info.get("grouponcost").getAsString());
         assertEquals(2, info.getAsJsonArray("imglist").size());
+    }
+
+    @Test
+    public void seedPackageOpensInTheEditFormAndSavesWithTheChosenCategory() throws Exception {
+        signedIn("106", "groupbuy123", "206", "6");
+        GroupMentActivity list = open(GroupMentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GroupMentActivity.class));
+        click(row(awaitText(list.getWindow().getDecorView(), "Dinner for two")).findViewById(R.id.tv_bianji));
+        Intent edit = awaitStarted();
+        assertEquals("1", edit.getStringExtra("goodid"));
+        PubGroupActivity form = open(PubGroupActivity.class, edit);
+        waitFor(() -> "Dinner for two".equals(((EditText) form.findViewById(R.id.edit_srtgmc)).getText().toString()));
+        assertEquals("Food and drink-Hot pot and dinners", text(form.findViewById(android.R.id.content), R.id.tv_xzlm));
+        // the contents screen gets the package's two groups
+        click(form.findViewById(R.id.tv_tcnr));
+        Intent contents = awaitStarted();
+        assertEquals(FubuMentActivity.class.getName(), contents.getComponent().getClassName());
+        assertNotNull(awaitText(open(FubuMentActivity.class, contents).getWindow().getDecorView(),
+                "Mains\u00b73 items, choose 2"));
+
+        // a category with subcategories drills down; the subcategory is the choice
+        click(form.findViewById(R.id.tv_xzlm));
+        Intent pick = awaitStarted();
+        BelongOneActivity cats = open(BelongOneActivity.class, pick);
+        View c = cats.getWindow().getDecorView();
+        assertNotNull(awaitText(c, "Services"));
+        click(row(awaitText(c, "Leisure")).findViewById(R.id.ll_item));
+        click(row(awaitText(c, "Spa")).findViewById(R.id.ll_item_two));
+        assertTrue(cats.isFinishing());
+        shadowOf(form).receiveResult(pick, shadowOf(cats).getResultCode(), shadowOf(cats).getResultIntent());
+        assertEquals("Leisure-Spa", text(form.findViewById(android.R.id.content), R.id.tv_xzlm));
+
+        click(form.findViewById(R.id.tv_bbbbccc));
+        waitFor(form::isFinishing);
+        assertEquals("2,21", Store.str(goods("1"), "catids"));
+        assertEquals("0", Store.str(goods("1"), "is_pass"));
+        JsonObject info = call("shop_goodspage", "id=1").getAsJsonObject("msg").getAsJsonObject("goodsinfo");
+        assertEquals("Leisure-Spa", info.get("catidsname").getAsString());
+        assertEquals("Red wine", info.getAsJsonArray("taoccontent").get(1).getAsJsonObject()
+                .getAsJsonArray("list").get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
+    public void savedContentsReadBackAsGroupsAndCategoriesAreChecked() throws Exception {
+        String base = "id=0&title=Lunch&grouponcost=20";
+        // no contents, an unknown category, a subcategory under another parent: refused
+        assertTrue(call("shop_addgoods", base).get("error").getAsBoolean());
+        String tc = "&tccontent=" + URLEncoder.encode("Sides@@1@@1||Fries|5|1|,Salad|6|1||||Drinks@@2@@0||Cola|3|2|can", "UTF-8");
+        assertTrue(call("shop_addgoods", base + tc + "&catids=9").get("error").getAsBoolean());
+        assertTrue(call("shop_addgoods", base + tc + "&catids=1,21").get("error").getAsBoolean());
+        assertNull(BackendServer.store().find("groupgoods", "title", "Lunch"));
+
+        assertFalse(call("shop_addgoods", base + tc + "&catids=3").get("error").getAsBoolean());
+        String id = Store.str(BackendServer.store().find("groupgoods", "title", "Lunch"), "id");
+        JsonArray groups = call("shop_goodspage", "id=" + id).getAsJsonObject("msg")
+                .getAsJsonObject("goodsinfo").getAsJsonArray("taoccontent");
+        assertEquals(2, groups.size());
+        JsonObject sides = groups.get(0).getAsJsonObject();
+        assertEquals("2 items, choose 1", sides.get("extend").getAsString());
+        // an item with no unit keeps its place before the next group
+        assertEquals("", sides.getAsJsonArray("list").get(1).getAsJsonObject().get("countname").getAsString());
+        assertEquals("2", groups.get(1).getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject()
+                .get("count").getAsString());
+
+        // the most used path and the latest package's path are offered; the second level lists children
+        JsonObject top = call("shop_goodsonecatlist", "").getAsJsonObject("msg");
+        assertEquals(3, top.getAsJsonArray("list").size());
+        assertEquals("1,11", top.getAsJsonObject("maxcatinfo").get("catids").getAsString());
+        assertEquals("Services", top.getAsJsonObject("newcatinfo").get("catidsname").getAsString());
+        JsonObject food = call("shop_goodstwocatlist", "id=1").getAsJsonObject("msg");
+        assertEquals(2, food.getAsJsonArray("list").size());
+        assertEquals("Food and drink-Hot pot and dinners", food.getAsJsonObject("maxcatinfo").get("catidsname").getAsString());
     }
 }
