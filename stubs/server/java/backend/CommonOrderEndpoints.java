@@ -20,8 +20,8 @@ import java.util.function.Predicate;
  * Takeout orders are the "orders" records of kind "waimai" (or no kind). Their status moves
  * 0 (awaiting the shop) -> 1 (accepted) -> 2 (packed) -> 100 (delivered), or 1 -> 100 when the
  * buyer picks up (pstype 4, with yan_code), or 0 -> -1 (refused). Group-buy orders (kind
- * "groupbuy") hold their vouchers under "codes" ({code, status 0 unused / 1 used}); status 1 is
- * paid and unused, 100 all used. "refunds" (kind as the order's) move 10 (applied) -> 100
+ * "groupbuy") hold their vouchers under "codes" ({code, status 0 unused / 1 used}) and name their
+ * package ("groupgoods") by their goods line's goodsid; status 1 is paid and unused, 100 all used. "refunds" (kind as the order's) move 10 (applied) -> 100
  * (refunded) or -1 (refused); a return of goods (type 2) goes 10 -> 20 (return address given) ->
  * 21 (goods sent back) -> 100. "coupons" (status 0 unused / 1 used) and every verification are
  * logged in "verifylogs". Errand orders (kind "paotui", status 100 delivered) get one review of
@@ -60,8 +60,12 @@ public class CommonOrderEndpoints implements Registry.Module {
         r.on("spgroupon", "shop_searchorder", CommonOrderEndpoints::groupbuySearch);
         r.on("spgroupbuy", "shop_orderdet", CommonOrderEndpoints::groupbuyDetail);
         // the hotel module's remark goes through spgroupbuy too
-        r.on("spgroupbuy", "shop_remarkorder", req -> remark(req,
-                "hotel".equals(Store.str(req.store.find("orders", "orderid", req.p("orderid")), "kind")) ? "hotel" : "groupbuy"));
+        r.on("spgroupbuy", "shop_remarkorder", req -> {
+            JsonObject o = req.store.find("orders", "orderid", req.p("orderid"));
+            // a group-buy order takes a remark while its operations offer one
+            need(!"groupbuy".equals(Store.str(o, "kind")) || groupbuyOperations(o).size() > 0, "This order takes no remark");
+            return remark(req, "hotel".equals(Store.str(o, "kind")) ? "hotel" : "groupbuy");
+        });
         r.on("spgroupbuy", "shop_rebacklist", req -> refundList(req, "groupbuy"));
         r.on("spgroupbuy", "shop_rebackdet", req -> refundDetail(req, "groupbuy"));
         // codes and coupons
@@ -714,11 +718,32 @@ public class CommonOrderEndpoints implements Registry.Module {
         }
         info.add("grouponcodelist", codes);
         info.add("costdetail", new JsonArray());
-        info.add("operatelist", new JsonArray());
+        info.add("operatelist", groupbuyOperations(o));
+        JsonArray contents = packageContents(req.store, o);
+        if (contents.size() > 0) {
+            info.add("taoccontent", contents);
+        }
         JsonObject out = new JsonObject();
         out.add("orderinfo", info);
         out.add("orderlog", o.has("log") ? o.get("log").deepCopy() : new JsonArray());
         return out;
+    }
+
+    /** The detail's operate bar: a remark while the order is not cancelled. */
+    private static JsonArray groupbuyOperations(JsonObject o) {
+        JsonArray ops = new JsonArray();
+        if (!"-1".equals(Store.str(o, "status"))) {
+            ops.add(op("Remark", "remark", 0));
+        }
+        return ops;
+    }
+
+    /** The contents of the package the order bought (its goods line's goodsid), as taoccontent. */
+    private static JsonArray packageContents(Store store, JsonObject o) {
+        JsonObject first = goods(o).size() > 0 ? goods(o).get(0).getAsJsonObject() : new JsonObject();
+        JsonObject g = store.find("groupgoods", "id", Store.str(first, "goodsid"));
+        return g == null || !Store.str(g, "shopid").equals(Store.str(o, "shopid"))
+                ? new JsonArray() : GoodshopEndpoints.contents(Store.str(g, "tccontent"));
     }
 
     private static Predicate<JsonObject> groupbuyTab(String type) {
@@ -805,7 +830,7 @@ public class CommonOrderEndpoints implements Registry.Module {
             for (JsonObject o : req.store.where("orders", "shopid", shopid)) {
                 for (JsonObject c : codes(o)) {
                     if (Store.str(c, "code").equals(code)) {
-                        list.add(codeOrderRow(o, Store.str(c, "code")));
+                        list.add(codeOrderRow(req.store, o, Store.str(c, "code")));
                     }
                 }
                 if (!code.isEmpty() && code.equals(Store.str(o, "yan_code"))) {
@@ -824,7 +849,7 @@ public class CommonOrderEndpoints implements Registry.Module {
                 if (o != null && shopid.equals(Store.str(o, "shopid"))) {
                     if ("groupbuy".equals(Store.str(o, "kind"))) {
                         for (JsonObject c : codes(o)) {
-                            list.add(codeOrderRow(o, Store.str(c, "code")));
+                            list.add(codeOrderRow(req.store, o, Store.str(c, "code")));
                         }
                     } else {
                         list.add(pickupRow(o));
@@ -966,7 +991,7 @@ public class CommonOrderEndpoints implements Registry.Module {
         return row;
     }
 
-    private static JsonObject codeOrderRow(JsonObject o, String code) {
+    private static JsonObject codeOrderRow(Store store, JsonObject o, String code) {
         JsonObject row = groupbuyRow(o);
         row.addProperty("code", code);
         boolean used = false;
@@ -987,6 +1012,11 @@ public class CommonOrderEndpoints implements Registry.Module {
         det.add(d);
         row.add("det", det);
         JsonArray ops = new JsonArray();
+        JsonArray contents = packageContents(store, o);
+        if (contents.size() > 0) {
+            row.add("tccontent", contents);
+            ops.add(op("Package", "tccontent", 0));
+        }
         ops.add(op("Shops", "fdlist", 0));
         if (!used) {
             ops.add(op("Verify", "sureuse", 1));
