@@ -5,15 +5,26 @@ import com.google.gson.JsonObject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Statistics (com.telvivik.businessdata, controller spdataview): the figures are summed from the
  * shop's stored orders and refunds. Cancelled orders (status -1) do not count; status 100 is
- * completed.
+ * completed. A period is what searchtime names (see period); its figures go against the period
+ * before and the one a week earlier, rankings go highest first.
+ *
+ * Data: an order's "cx" lists the promotions it had ({type goods / shop / miaosha, cxtype,
+ * cxtypename, name, goodsname, cost: the discount}); "fdid" names the branch it went to (none: the
+ * shop itself). A coupon holds its face value (cost), when it was taken (addtime) and used (usetime)
+ * and what the purchase it was used on came to (paycost). A group-buy voucher counts as verified
+ * by its "verifylogs" record (ordertype 1), worth its share of the order. Visit shops' workers are
+ * the "visitstaff" who served done orders (workeruid).
  */
 public class BusinessdataEndpoints implements Registry.Module {
 
@@ -22,6 +33,26 @@ public class BusinessdataEndpoints implements Registry.Module {
         r.on("spdataview", "shop_datasummary", BusinessdataEndpoints::dataSummary);
         r.on("spdataview", "shop_pttj", BusinessdataEndpoints::groupOrders);
         r.on("spdataview", "shop_coredatasummary", BusinessdataEndpoints::coreSummary);
+        r.on("spdataview", "shop_storesummary", req -> storeSummary(req, false));
+        r.on("spdataview", "shop_storegrouponsummary", req -> storeSummary(req, true));
+        r.on("spdataview", "shop_tablestoresummary", req -> storeTable(req, false));
+        r.on("spdataview", "shop_tablestoregrouponsummary", req -> storeTable(req, true));
+        r.on("spdataview", "shop_businessmodel", req -> businessSummary(req, false));
+        r.on("spdataview", "shop_businessgrouponmodel", req -> businessSummary(req, true));
+        r.on("spdataview", "shop_tablebusinessmodel", req -> goodsTable(req, false));
+        r.on("spdataview", "shop_tablebusinessrouponmodel", req -> goodsTable(req, true));
+        r.on("spdataview", "goods_cxactivitytj", req -> promotionSummary(req, "goods"));
+        r.on("spdataview", "shopcx", req -> promotionSummary(req, "shop"));
+        r.on("spdataview", "miaosha", req -> promotionSummary(req, "miaosha"));
+        r.on("spdataview", "tablegoods_cxactivitytj", req -> promotionTable(req, "goods"));
+        r.on("spdataview", "tableshopcx", req -> promotionTable(req, "shop"));
+        r.on("spdataview", "tablemiaosha", req -> promotionTable(req, "miaosha"));
+        r.on("spdataview", "coupon", BusinessdataEndpoints::couponSummary);
+        r.on("spdataview", "groupon_coupon", BusinessdataEndpoints::couponSummary);
+        r.on("spdataview", "tablecoupon", BusinessdataEndpoints::couponTable);
+        r.on("spdataview", "groupon_tablecoupon", BusinessdataEndpoints::couponTable);
+        r.on("spdataview", "workertj", BusinessdataEndpoints::workerSummary);
+        r.on("spdataview", "workerorder", BusinessdataEndpoints::workerTable);
     }
 
     /**
@@ -191,6 +222,395 @@ public class BusinessdataEndpoints implements Registry.Module {
         out.add("echarts", echarts);
         out.add("cxtypelist", new JsonArray());
         return out;
+    }
+
+    /** The figures of the records in [from, to). */
+    private interface Figures {
+        double[] of(Calendar from, Calendar to);
+    }
+
+    /**
+     * The period searchtime names: each figure (money ones as amounts) against the period before
+     * (the month before for a month) and the period a week earlier; the chart shows the first
+     * figure per day of the period (the 7 days ending with it for a shorter one).
+     */
+    private static JsonObject summary(Req req, String tip, String[] titles, boolean[] money, Figures f) {
+        String searchtime = req.p("searchtime", "");
+        Calendar[] p = period(searchtime);
+        Calendar prevFrom = (Calendar) p[0].clone();
+        Calendar prevTo = (Calendar) p[0].clone();
+        if (searchtime.matches("\\d{4}-\\d{1,2}")) {
+            prevFrom.add(Calendar.MONTH, -1);
+        } else {
+            prevFrom.setTimeInMillis(2 * p[0].getTimeInMillis() - p[1].getTimeInMillis());
+        }
+        Calendar weekFrom = (Calendar) p[0].clone();
+        weekFrom.add(Calendar.DAY_OF_MONTH, -7);
+        Calendar weekTo = (Calendar) p[1].clone();
+        weekTo.add(Calendar.DAY_OF_MONTH, -7);
+        double[] now = f.of(p[0], p[1]);
+        double[] prev = f.of(prevFrom, prevTo);
+        double[] week = f.of(weekFrom, weekTo);
+        JsonArray coredata = new JsonArray();
+        for (int i = 0; i < titles.length; i++) {
+            JsonObject c = new JsonObject();
+            c.addProperty("title", titles[i]);
+            c.addProperty("tip", tip);
+            c.addProperty("datainfo", money[i] ? CommonEndpoints.money(now[i]) : String.valueOf((int) now[i]));
+            c.addProperty("predatainfo", percent(now[i], prev[i]));
+            c.addProperty("pretip", tip(now[i], prev[i]));
+            c.addProperty("preweekdatainfo", percent(now[i], week[i]));
+            c.addProperty("preweektip", tip(now[i], week[i]));
+            coredata.add(c);
+        }
+        Calendar day = (Calendar) p[1].clone();
+        day.add(Calendar.DAY_OF_MONTH, -7);
+        day = day.before(p[0]) ? day : (Calendar) p[0].clone();
+        JsonArray xAxis = new JsonArray();
+        List<Double> daily = new ArrayList<>();
+        for (; day.before(p[1]); day.add(Calendar.DAY_OF_MONTH, 1)) {
+            Calendar next = (Calendar) day.clone();
+            next.add(Calendar.DAY_OF_MONTH, 1);
+            xAxis.add(new SimpleDateFormat("MM-dd", Locale.US).format(day.getTime()));
+            daily.add(f.of(day, next)[0]);
+        }
+        double[] values = new double[daily.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = daily.get(i);
+        }
+        JsonArray series = new JsonArray();
+        series.add(line(titles[0], "#01CD88", values));
+        JsonObject echarts = new JsonObject();
+        echarts.add("xAxis", xAxis);
+        echarts.add("seriesdata", series);
+        JsonObject out = new JsonObject();
+        out.addProperty("tip", tip);
+        out.add("coredata", coredata);
+        out.add("echarts", echarts);
+        out.add("cxtypelist", new JsonArray());
+        return out;
+    }
+
+    /** The shop's valid orders in [from, to): its group-buy ones, or all the others. */
+    private static List<JsonObject> orders(Req req, boolean groupbuy, Calendar from, Calendar to) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : req.store.where("orders", "shopid", Store.str(req.shop(), "shopid"))) {
+            Date t = CommonEndpoints.time(Store.str(o, "addtime"));
+            if (!"-1".equals(Store.str(o, "status")) && groupbuy == "groupbuy".equals(Store.str(o, "kind"))
+                    && t != null && within(t, from, to)) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private static List<JsonObject> list(JsonObject o, String field) {
+        List<JsonObject> out = new ArrayList<>();
+        if (o.has(field) && o.get(field).isJsonArray()) {
+            o.getAsJsonArray(field).forEach(e -> out.add(e.getAsJsonObject()));
+        }
+        return out;
+    }
+
+    private static double cost(JsonObject o, String field) {
+        return CommonEndpoints.parse(Store.str(o, field));
+    }
+
+    /** Each group-buy voucher verified in [from, to): its order and its share of the order's amount. */
+    private static Map<JsonObject, Double> verified(Req req, Calendar from, Calendar to) {
+        String shopid = Store.str(req.shop(), "shopid");
+        Map<JsonObject, Double> out = new java.util.IdentityHashMap<>();
+        for (JsonObject l : req.store.where("verifylogs", "shopid", shopid)) {
+            Date t = CommonEndpoints.time(Store.str(l, "addtime"));
+            JsonObject o = req.store.find("orders", "dno", Store.str(l, "dno"));
+            if ("1".equals(Store.str(l, "ordertype")) && o != null && t != null && within(t, from, to)) {
+                out.merge(o, cost(o, "cost") / Math.max(1, list(o, "codes").size()), Double::sum);
+            }
+        }
+        return out;
+    }
+
+    /** Shop overview: paid orders and buyers, or group-buy sales and verified vouchers. */
+    static Object storeSummary(Req req, boolean groupbuy) {
+        if (groupbuy) {
+            return summary(req, "Group-buy orders sold and vouchers verified in the period.",
+                    new String[]{"Sold amount", "Orders sold", "Vouchers verified", "Verified amount"},
+                    new boolean[]{true, false, false, true}, (from, to) -> {
+                        double sold = 0;
+                        List<JsonObject> os = orders(req, true, from, to);
+                        for (JsonObject o : os) {
+                            sold += cost(o, "cost");
+                        }
+                        int vouchers = 0;
+                        double amount = 0;
+                        for (JsonObject l : req.store.where("verifylogs", "shopid", Store.str(req.shop(), "shopid"))) {
+                            Date t = CommonEndpoints.time(Store.str(l, "addtime"));
+                            vouchers += "1".equals(Store.str(l, "ordertype")) && t != null && within(t, from, to) ? 1 : 0;
+                        }
+                        for (double v : verified(req, from, to).values()) {
+                            amount += v;
+                        }
+                        return new double[]{sold, os.size(), vouchers, amount};
+                    });
+        }
+        return summary(req, "Paid orders of the period, cancelled orders left out.",
+                new String[]{"Paid amount", "Paid orders", "Buyers", "Average order"},
+                new boolean[]{true, false, false, true}, (from, to) -> {
+                    List<JsonObject> os = orders(req, false, from, to);
+                    double paid = 0;
+                    java.util.Set<String> buyers = new java.util.HashSet<>();
+                    for (JsonObject o : os) {
+                        paid += cost(o, "cost");
+                        buyers.add(Store.str(o, "phone"));
+                    }
+                    return new double[]{paid, os.size(), buyers.size(), os.isEmpty() ? 0 : paid / os.size()};
+                });
+    }
+
+    /** The shop and its branches ranked by paid amount (or verified amount) in the period. */
+    static Object storeTable(Req req, boolean groupbuy) {
+        JsonObject shop = req.shop();
+        Calendar[] p = period(req.p("searchtime", ""));
+        Map<String, Double> byBranch = new LinkedHashMap<>();
+        Map<String, String> names = new LinkedHashMap<>();
+        names.put("", Store.str(shop, "shopname"));
+        for (JsonObject b : req.store.where("branches", "shopid", Store.str(shop, "shopid"))) {
+            names.put(Store.str(b, "id"), Store.str(b, "fdname"));
+        }
+        names.keySet().forEach(k -> byBranch.put(k, 0.0));
+        Map<JsonObject, Double> amounts = new java.util.IdentityHashMap<>();
+        if (groupbuy) {
+            amounts.putAll(verified(req, p[0], p[1]));
+        } else {
+            orders(req, false, p[0], p[1]).forEach(o -> amounts.put(o, cost(o, "cost")));
+        }
+        amounts.forEach((o, v) -> byBranch.merge(names.containsKey(Store.str(o, "fdid")) ? Store.str(o, "fdid") : "", v, Double::sum));
+        List<String[]> rows = new ArrayList<>();
+        byBranch.forEach((k, v) -> rows.add(new String[]{names.get(k), CommonEndpoints.money(v)}));
+        return ranking(rows, "name", groupbuy ? "groupon_checkcost" : "all_cost");
+    }
+
+    /** Business analysis: paid amount, goods sold and promotions, or group-buy sales, verifications and refunds. */
+    static Object businessSummary(Req req, boolean groupbuy) {
+        String[] titles = groupbuy ? new String[]{"Sold amount", "Packages sold", "Verified amount", "Refunded amount"}
+                : new String[]{"Paid amount", "Goods sold", "Promotion amount", "Paid orders"};
+        return summary(req, groupbuy ? "Group-buy packages sold, verified and refunded in the period."
+                : "Paid orders of the period and the promotions they had.", titles,
+                new boolean[]{true, false, true, !groupbuy}, (from, to) -> {
+                    double[] v = new double[4];
+                    List<JsonObject> os = orders(req, groupbuy, from, to);
+                    for (JsonObject o : os) {
+                        v[0] += cost(o, "cost");
+                        for (JsonObject d : list(o, "det")) {
+                            v[1] += cost(d, "goodscount");
+                        }
+                        for (JsonObject c : list(o, "cx")) {
+                            v[2] += groupbuy ? 0 : cost(c, "cost");
+                        }
+                    }
+                    if (groupbuy) {
+                        v[2] = verified(req, from, to).values().stream().mapToDouble(Double::doubleValue).sum();
+                        for (JsonObject rf : req.store.where("refunds", "shopid", Store.str(req.shop(), "shopid"))) {
+                            Date t = CommonEndpoints.time(Store.str(rf, "addtime"));
+                            if ("groupbuy".equals(Store.str(rf, "kind")) && "100".equals(Store.str(rf, "status"))
+                                    && t != null && within(t, from, to)) {
+                                v[3] += cost(rf, "cost");
+                            }
+                        }
+                    } else {
+                        v[3] = os.size();
+                    }
+                    return v;
+                });
+    }
+
+    /** The goods (packages) of the period's orders ranked by the amount paid, with their promotion discount. */
+    static Object goodsTable(Req req, boolean groupbuy) {
+        Calendar[] p = period(req.p("searchtime", ""));
+        Map<String, double[]> goods = new LinkedHashMap<>();
+        for (JsonObject o : orders(req, groupbuy, p[0], p[1])) {
+            for (JsonObject d : list(o, "det")) {
+                goods.computeIfAbsent(Store.str(d, "goodsname"), k -> new double[2])[0]
+                        += cost(d, "goodscost") * cost(d, "goodscount");
+            }
+            for (JsonObject c : list(o, "cx")) {
+                if (goods.containsKey(Store.str(c, "goodsname"))) {
+                    goods.get(Store.str(c, "goodsname"))[1] += cost(c, "cost");
+                }
+            }
+        }
+        List<String[]> rows = new ArrayList<>();
+        goods.forEach((k, v) -> rows.add(new String[]{k, CommonEndpoints.money(v[0]), CommonEndpoints.money(v[1])}));
+        String prefix = groupbuy ? "groupon_" : "pay_";
+        return ranking(rows, "goodsname", prefix + "cost", prefix + "jscost");
+    }
+
+    /** The promotions of one type (and cxtype, "0" all) the period's orders had: orders, their amount, the discount. */
+    private static Map<String, double[]> promotions(Req req, String type, Calendar from, Calendar to) {
+        String cxtype = req.p("cxtype", "0");
+        Map<String, double[]> out = new LinkedHashMap<>();
+        for (JsonObject o : orders(req, false, from, to)) {
+            for (JsonObject c : list(o, "cx")) {
+                if (type.equals(Store.str(c, "type")) && ("0".equals(cxtype) || cxtype.equals(Store.str(c, "cxtype")))) {
+                    double[] v = out.computeIfAbsent(Store.str(c, "name"), k -> new double[3]);
+                    v[0]++;
+                    v[1] += cost(o, "cost");
+                    v[2] += cost(c, "cost");
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Goods promotions, shop discounts or flash sales: the orders that had them, their amount and the discount. */
+    static Object promotionSummary(Req req, String type) {
+        JsonObject out = summary(req, "Orders of the period that had these promotions, and the discount they gave.",
+                new String[]{"Order amount", "Orders", "Discount given"}, new boolean[]{true, false, true}, (from, to) -> {
+                    double[] v = new double[3];
+                    for (double[] one : promotions(req, type, from, to).values()) {
+                        v[0] += one[1];
+                        v[1] += one[0];
+                        v[2] += one[2];
+                    }
+                    return v;
+                });
+        JsonArray types = new JsonArray();
+        types.add(cxType("0", "All types"));
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (JsonObject o : req.store.where("orders", "shopid", Store.str(req.shop(), "shopid"))) {
+            for (JsonObject c : list(o, "cx")) {
+                if (type.equals(Store.str(c, "type")) && !Store.str(c, "cxtype").isEmpty() && seen.add(Store.str(c, "cxtype"))) {
+                    types.add(cxType(Store.str(c, "cxtype"), Store.str(c, "cxtypename")));
+                }
+            }
+        }
+        out.add("cxtypelist", types);
+        return out;
+    }
+
+    /** The promotions of a type ranked by the amount of the orders that had them. */
+    static Object promotionTable(Req req, String type) {
+        Calendar[] p = period(req.p("searchtime", ""));
+        List<String[]> rows = new ArrayList<>();
+        promotions(req, type, p[0], p[1]).forEach((k, v) ->
+                rows.add(new String[]{k, CommonEndpoints.money(v[1]), CommonEndpoints.money(v[2])}));
+        return ranking(rows, "cxname", "allcost", "shoppaycost");
+    }
+
+    /** The shop's coupons of [from, to) per name: taken, used, face value used, purchases they were used on. */
+    private static Map<String, double[]> coupons(Req req, Calendar from, Calendar to) {
+        Map<String, double[]> out = new LinkedHashMap<>();
+        for (JsonObject c : req.store.where("coupons", "shopid", Store.str(req.shop(), "shopid"))) {
+            double[] v = out.computeIfAbsent(Store.str(c, "name"), k -> new double[4]);
+            Date taken = CommonEndpoints.time(Store.str(c, "addtime"));
+            Date used = CommonEndpoints.time(Store.str(c, "usetime"));
+            v[0] += taken != null && within(taken, from, to) ? 1 : 0;
+            if ("1".equals(Store.str(c, "status")) && used != null && within(used, from, to)) {
+                v[1]++;
+                v[2] += cost(c, "cost");
+                v[3] += cost(c, "paycost");
+            }
+        }
+        return out;
+    }
+
+    static Object couponSummary(Req req) {
+        return summary(req, "Coupons taken and used in the period, with their face value and the purchases they were used on.",
+                new String[]{"Coupons taken", "Coupons used", "Discount given", "Order amount"},
+                new boolean[]{false, false, true, true}, (from, to) -> {
+                    double[] v = new double[4];
+                    for (double[] one : coupons(req, from, to).values()) {
+                        for (int i = 0; i < 4; i++) {
+                            v[i] += one[i];
+                        }
+                    }
+                    return v;
+                });
+    }
+
+    /** The coupons ranked by the purchases they were used on in the period, then by times used. */
+    static Object couponTable(Req req) {
+        Calendar[] p = period(req.p("searchtime", ""));
+        List<String[]> rows = new ArrayList<>();
+        coupons(req, p[0], p[1]).forEach((k, v) -> rows.add(new String[]{k, CommonEndpoints.money(v[3]),
+                String.valueOf((int) v[1]), String.valueOf((int) v[0]), CommonEndpoints.money(v[2])}));
+        rows.sort((a, b) -> Integer.parseInt(b[2]) - Integer.parseInt(a[2]));
+        JsonObject out = ranking(rows, "card_title", "juan_paycost", "juan_usecounts", "juan_pickcounts", "juan_shopcost");
+        JsonObject pc = new JsonObject();
+        pc.addProperty("page", 1);
+        pc.addProperty("num", rows.size());
+        pc.addProperty("pagesize", Math.max(1, rows.size()));
+        pc.addProperty("sumpage", 1);
+        out.add("pagecontent", pc);
+        return out;
+    }
+
+    /** The done visit orders of [from, to) per worker uid: orders, amount. */
+    private static Map<String, double[]> served(Req req, Calendar from, Calendar to) {
+        Map<String, double[]> out = new LinkedHashMap<>();
+        for (JsonObject o : orders(req, false, from, to)) {
+            if ("100".equals(Store.str(o, "status")) && !Store.str(o, "workeruid").isEmpty()) {
+                double[] v = out.computeIfAbsent(Store.str(o, "workeruid"), k -> new double[2]);
+                v[0]++;
+                v[1] += cost(o, "cost");
+            }
+        }
+        return out;
+    }
+
+    /** Visit shops: the orders their workers completed in the period. */
+    static Object workerSummary(Req req) {
+        return summary(req, "Orders the shop's workers completed in the period.",
+                new String[]{"Service amount", "Orders served", "Workers serving"},
+                new boolean[]{true, false, false}, (from, to) -> {
+                    Map<String, double[]> served = served(req, from, to);
+                    double[] v = {0, 0, served.size()};
+                    for (double[] one : served.values()) {
+                        v[0] += one[1];
+                        v[1] += one[0];
+                    }
+                    return v;
+                });
+    }
+
+    /** The shop's workers ranked by the amount of the orders they completed in the period. */
+    static Object workerTable(Req req) {
+        Calendar[] p = period(req.p("searchtime", ""));
+        Map<String, double[]> served = served(req, p[0], p[1]);
+        List<String[]> rows = new ArrayList<>();
+        for (JsonObject w : req.store.where("visitstaff", "shopid", Store.str(req.shop(), "shopid"))) {
+            double[] v = served.getOrDefault(Store.str(w, "uid"), new double[2]);
+            rows.add(new String[]{Store.str(w, "contactname"), CommonEndpoints.money(v[1]), String.valueOf((int) v[0])});
+        }
+        return ranking(rows, "workername", "allcost", "order_counts");
+    }
+
+    /**
+     * Rows (name, amount, more...) under datalist in the given fields, highest amount first (a
+     * stable sort keeps an order the caller made among equal amounts), each with its rank as id.
+     */
+    private static JsonObject ranking(List<String[]> rows, String... fields) {
+        List<String[]> sorted = new ArrayList<>(rows);
+        sorted.sort((a, b) -> Double.compare(CommonEndpoints.parse(b[1]), CommonEndpoints.parse(a[1])));
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < sorted.size(); i++) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", String.valueOf(i + 1));
+            for (int f = 0; f < fields.length; f++) {
+                row.addProperty(fields[f], sorted.get(i)[f]);
+            }
+            list.add(row);
+        }
+        JsonObject out = new JsonObject();
+        out.add("datalist", list);
+        return out;
+    }
+
+    private static JsonObject cxType(String id, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        return o;
     }
 
     /** [from, to) of a searchtime; an empty or unreadable one means yesterday. */
