@@ -24,7 +24,7 @@ import java.util.function.Predicate;
  * (order_operate type): 1 refuse, 3 accept, 7 cancel, 4 start, 5 complete, 8 assign a worker (the
  * staff screen, which buttons 9, 6, 8, 10 and 12 open; op_type says what is assigned). A done
  * order's repair requests ("visitrepairs": 1 waiting, 2 refused) get a worker or are refused (11). Staff are the "visitstaff" records; refunds the
- * "refunds" of kind "visit". Booking settings live on the shop record under "visitbook".
+ * "refunds" of kind "visit" (one an order, shown by the order's id; backnum its number). Booking settings live on the shop record under "visitbook".
  */
 public class VisitEndpoints implements Registry.Module {
 
@@ -59,6 +59,7 @@ public class VisitEndpoints implements Registry.Module {
         r.on("spservice", "shopstafflist", VisitEndpoints::staffList);
         r.on("spservice", "orderrepairlog", VisitEndpoints::repairLog);
         r.on("spservice", "historyrepairlog", VisitEndpoints::historyRepairLog);
+        r.on("spservice", "shop_rebackdet", VisitEndpoints::refundDetail);
     }
 
     /** Registers unless another module already serves this action. */
@@ -588,6 +589,55 @@ public class VisitEndpoints implements Registry.Module {
         out.add("serviceinfo", services(o));
         out.add("orderlog", new JsonArray());
         out.addProperty("status", num(status, 0));
+        return out;
+    }
+
+    /** The refund of one order (orderid): its state, the buyer, the amounts, the services and its steps. */
+    static Object refundDetail(Req req) {
+        JsonObject o = order(req, req.p("orderid"));
+        JsonObject r = refundOf(req, o);
+        need(r != null, "This order has no refund");
+        String status = Store.str(r, "status");
+        JsonObject info = new JsonObject();
+        for (String f : new String[]{"id", "orderid", "status", "cost", "reason", "content", "addtime", "backnum"}) {
+            info.addProperty(f, Store.str(r, f));
+        }
+        info.addProperty("orderdno", Store.str(o, "dno"));
+        info.addProperty("statusname", refundStatusName(r));
+        info.addProperty("tipname", "-1".equals(status) ? Store.str(r, "refusereason") : "");
+        info.addProperty("username", Store.str(o, "buyername"));
+        info.addProperty("phone", Store.str(o, "phone"));
+        JsonArray det = new JsonArray();
+        for (JsonElement e : services(o)) {
+            JsonObject s = e.getAsJsonObject();
+            JsonObject d = new JsonObject();
+            d.addProperty("goodsname", Store.str(s, "service_name"));
+            d.addProperty("goodsattr", Store.str(s, "service_attr"));
+            d.addProperty("goodscount", Store.str(s, "service_count"));
+            d.addProperty("goodscost", Store.str(s, "service_cost"));
+            d.addProperty("goodsimg", Store.str(s, "service_img"));
+            det.add(d);
+        }
+        info.add("det", det);
+        JsonArray costs = new JsonArray();
+        costs.add(cost("Order amount", Store.str(o, "cost")));
+        costs.add(cost("Refund amount", Store.str(r, "cost")));
+        for (JsonElement c : costs) {
+            c.getAsJsonObject().addProperty("style", "#333333");
+        }
+        info.add("costdetail", costs);
+        JsonArray nodes = new JsonArray();
+        String[] names = {"Applied", "-1".equals(status) ? "Refused" : "Refunded"};
+        for (int i = 0; i < names.length; i++) {
+            JsonObject n = new JsonObject();
+            n.addProperty("name", names[i]);
+            n.addProperty("select", i == 0 || "100".equals(status) || "-1".equals(status) ? 1 : 0);
+            nodes.add(n);
+        }
+        info.add("drawnode", nodes);
+        JsonObject out = new JsonObject();
+        out.add("drawbackinfo", info);
+        out.add("loglist", r.has("log") ? r.get("log").deepCopy() : new JsonArray());
         return out;
     }
 
