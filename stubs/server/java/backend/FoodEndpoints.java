@@ -6,8 +6,10 @@ import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.function.Predicate;
 
 /**
@@ -16,6 +18,18 @@ import java.util.function.Predicate;
  * (status 0 new, 1 accepted and waiting for the guest, 100 used, -1 cancelled; deskid the allotted
  * seat); desks are the shop's seats (type 1 private room, 2 lobby); a shop's booking settings live
  * on the shop record under "booking". The business settings reuse the common shop fields.
+ * Catering refunds are the "refunds" of kind "waimaiyu" (backnum their number), shown through the
+ * common refund list.
+ *
+ * Data: scan orders (guests order by scanning the table's code) are orders of kind "scan" with
+ * table_name, people_count, checkout_mode (1 paid when ordering, 2 pay after the meal), paytype
+ * ("" unpaid, else the pay_type code), a seat charge (seat_cost per guest, or per table when
+ * seat_cost_type is 2; seat_cost_name) with seatback seats sent back, and det lines (id, round of
+ * ordering, goodsname, goodscost, goodscount, rebackcount sent back). Their status moves 0 (to
+ * confirm) -> 1 (to pay) -> 100 (paid), or 0 -> 100 when paid already, or 0/1 -> -1 (cancelled
+ * unpaid), or 1 -> -1 when every dish is sent back; only a cancelled one is deleted. Dishes are
+ * sent back from a confirmed unpaid order; a paid one is refunded, which adds a refund (status
+ * 100, with det the lines given back). Network prints are logged in "printjobs" (ticket the kind).
  */
 public class FoodEndpoints implements Registry.Module {
 
@@ -40,6 +54,21 @@ public class FoodEndpoints implements Registry.Module {
         r.on("spwaimaiyu", "shopsetopen", CommonShopEndpoints::setOpen);
         r.on("spwaimaiyu", "shopsetopentime", CommonShopEndpoints::setOpenTime);
         r.on("spwaimaiyu", "shopsetsearchids", CommonShopEndpoints::setSearchids);
+        // refunds
+        r.on("spwaimaiyu", "shop_rebacklist", req -> CommonOrderEndpoints.refundList(req, KIND));
+        r.on("spwaimaiyu", "shop_rebackdet", FoodEndpoints::refundDetail);
+        // scan orders
+        r.on("spscanorder", "orderlist", FoodEndpoints::scanList);
+        r.on("spscanorder", "orderdet", FoodEndpoints::scanDetail);
+        r.on("spscanorder", "sure_order", FoodEndpoints::scanConfirm);
+        r.on("spscanorder", "get_money", FoodEndpoints::scanTakePayment);
+        r.on("spscanorder", "get_cancle_reason", FoodEndpoints::cancelReasons);
+        r.on("spscanorder", "cancle_order", FoodEndpoints::scanCancel);
+        r.on("spscanorder", "delete_order", FoodEndpoints::scanDelete);
+        r.on("spscanorder", "print_order", FoodEndpoints::scanPrint);
+        r.on("spscanorder", "get_goods_data", FoodEndpoints::scanGoods);
+        r.on("spscanorder", "reback_goods", FoodEndpoints::scanSendBackGoods);
+        r.on("spscanorder", "reback_order", FoodEndpoints::scanRefund);
     }
 
     // ---------------------------------------------------------------- orders
@@ -117,12 +146,7 @@ public class FoodEndpoints implements Registry.Module {
         info.addProperty("reback", refundOpen(req.store, o) ? "10" : "0");
         info.add("det", goods(o));
         JsonArray cost = new JsonArray();
-        JsonObject c = new JsonObject();
-        c.addProperty("name", "Goods");
-        c.addProperty("cost", Store.str(o, "cost"));
-        c.addProperty("tipname", "");
-        c.addProperty("style", "1");
-        cost.add(c);
+        cost.add(costLine("Goods", Store.str(o, "cost")));
         info.add("costdetail", cost);
         info.add("operatelist", operations(o));
         JsonObject out = new JsonObject();
@@ -322,6 +346,383 @@ public class FoodEndpoints implements Registry.Module {
         return true;
     }
 
+    // ---------------------------------------------------------------- refunds
+
+    /** A catering refund (id): the common refund detail with the number, amounts and goods its screen reads. */
+    static Object refundDetail(Req req) {
+        JsonObject out = (JsonObject) CommonOrderEndpoints.refundDetail(req, KIND);
+        JsonObject r = req.store.find("refunds", "id", req.p("id"));
+        JsonObject info = out.getAsJsonObject("drawbackinfo");
+        info.addProperty("backnum", Store.str(r, "backnum"));
+        info.addProperty("goodstype", 1);
+        JsonArray cost = new JsonArray();
+        cost.add(costLine("Goods", Store.str(info, "goodscost")));
+        cost.add(costLine("Discount", Store.str(info, "yhcost")));
+        info.add("costdetail", cost);
+        if (r.has("det")) {
+            // a scan order's refund holds the lines it gave back
+            info.add("det", r.get("det").deepCopy());
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- scan orders
+
+    private static final String SCAN = "scan";
+    /** The scan order tabs: type and name. */
+    private static final String[][] SCAN_TABS = {
+            {"waitget", "To confirm"}, {"waitpay", "To pay"}, {"rebacking", "Refunded"}, {"alloldorder", "All"}};
+    /** The pay_type codes of the payment dialog, by number. */
+    private static final String[] PAY_NAMES = {"", "Cash", "WeChat Pay", "Alipay", "Other payment"};
+    /** The print dialog's tickets, by type. */
+    private static final String[] TICKETS = {"", "Kitchen ticket", "Guest check", "Bill"};
+
+    /** One page of the tab's scan orders (i_type), or of all whose number or table holds searchvalue. */
+    static Object scanList(Req req) {
+        String shopid = Store.str(req.shop(), "shopid");
+        String text = req.p("searchvalue").toLowerCase(Locale.US);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : scanOrders(req.store, shopid, req.p("i_type"))) {
+            if (text.isEmpty() || Store.str(o, "dno").contains(text)
+                    || Store.str(o, "table_name").toLowerCase(Locale.US).contains(text)) {
+                rows.add(scanRow(o));
+            }
+        }
+        JsonObject out = page(rows, req.i("page", 1));
+        JsonArray nav = new JsonArray();
+        for (String[] t : SCAN_TABS) {
+            JsonObject n = new JsonObject();
+            n.addProperty("type", t[0]);
+            n.addProperty("name", t[1]);
+            n.addProperty("num", "alloldorder".equals(t[0]) ? 0 : scanOrders(req.store, shopid, t[0]).size());
+            nav.add(n);
+        }
+        out.add("navlist", nav);
+        return out;
+    }
+
+    static Object scanDetail(Req req) {
+        JsonObject o = scanOrder(req);
+        JsonObject info = new JsonObject();
+        copy(o, info, "dno", "addtime", "buyername", "content", "table_name", "people_count", "seat_cost_name");
+        info.addProperty("id", Store.str(o, "orderid"));
+        info.addProperty("buyerphone", Store.str(o, "phone"));
+        info.addProperty("statusname", scanStatusName(o));
+        info.addProperty("tipname", "-1".equals(Store.str(o, "status")) ? Store.str(o, "reason")
+                : "1".equals(Store.str(o, "checkout_mode")) ? "Paid when ordering" : "Pay after the meal");
+        info.addProperty("checkout_mode", (int) CommonEndpoints.parse(Store.str(o, "checkout_mode")));
+        info.addProperty("paytype_name", paid(o) ? PAY_NAMES[(int) CommonEndpoints.parse(Store.str(o, "paytype"))] : "");
+        info.addProperty("goodscost", CommonEndpoints.money(goodsDue(o)));
+        info.addProperty("seat_cost", CommonEndpoints.money(seatsLeft(o) * seatPrice(o)));
+        info.addProperty("allcost", CommonEndpoints.money(due(o)));
+        info.addProperty("yjin", "0.00");
+        info.addProperty("shopincome", CommonEndpoints.money(due(o)));
+        JsonArray cost = new JsonArray();
+        cost.add(costLine("Goods", CommonEndpoints.money(goodsDue(o))));
+        cost.add(costLine(Store.str(o, "seat_cost_name"), CommonEndpoints.money(seatsLeft(o) * seatPrice(o))));
+        info.add("costdetail", cost);
+        // the lines grouped by the round they were ordered in
+        Map<String, JsonArray> rounds = new LinkedHashMap<>();
+        for (JsonObject g : lines(o)) {
+            rounds.computeIfAbsent(Store.str(g, "round"), k -> new JsonArray()).add(line(g, (int) num(g, "goodscount")));
+        }
+        JsonArray det = new JsonArray();
+        rounds.values().forEach(det::add);
+        info.add("det", det);
+        info.add("operatelist", scanOperations(o));
+        JsonObject out = new JsonObject();
+        out.add("orderinfo", info);
+        out.add("orderlog", o.has("log") ? o.get("log").deepCopy() : new JsonArray());
+        return out;
+    }
+
+    /** Confirms a new order: it waits for payment, or is done when paid when ordering. */
+    static Object scanConfirm(Req req) {
+        JsonObject o = scanOrder(req);
+        need("0".equals(Store.str(o, "status")), "This order has already been confirmed");
+        return move(o, paid(o) ? "100" : "1", "Order confirmed");
+    }
+
+    /** Takes the payment of a confirmed order by pay_type (1 cash, 2 WeChat, 3 Alipay, 4 other). */
+    static Object scanTakePayment(Req req) {
+        JsonObject o = scanOrder(req);
+        need("1".equals(Store.str(o, "status")), "Only a confirmed unpaid order takes payment");
+        int type = (int) CommonEndpoints.parse(req.p("pay_type"));
+        need(type >= 1 && type < PAY_NAMES.length, "Please choose how the guest paid");
+        o.addProperty("paytype", String.valueOf(type));
+        o.addProperty("paytime", now());
+        return move(o, "100", "Paid by " + PAY_NAMES[type]);
+    }
+
+    /** Cancels an unpaid order with a reason; a paid one is refunded instead. */
+    static Object scanCancel(Req req) {
+        JsonObject o = scanOrder(req);
+        String reason = req.need("reason", "Please choose a reason");
+        String status = Store.str(o, "status");
+        need(!paid(o), "A paid order is refunded, not cancelled");
+        need("0".equals(status) || "1".equals(status), "This order can no longer be cancelled");
+        o.addProperty("reason", reason);
+        return move(o, "-1", "Order cancelled");
+    }
+
+    static Object scanDelete(Req req) {
+        JsonObject o = scanOrder(req);
+        need("-1".equals(Store.str(o, "status")), "Only a cancelled order can be deleted");
+        req.store.remove("orders", "orderid", Store.str(o, "orderid"));
+        return "Order deleted";
+    }
+
+    /** Prints one ticket (type 1 kitchen, 2 guest check, 3 bill) on each network printer that is on. */
+    static Object scanPrint(Req req) {
+        JsonObject o = scanOrder(req);
+        int type = (int) CommonEndpoints.parse(req.p("type"));
+        need(type >= 1 && type < TICKETS.length, "Unknown ticket");
+        int printed = 0;
+        for (JsonObject p : req.store.where("printers", "shopid", Store.str(o, "shopid"))) {
+            String ptype = Store.str(p, "printertype");
+            if ("1".equals(Store.str(p, "status")) && (ptype.isEmpty() || "1".equals(ptype))) {
+                JsonObject job = new JsonObject();
+                copy(o, job, "shopid", "orderid");
+                job.addProperty("printerid", Store.str(p, "printerid"));
+                job.addProperty("ticket", TICKETS[type]);
+                job.addProperty("copies", Math.max(1, (int) num(p, "printernum")));
+                job.addProperty("addtime", now());
+                req.store.add("printjobs", "id", job);
+                printed++;
+            }
+        }
+        need(printed > 0, "No network printer is on");
+        return TICKETS[type] + " sent to the printer";
+    }
+
+    /** What can still be sent back: the lines left, and the seat charge while seats are left. */
+    static Object scanGoods(Req req) {
+        JsonObject o = scanOrder(req);
+        JsonArray list = new JsonArray();
+        for (JsonObject g : lines(o)) {
+            if (left(g) > 0) {
+                list.add(line(g, left(g)));
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("seat_cost", CommonEndpoints.money(seatsLeft(o) > 0 ? seatPrice(o) : 0));
+        out.addProperty("seat_cost_name", Store.str(o, "seat_cost_name"));
+        out.addProperty("seat_cost_type", Store.str(o, "seat_cost_type"));
+        out.add("list", list);
+        return out;
+    }
+
+    /** Sends dishes back from a confirmed unpaid order; with nothing left on the bill it is cancelled. */
+    static Object scanSendBackGoods(Req req) {
+        JsonObject o = scanOrder(req);
+        need(!paid(o), "This order is paid: refund it instead");
+        need("1".equals(Store.str(o, "status")), "Only a confirmed order sends dishes back");
+        double sum = giveBack(req, o, new JsonArray());
+        log(o, "Dishes sent back: " + CommonEndpoints.money(sum));
+        if (due(o) <= 0) {
+            o.addProperty("reason", "Every dish was sent back");
+            move(o, "-1", "Order cancelled");
+        }
+        return "Dishes sent back";
+    }
+
+    /** Refunds what is chosen of a paid order: a refund record (refunded at once) of those lines. */
+    static Object scanRefund(Req req) {
+        JsonObject o = scanOrder(req);
+        need(paid(o) && !"-1".equals(Store.str(o, "status")), "Only a paid order can be refunded");
+        JsonArray taken = new JsonArray();
+        double sum = giveBack(req, o, taken);
+        JsonObject r = new JsonObject();
+        copy(o, r, "orderid", "shopid");
+        r.addProperty("kind", KIND);
+        r.addProperty("type", "1");
+        r.addProperty("status", "100");
+        r.addProperty("cost", CommonEndpoints.money(sum));
+        r.addProperty("reason", "Refunded by the shop");
+        r.addProperty("addtime", now());
+        r.add("det", taken);
+        req.store.add("refunds", "id", r);
+        r.addProperty("backnum", "TK" + now().substring(0, 10).replace("-", "") + Store.str(r, "id"));
+        log(r, "Refunded");
+        log(o, "Refunded " + CommonEndpoints.money(sum));
+        return "Refunded";
+    }
+
+    /**
+     * Takes back the lines ("id,count@id,count" in rebackgoods) and seats (set_cost_num) chosen,
+     * refusing more than is left; adds the lines taken to taken and answers their amount.
+     */
+    private static double giveBack(Req req, JsonObject o, JsonArray taken) {
+        Map<String, Integer> picks = new LinkedHashMap<>();
+        for (String part : req.p("rebackgoods").split("@")) {
+            String[] p = part.split(",");
+            if (part.isEmpty()) {
+                continue;
+            }
+            int n = p.length == 2 ? (int) CommonEndpoints.parse(p[1]) : 0;
+            need(line(o, p[0]) != null && n >= 1, "Unknown dish");
+            picks.merge(p[0], n, Integer::sum);
+        }
+        int seats = req.i("set_cost_num", 0);
+        need(seats >= 0 && seats <= seatsLeft(o) && (seats == 0 || seatPrice(o) > 0), "Not that many seats to send back");
+        need(!picks.isEmpty() || seats > 0, "Please choose what to send back");
+        for (Map.Entry<String, Integer> e : picks.entrySet()) {
+            need(e.getValue() <= left(line(o, e.getKey())), "Not that many " + Store.str(line(o, e.getKey()), "goodsname") + " left");
+        }
+        double sum = seats * seatPrice(o);
+        for (Map.Entry<String, Integer> e : picks.entrySet()) {
+            JsonObject g = line(o, e.getKey());
+            g.addProperty("rebackcount", String.valueOf((int) num(g, "rebackcount") + e.getValue()));
+            sum += num(g, "goodscost") * e.getValue();
+            taken.add(line(g, e.getValue()));
+        }
+        o.addProperty("seatback", String.valueOf((int) num(o, "seatback") + seats));
+        return sum;
+    }
+
+    private static List<JsonObject> scanOrders(Store store, String shopid, String type) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : store.where("orders", "shopid", shopid)) {
+            String s = Store.str(o, "status");
+            boolean in = "waitget".equals(type) ? "0".equals(s) : "waitpay".equals(type) ? "1".equals(s)
+                    : !"rebacking".equals(type) || !store.where("refunds", "orderid", Store.str(o, "orderid")).isEmpty();
+            if (SCAN.equals(Store.str(o, "kind")) && in) {
+                out.add(o);
+            }
+        }
+        out.sort((a, b) -> Store.str(b, "addtime").compareTo(Store.str(a, "addtime")));
+        return out;
+    }
+
+    /** The signed-in shop's scan order named by orderid. */
+    private static JsonObject scanOrder(Req req) {
+        JsonObject o = req.store.find("orders", "orderid", req.p("orderid"));
+        if (o == null || !SCAN.equals(Store.str(o, "kind"))
+                || !Store.str(o, "shopid").equals(Store.str(req.shop(), "shopid"))) {
+            throw new Fail("Order not found");
+        }
+        return o;
+    }
+
+    private static JsonObject scanRow(JsonObject o) {
+        JsonObject row = new JsonObject();
+        copy(o, row, "dno", "table_name", "people_count", "addtime", "paytype");
+        row.addProperty("id", Store.str(o, "orderid"));
+        row.addProperty("checkout_mode", (int) CommonEndpoints.parse(Store.str(o, "checkout_mode")));
+        row.addProperty("statusname", scanStatusName(o));
+        row.addProperty("statusnamecolor", "#333333");
+        row.addProperty("allcost", CommonEndpoints.money(due(o)));
+        int count = 0;
+        JsonArray det = new JsonArray();
+        for (JsonObject g : lines(o)) {
+            count += left(g);
+            det.add(line(g, (int) num(g, "goodscount")));
+        }
+        row.addProperty("goodsnum", String.valueOf(count));
+        row.add("det", det);
+        row.add("operatelist", scanOperations(o));
+        return row;
+    }
+
+    /** A goods line as the app reads it, with count dishes; reback 2 marks dishes sent back. */
+    private static JsonObject line(JsonObject g, int count) {
+        JsonObject l = new JsonObject();
+        copy(g, l, "id", "goodsname", "goodsattr", "goodscost", "goodsimg");
+        l.addProperty("goodscount", count);
+        l.addProperty("rebackcount", (int) num(g, "rebackcount"));
+        l.addProperty("reback", num(g, "rebackcount") > 0 ? "2" : "0");
+        return l;
+    }
+
+    private static String scanStatusName(JsonObject o) {
+        switch (Store.str(o, "status")) {
+            case "0":
+                return "Awaiting confirmation";
+            case "1":
+                return "Awaiting payment";
+            case "100":
+                return "Completed";
+            default:
+                return "Cancelled";
+        }
+    }
+
+    /** The buttons a scan order offers in its state. */
+    private static JsonArray scanOperations(JsonObject o) {
+        JsonArray ops = new JsonArray();
+        String status = Store.str(o, "status");
+        if ("-1".equals(status)) {
+            ops.add(op("Delete", "delete", 0));
+            return ops;
+        }
+        if ("0".equals(status)) {
+            ops.add(op("Confirm", "shopdo", 1));
+        } else if ("1".equals(status)) {
+            ops.add(op("Take payment", "shoukuan", 1));
+            ops.add(op("Send back dishes", "tuicai", 0));
+        }
+        if (!paid(o)) {
+            ops.add(op("Cancel", "cancelorder", 0));
+        } else if (due(o) > 0) {
+            ops.add(op("Refund", "reback", 0));
+        }
+        ops.add(op("Print", "print", 0));
+        return ops;
+    }
+
+    private static List<JsonObject> lines(JsonObject o) {
+        List<JsonObject> out = new ArrayList<>();
+        if (o.has("det")) {
+            o.getAsJsonArray("det").forEach(e -> out.add(e.getAsJsonObject()));
+        }
+        return out;
+    }
+
+    /** The order's line with that id, or null. */
+    private static JsonObject line(JsonObject o, String id) {
+        for (JsonObject g : lines(o)) {
+            if (Store.str(g, "id").equals(id)) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    private static boolean paid(JsonObject o) {
+        return !Store.str(o, "paytype").isEmpty();
+    }
+
+    /** Dishes of a line still on the bill. */
+    private static int left(JsonObject g) {
+        return (int) (num(g, "goodscount") - num(g, "rebackcount"));
+    }
+
+    /** The seats charged (every guest, or one for a per-table charge) less those sent back. */
+    private static int seatsLeft(JsonObject o) {
+        return ("2".equals(Store.str(o, "seat_cost_type")) ? 1 : (int) num(o, "people_count")) - (int) num(o, "seatback");
+    }
+
+    private static double seatPrice(JsonObject o) {
+        return num(o, "seat_cost");
+    }
+
+    private static double goodsDue(JsonObject o) {
+        double sum = 0;
+        for (JsonObject g : lines(o)) {
+            sum += num(g, "goodscost") * left(g);
+        }
+        return sum;
+    }
+
+    /** What the guest pays (or paid, less refunds): the dishes and seats still on the bill. */
+    private static double due(JsonObject o) {
+        return goodsDue(o) + seatsLeft(o) * seatPrice(o);
+    }
+
+    private static double num(JsonObject o, String field) {
+        return CommonEndpoints.parse(Store.str(o, field));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private static Predicate<JsonObject> tab(String type) {
@@ -516,6 +917,15 @@ public class FoodEndpoints implements Registry.Module {
         return o != null && o.has("det") ? o.getAsJsonArray("det").deepCopy() : new JsonArray();
     }
 
+    private static JsonObject costLine(String name, String cost) {
+        JsonObject c = new JsonObject();
+        c.addProperty("name", name);
+        c.addProperty("cost", cost);
+        c.addProperty("tipname", "");
+        c.addProperty("style", "1");
+        return c;
+    }
+
     private static JsonObject op(String name, String type, int style) {
         JsonObject op = new JsonObject();
         op.addProperty("name", name);
@@ -537,8 +947,12 @@ public class FoodEndpoints implements Registry.Module {
         JsonObject l = new JsonObject();
         l.addProperty("title", what);
         l.addProperty("content", what);
-        l.addProperty("addtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        l.addProperty("addtime", now());
         record.getAsJsonArray("log").add(l);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
     }
 
     private static void need(boolean ok, String message) {

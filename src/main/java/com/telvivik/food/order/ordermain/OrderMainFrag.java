@@ -27,6 +27,7 @@ import com.telvivik.food.R;
 import com.telvivik.food.R2;
 import com.telvivik.food.dagger.DaggerFoodComponent;
 import com.telvivik.food.order.ordermenu.FoodOrderTabFrag;
+import com.telvivik.food.order.scanorder.ScanOrderListFrag;
 import com.hjq.toast.ToastUtils;
 
 import java.util.ArrayList;
@@ -74,19 +75,22 @@ public class OrderMainFrag extends BaseFragment<OrderMainPresenter> implements O
         // null.
         String openIds = SPUtils.getInstance().getString("openids");
         ArrayList<Fragment>flist=new ArrayList<>();
-        // titles must match flist index for index. For example, "1,2" gives four titles for
-        // FoodOrderTabFrag, TakeOrderTabFrag, GroupBuyOrderFrag and the routed fragment.
+        // titles must match flist index for index. For example, "1,2" gives five titles for
+        // FoodOrderTabFrag, ScanOrderListFrag, TakeOrderTabFrag, GroupBuyOrderFrag and the routed
+        // fragment.
         if(SPUtils.getInstance().getBoolean("openpt",false)){ //判断是否开通跑腿服务
             if("1".equals(openIds)){
                 flist.add(new TakeOrderTabFrag());
                 titles=new String[]{UiUtils.getResStr(mactivity,R.string.com_s882), UiUtils.getResStr(mactivity,R.string.food_s013),UiUtils.getResStr(mactivity,R.string.food_s224)};
             }else  if("1,2".equals(openIds)){
                 flist.add(new FoodOrderTabFrag());
+                flist.add(new ScanOrderListFrag());
                 flist.add(new TakeOrderTabFrag());
-                titles=new String[]{UiUtils.getResStr(mactivity,R.string.food_s012),UiUtils.getResStr(mactivity,R.string.com_s882), UiUtils.getResStr(mactivity,R.string.food_s013),UiUtils.getResStr(mactivity,R.string.food_s224)};
+                titles=new String[]{UiUtils.getResStr(mactivity,R.string.food_s012),UiUtils.getResStr(mactivity,R.string.food_s084),UiUtils.getResStr(mactivity,R.string.com_s882), UiUtils.getResStr(mactivity,R.string.food_s013),UiUtils.getResStr(mactivity,R.string.food_s224)};
             }else  if("2".equals(openIds)){
                 flist.add(new FoodOrderTabFrag());
-                titles=new String[]{ UiUtils.getResStr(mactivity,R.string.food_s012),UiUtils.getResStr(mactivity,R.string.food_s013), UiUtils.getResStr(mactivity,R.string.food_s224)};
+                flist.add(new ScanOrderListFrag());
+                titles=new String[]{ UiUtils.getResStr(mactivity,R.string.food_s012),UiUtils.getResStr(mactivity,R.string.food_s084),UiUtils.getResStr(mactivity,R.string.food_s013), UiUtils.getResStr(mactivity,R.string.food_s224)};
             }
             flist.add(new GroupBuyOrderFrag());
             // This fragment comes from another module through the route path. The cast assumes the
@@ -102,11 +106,13 @@ public class OrderMainFrag extends BaseFragment<OrderMainPresenter> implements O
                 titles=new String[]{UiUtils.getResStr(mactivity,R.string.com_s882), UiUtils.getResStr(mactivity,R.string.food_s013)};
             }else  if("1,2".equals(openIds)){
                 flist.add(new FoodOrderTabFrag());
+                flist.add(new ScanOrderListFrag());
                 flist.add(new TakeOrderTabFrag());
-                titles=new String[]{UiUtils.getResStr(mactivity,R.string.food_s012),UiUtils.getResStr(mactivity,R.string.com_s882), UiUtils.getResStr(mactivity,R.string.food_s013)};
+                titles=new String[]{UiUtils.getResStr(mactivity,R.string.food_s012),UiUtils.getResStr(mactivity,R.string.food_s084),UiUtils.getResStr(mactivity,R.string.com_s882), UiUtils.getResStr(mactivity,R.string.food_s013)};
             }else  if("2".equals(openIds)){
                 flist.add(new FoodOrderTabFrag());
-                titles=new String[]{ UiUtils.getResStr(mactivity,R.string.food_s012),UiUtils.getResStr(mactivity,R.string.food_s013)};
+                flist.add(new ScanOrderListFrag());
+                titles=new String[]{ UiUtils.getResStr(mactivity,R.string.food_s012),UiUtils.getResStr(mactivity,R.string.food_s084),UiUtils.getResStr(mactivity,R.string.food_s013)};
             }
 
             flist.add(new GroupBuyOrderFrag());
