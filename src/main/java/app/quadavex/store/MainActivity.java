@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 主界面: a bottom navigation over the shop type's home, orders, messages and mine tabs, each
+ * 主界面: a bottom navigation over the shop type's home, orders, shop, messages and mine tabs, each
  * fragment taken from its ARouter route. Extras: position (the tab), shopType and state (handed on
  * to the order tab).
  */
@@ -45,6 +45,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         mFragments.add(fragment(ARouter.getInstance().build(orderPath(openids))
                 .withString("shopType", getIntent().getStringExtra("shopType"))
                 .withInt("state", getIntent().getIntExtra("state", 0))));
+        mFragments.add(fragment(ARouter.getInstance().build("/common/shopmain")));
         mFragments.add(fragment(ARouter.getInstance().build("/message/main")));
         mFragments.add(fragment(ARouter.getInstance().build("/mine/main")));
         int position = getIntent().getIntExtra("position", 0);
@@ -56,8 +57,6 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     /** 店铺类型 (openids): 1 外卖, 2 餐饮, 4 上门, 5 超市, 6 团购, 8 酒店. */
     private static String homePath(String openids) {
         switch (openids) {
-            case "1":
-                return "/takeaway/main";
             case "5":
                 return "/market/main";
             default:

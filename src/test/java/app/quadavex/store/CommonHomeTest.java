@@ -93,7 +93,7 @@ public class CommonHomeTest extends AppTest {
 
         // the mine tab asks the server for the account and shows the shop's name
         BottomNavigationView nav = main.findViewById(R.id.navigation);
-        nav.setSelectedItemId(nav.getMenu().getItem(3).getItemId());
+        nav.setSelectedItemId(nav.getMenu().getItem(4).getItemId());
         waitFor(() -> main.findViewById(R.id.tv_username) != null);
         waitFor(() -> "Lotus Dining Hall".equals(text(main.getWindow().getDecorView(), R.id.tv_username)));
         assertEquals("138****0002", text(main.getWindow().getDecorView(), R.id.tv_userphone));

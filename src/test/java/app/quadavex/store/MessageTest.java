@@ -82,7 +82,7 @@ public class MessageTest extends AppTest {
         MainActivity main = open(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         BottomNavigationView nav = main.findViewById(R.id.navigation);
-        nav.setSelectedItemId(nav.getMenu().getItem(2).getItemId());
+        nav.setSelectedItemId(nav.getMenu().getItem(3).getItemId());
         waitFor(() -> main.findViewById(R.id.iv_set) != null);
         MessageFragment tab = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {

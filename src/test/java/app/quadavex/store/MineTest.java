@@ -40,7 +40,7 @@ public class MineTest extends AppTest {
         signedIn("102", "catering123", "202", "2");
         MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         BottomNavigationView nav = main.findViewById(R.id.navigation);
-        nav.setSelectedItemId(nav.getMenu().getItem(3).getItemId());
+        nav.setSelectedItemId(nav.getMenu().getItem(4).getItemId());
         waitFor(() -> main.findViewById(R.id.tv_username) != null
                 && "Lotus Dining Hall".equals(text(ShopTest.root(main), R.id.tv_username)));
         nextStarted();

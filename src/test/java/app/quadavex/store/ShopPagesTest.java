@@ -12,14 +12,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.telvivik.common.R;
 import com.telvivik.common.StoreOperat.CertificationInfo.CertificationInfoActivity;
@@ -27,6 +28,7 @@ import com.telvivik.common.StoreOperat.decoration.DecorationActivity;
 import com.telvivik.common.StoreOperat.shopaddnew.ShopAddNewActivity;
 import com.telvivik.common.StoreOperat.shopfdlist.ShopFdListActivity;
 import com.telvivik.common.StoreOperat.shopinfo.ShopInfoActivity;
+import com.telvivik.common.StoreOperat.shopmain.ShopMainFrag;
 import com.telvivik.common.StoreOperat.shopnotice.ShopNoticeActivity;
 import com.telvivik.common.mine.about.AboutActivity;
 import com.telvivik.common.mine.detail.DetailActivity;
@@ -57,9 +59,17 @@ public class ShopPagesTest extends AppTest {
     public void shopTabShowsTheShopAndOpensItsEntries() throws Exception {
         signedIn("105", "visit123", "205", "4");
         shop("205").addProperty("is_open", "2");
-        Fragment tab = (Fragment) ARouter.getInstance().build("/common/shopmain").navigation();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView nav = main.findViewById(app.quadavex.store.R.id.navigation);
+        MenuItem item = nav.getMenu().getItem(2);
+        assertEquals("Shop", item.getTitle().toString());
+        assertTrue(item.getIcon() != null);
+        click(nav.findViewById(item.getItemId()));
+        waitFor(() -> main.findViewById(R.id.rv_shop_manage) != null);
+        Fragment tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            tab = f instanceof ShopMainFrag ? f : tab;
+        }
         View view = tab.getView();
         waitFor(() -> "Handy Home Repairs".equals(text(view, R.id.tv_name)));
         assertEquals("Gold merchant", text(view, R.id.tv_shop_grade_name));
@@ -67,12 +77,18 @@ public class ShopPagesTest extends AppTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.iv_code).getVisibility());
         assertEquals("http://127.0.0.1:18080/web/shopqr?shopid=205", ReflectionHelpers.getField(tab, "codeUrl"));
 
-        // the visit type's third row is its operations screen
+        // the visit type's rows: its operations screen, decoration, hot search words
         RecyclerView rows = view.findViewById(R.id.rv_shop_manage);
         layOut(rows);
         assertEquals(5, rows.getAdapter().getItemCount());
         click(rows.getChildAt(2).findViewById(R.id.ll_item));
         assertEquals("com.telvivik.visit.visitoperat.VisitOperatActivity", awaitStarted().getComponent().getClassName());
+        click(rows.getChildAt(3).findViewById(R.id.ll_item));
+        Intent deco = awaitStarted();
+        assertEquals(DecorationActivity.class.getName(), deco.getComponent().getClassName());
+        assertEquals("vit", deco.getStringExtra("typeff"));
+        click(rows.getChildAt(4).findViewById(R.id.ll_item));
+        assertEquals("com.telvivik.common.searchword.SearchWordActivity", awaitStarted().getComponent().getClassName());
     }
 
     @Test

@@ -26,7 +26,6 @@ import com.telvivik.takeaway.R;
 import com.telvivik.takeaway.StoreOperat.TakeawayOperat.TakeawayOperatActivity;
 import com.telvivik.takeaway.StoreOperat.deliveryset.DeliverySetActivity;
 import com.telvivik.takeaway.StoreOperat.pickupset.PickupSetActivity;
-import com.telvivik.takeaway.main.TakeawayMainFrag;
 import com.telvivik.takeaway.order.ordermain.OrderMainFrag;
 
 import org.junit.Test;
@@ -107,7 +106,7 @@ public class TakeawayTest extends AppTest {
     public void mainScreenShowsTheTakeawayHomeAndItsOrders() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
         MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        waitFor(() -> visible(main) instanceof TakeawayMainFrag);
+        waitFor(() -> visible(main) instanceof com.telvivik.common.main.GoodshopMainFrag);
 
         // the orders tab holds the takeaway order list, one tab without errands
         click(main.findViewById(app.quadavex.store.R.id.navigation).findViewById(
