@@ -8,8 +8,8 @@ public class Fail extends RuntimeException {
 
     /** Code of an ordinary refusal. */
     public static final int REFUSED = 2;
-    /** Code of a request whose loginuid/loginpwd match no signed-in account. */
-    public static final int NOT_SIGNED_IN = 1;
+    /** Code of a request whose loginuid/loginpwd match no signed-in account: sign in again. */
+    public static final int NOT_SIGNED_IN = 100001;
 
     public final int code;
 
