@@ -13,17 +13,32 @@ import okhttp3.OkHttpClient;
 
 /**
  * Starts GET and POST requests on one shared OkHttp client; results reach the callback on the
- * main thread.
+ * main thread. A relative URL is taken against the base URL the app sets.
  */
 public final class EasyHttp {
+    private static final EasyHttp INSTANCE = new EasyHttp();
     private static Context context;
     private static OkHttpClient client;
+    private static String baseUrl;
 
     private EasyHttp() {
     }
 
     public static void init(Application app) {
         context = app;
+    }
+
+    public static EasyHttp getInstance() {
+        return INSTANCE;
+    }
+
+    public EasyHttp setBaseUrl(String url) {
+        baseUrl = url;
+        return this;
+    }
+
+    public static String getBaseUrl() {
+        return baseUrl;
     }
 
     public static synchronized OkHttpClient getOkHttpClient() {

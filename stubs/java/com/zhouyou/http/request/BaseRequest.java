@@ -17,14 +17,15 @@ import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * URL, params and headers of one request. execute sends it on OkHttp's threads and hands the
- * body (or the failure) to the callback on the main thread: onStart, then onSuccess or onError,
- * then onCompleted after a success.
+ * URL (a relative one taken against EasyHttp's base URL), params and headers of one request.
+ * execute sends it on OkHttp's threads and hands the body (or the failure) to the callback on the
+ * main thread: onStart, then onSuccess or onError, then onCompleted after a success.
  */
 public abstract class BaseRequest<R extends BaseRequest<R>> {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -34,7 +35,9 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
     protected final Map<String, String> headers = new LinkedHashMap<>();
 
     BaseRequest(String url) {
-        this.url = url;
+        HttpUrl base = EasyHttp.getBaseUrl() != null ? HttpUrl.parse(EasyHttp.getBaseUrl()) : null;
+        HttpUrl full = base != null ? base.resolve(url) : null;
+        this.url = full != null ? full.toString() : url;
     }
 
     @SuppressWarnings("unchecked")

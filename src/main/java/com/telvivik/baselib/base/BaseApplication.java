@@ -22,14 +22,16 @@ import com.telvivik.baselib.dagger.modules.NetModule;
 import com.telvivik.baselib.utils.SerialOperation;
 import com.telvivik.baselib.view.MyFooter;
 import com.telvivik.baselib.view.BaseHeader;
+import com.zhouyou.http.EasyHttp;
 
 import org.litepal.LitePal;
 
 /**
  * The app's Application. onCreate sets going what the screens read: the server's base URL
- * (manifest meta-data "base.url"), the Dagger app component, ARouter, toasts, LitePal, the
- * default refresh header and footer, the activity stack and background state, the built-in
- * (serial) printer, and each module's start hook. No network call is made here.
+ * (manifest meta-data "base.url", for Retrofit and EasyHttp), the Dagger app component, ARouter,
+ * toasts, LitePal, the default refresh header and footer, the activity stack and background
+ * state, the built-in (serial) printer, and each module's start hook. No network call is made
+ * here.
  */
 public class BaseApplication extends Application {
 
@@ -83,6 +85,8 @@ public class BaseApplication extends Application {
         ARouter.init(this);
 
         ToastUtils.init(this);
+        EasyHttp.init(this);
+        EasyHttp.getInstance().setBaseUrl(BASE_URL);
         LitePal.initialize(this);
 
         lifecycle = new AppLifecycle();
