@@ -54,6 +54,12 @@ public class MineTest extends AppTest {
         SettingActivity settings = ShopTest.next();
         click(settings.findViewById(R.id.ll_set_password));
         ChangePasswordActivity change = ShopTest.next();
+        // a wrong old password is caught before anything is sent
+        ((EditText) change.findViewById(R.id.edt_old_password)).setText("catering12");
+        ((EditText) change.findViewById(R.id.edt_new_password)).setText("lotus2027");
+        click(change.findViewById(R.id.btn_complete));
+        assertEquals("The old password is incorrect", ShadowToast.getTextOfLatestToast());
+        assertEquals("catering123", Store.str(BackendServer.store().find("accounts", "uid", "102"), "password"));
         ((EditText) change.findViewById(R.id.edt_old_password)).setText("catering123");
         ((EditText) change.findViewById(R.id.edt_new_password)).setText("lotus2027");
         click(change.findViewById(R.id.btn_complete));

@@ -183,6 +183,10 @@ public class ShopPagesTest extends AppTest {
         waitFor(() -> entries.getAdapter().getItemCount() == 2);
         assertEquals("Quadavex Ltd.", text(root(about), R.id.tv_gsname));
         layOut(entries);
+        // the service phone row shows the site's number and dials it
+        assertEquals("4000000000", text(entries.getChildAt(0), R.id.tv_value));
+        click(entries.getChildAt(0).findViewById(R.id.ll_item_bar));
+        assertEquals("tel:4000000000", awaitStarted().getDataString());
         click(entries.getChildAt(1).findViewById(R.id.ll_item_bar));
         Intent terms = awaitStarted();
         assertEquals("Terms of service", terms.getStringExtra("title"));
