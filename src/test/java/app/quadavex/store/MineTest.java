@@ -40,7 +40,7 @@ public class MineTest extends AppTest {
         signedIn("102", "catering123", "202", "2");
         MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         BottomNavigationView nav = main.findViewById(R.id.navigation);
-        nav.setSelectedItemId(nav.getMenu().getItem(3).getItemId());
+        nav.setSelectedItemId(nav.getMenu().getItem(4).getItemId());
         waitFor(() -> main.findViewById(R.id.tv_username) != null
                 && "Lotus Dining Hall".equals(text(ShopTest.root(main), R.id.tv_username)));
         nextStarted();
@@ -54,6 +54,12 @@ public class MineTest extends AppTest {
         SettingActivity settings = ShopTest.next();
         click(settings.findViewById(R.id.ll_set_password));
         ChangePasswordActivity change = ShopTest.next();
+        // a wrong old password is caught before anything is sent
+        ((EditText) change.findViewById(R.id.edt_old_password)).setText("catering12");
+        ((EditText) change.findViewById(R.id.edt_new_password)).setText("lotus2027");
+        click(change.findViewById(R.id.btn_complete));
+        assertEquals("The old password is incorrect", ShadowToast.getTextOfLatestToast());
+        assertEquals("catering123", Store.str(BackendServer.store().find("accounts", "uid", "102"), "password"));
         ((EditText) change.findViewById(R.id.edt_old_password)).setText("catering123");
         ((EditText) change.findViewById(R.id.edt_new_password)).setText("lotus2027");
         click(change.findViewById(R.id.btn_complete));
