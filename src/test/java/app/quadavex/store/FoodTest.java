@@ -281,7 +281,8 @@ public class FoodTest extends AppTest {
         signedIn("102", "catering123", "202", "2");
         View root = host(new ScanOrderListFrag());
         click(awaitText(root, "Cancel"));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure) != null);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
         waitFor(() -> "-1".equals(Store.str(order("32001"), "status")));
         assertEquals("The guest asked to cancel", Store.str(order("32001"), "reason"));
