@@ -381,7 +381,7 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
     public void getAddressDetail(SearchResultBean bean) {
             // The reverse-geocode result replaces any earlier selection. The title falls back to
             // the address when the name is empty.
-            userSelectPoiItemSs =new PoiItemV2("",new LatLonPoint(bean.getLat(),bean.getLng()),
+            userSelectPoiItemSs =new PoiItemV2("",new LatLonPoint(Double.parseDouble(bean.getLat()),Double.parseDouble(bean.getLng())),
                     EmptyUtils.isNotEmpty(bean.getName())?bean.getName():bean.getAddress(),bean.getAddress());
         userSelectPoiItemSs.setAdName(EmptyUtils.isNotEmpty(bean.getAdName())?bean.getAdName():bean.getCityName());
             // Confirming requires both of these texts to be non-empty, so an empty name blocks
