@@ -294,7 +294,7 @@ public class TakeoutAddnewSpActivity extends BaseActivity<TakeoutAddnewSpPresent
     /**
      * 获取剩余库存
      */
-    private String i_count;
+    private String i_count = "";
     /**
      * 每次最少购买数量
      */
