@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,8 @@ import com.telvivik.visit.order.orderrepairlog.OrderrepairlogActivity;
 import com.telvivik.visit.order.refusereason.RefusereasonActivity;
 import com.telvivik.visit.order.shopstafflist.ShopstafflistActivity;
 import com.telvivik.visit.visitoperat.VisitOperatActivity;
+import com.telvivik.visit.visitoperat.setfwff.SetFwffActivity;
+import com.telvivik.visit.visitoperat.setyingysj.SetYingysjActivity;
 import com.telvivik.visit.visitoperat.setydsz.SetYdszActivity;
 import com.telvivik.visit.visitoperat.setydsz.setydtime.SetYdtimeActivity;
 import com.telvivik.visit.visitoperat.setyingyzt.SetYingyztActivity;
@@ -219,6 +222,52 @@ public class VisitTest extends AppTest {
         waitFor(() -> "Off".equals(text(auto.getWindow().getDecorView(), R.id.tv_sure)));
         click(auto.findViewById(R.id.tv_sure));
         waitFor(() -> "0".equals(field("shops", "shopid", "205", "shopdomake")));
+    }
+
+    @Test
+    public void serviceAreaAndBusinessHoursShowTheirChoiceAndSaveAnother() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        JsonObject shop = BackendServer.store().find("shops", "shopid", "205");
+        JsonObject area = new JsonObject();
+        area.addProperty("name", "Futian");
+        area.addProperty("val", "Shenzhen");
+        com.google.gson.JsonArray areas = new com.google.gson.JsonArray();
+        areas.add(area);
+        shop.add("psrange_area", areas);
+        shop.addProperty("psrange_type", "2");
+        shop.addProperty("time_set", "1");
+        shop.addProperty("shour", "09:00");
+        shop.addProperty("ehour", "18:00");
+        VisitOperatActivity operat = open(VisitOperatActivity.class, intent(VisitOperatActivity.class));
+        View root = operat.getWindow().getDecorView();
+        tap(awaitText(root, "Custom areas"));
+
+        // the custom areas are chosen and listed; the whole city is chosen instead and saved
+        SetFwffActivity range = open(SetFwffActivity.class, awaitStarted());
+        View r = range.getWindow().getDecorView();
+        assertTrue(((RadioButton) awaitText(r, "Custom areas")).isChecked());
+        assertNotNull(awaitText(r, "Futian"));
+        click(awaitText(r, "Whole city"));
+        assertNull(find(r, "Futian"));
+        click(awaitText(r, "Save"));
+        waitFor(range::isFinishing);
+        assertEquals("1", field("shops", "shopid", "205", "psrange_type"));
+        assertNotNull(awaitText(root, "Whole city"));
+
+        // custom hours show their times; open all day is chosen instead and saved (a second later:
+        // the screen ignores a tap hard on another)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tap(awaitText(root, "09:00-18:00"));
+        SetYingysjActivity hours = open(SetYingysjActivity.class, awaitStarted());
+        View h = hours.getWindow().getDecorView();
+        assertTrue(((RadioButton) awaitText(h, "Custom hours")).isChecked());
+        assertNotNull(awaitText(h, "09:00"));
+        click(awaitText(h, "Open all day"));
+        assertNull(find(h, "09:00"));
+        click(awaitText(h, "Save"));
+        waitFor(hours::isFinishing);
+        assertEquals("0", field("shops", "shopid", "205", "time_set"));
+        assertNotNull(awaitText(root, "Open all day"));
     }
 
     @Test
