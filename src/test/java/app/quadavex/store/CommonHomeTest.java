@@ -1,6 +1,7 @@
 package app.quadavex.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,8 @@ import com.google.gson.JsonObject;
 import com.telvivik.baselib.utils.SPUtils;
 import com.telvivik.common.R;
 import com.telvivik.common.logo.LogoActivity;
+import com.telvivik.common.managegoods.cateringmanage.cateringmain.CateringMainActivity;
+import com.telvivik.common.wait.WaitSureActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -97,6 +100,43 @@ public class CommonHomeTest extends AppTest {
         waitFor(() -> main.findViewById(R.id.tv_username) != null);
         waitFor(() -> "Lotus Dining Hall".equals(text(main.getWindow().getDecorView(), R.id.tv_username)));
         assertEquals("138****0002", text(main.getWindow().getDecorView(), R.id.tv_userphone));
+    }
+
+    /** The shown view under root with exactly this text, or null. */
+    private static TextView shown(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                TextView t = shown(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeEntriesShowTheirWordsAndOpenTheirScreens() throws Exception {
+        signedIn("102", "catering123", "202", "2");
+        MainActivity main = open(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> "1".equals(text(root, R.id.tv_number)));
+        for (int id : new int[]{R.string.com_s356, R.string.com_s358, R.string.com_s172, R.string.com_main_business_data}) {
+            assertNotNull(main.getString(id), shown(root, main.getString(id)));
+        }
+        // one withdrawal awaits the merchant's confirmation: its entry opens the list
+        tap(shown(root, main.getString(R.string.rider_s516)));
+        assertEquals(WaitSureActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        // the catering shop's goods
+        tap(shown(root, main.getString(R.string.com_s722)));
+        assertEquals(CateringMainActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
     @Test
