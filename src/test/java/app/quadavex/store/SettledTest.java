@@ -29,6 +29,7 @@ import com.telvivik.login.login.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -98,7 +99,8 @@ public class SettledTest extends AppTest {
         assertEquals("Takeaway", text(typeList.getChildAt(0), R.id.tv_name));
         StoreApplicationActivity form = next();
 
-        // step one: the Hong Kong area code, and an account name too short at first
+        // step one: the Hong Kong area code (once the form has loaded the codes), and an account name too short at first
+        waitFor(() -> ReflectionHelpers.getField(form, "areacodeList") != null);
         click(form.findViewById(R.id.tv_areacode));
         tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.recycel), 2, 1);
         assertEquals("852 >", text(root(form), R.id.tv_areacode));
