@@ -263,6 +263,47 @@ public class ShopTest extends AppTest {
     }
 
     @Test
+    public void businessSettingsRowsShowTheirWordsAndOpenTheirEditors() throws Exception {
+        signedIn("103", "market123", "203", "5");
+        MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        RecyclerView tiles = main.findViewById(R.id.rv_features);
+        waitFor(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 10);
+        layOut(tiles);
+        tap(CommonHomeTest.shown(tiles, "Business settings"));
+        ShopBusSetActivity set = next();
+        View r = root(set);
+        waitFor(() -> "Open".equals(text(r, R.id.tv_yingyzt)));
+        assertEquals("Not set", text(r, R.id.tv_qisj));
+
+        // each row's word opens its editor
+        String[][] editors = {{"Booking settings", SetYudszActivity.class.getName(), null},
+                {"Auto-accept orders", SetZidfhActivity.class.getName(), null},
+                {"Packing fee", SetBaobqActivity.class.getName(), "bzj"},
+                {"Auto print", SetZiddyActivity.class.getName(), "market"}};
+        for (String[] e : editors) {
+            tap(CommonHomeTest.shown(r, e[0]));
+            Intent started = awaitStarted();
+            assertEquals(e[0], e[1], started.getComponent().getClassName());
+            assertEquals(e[0], e[2], started.getStringExtra("type"));
+        }
+
+        // stock-up time 20 minutes and a minimum order of 15, saved and shown on return
+        String[][] values = {{"Stock-up time", "20"}, {"Minimum order", "15"}};
+        for (String[] v : values) {
+            tap(CommonHomeTest.shown(r, v[0]));
+            SetBaobqActivity edit = next();
+            assertEquals(v[0], edit.getSupportActionBar().getTitle().toString());
+            ((EditText) edit.findViewById(R.id.edit_content)).setText(v[1]);
+            click(edit.findViewById(R.id.tv_sure));
+            finished(edit);
+        }
+        assertEquals("20", Store.str(shop("203"), "mktime"));
+        assertEquals("15.00", Store.str(shop("203"), "limitcost"));
+        waitFor(() -> text(r, R.id.tv_qisj).startsWith("15.00"));
+        assertEquals("20 minutes", text(r, R.id.tv_beihsc));
+    }
+
+    @Test
     public void groupBuyingShopTicksItsServiceFacilities() throws Exception {
         signedIn("106", "groupbuy123", "206", "6");
         ShopBusSetActivity set = route(ARouter.getInstance().build("/common/shopbusset").withString("type", "spgroupon"));
