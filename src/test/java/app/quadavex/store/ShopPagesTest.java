@@ -81,7 +81,7 @@ public class ShopPagesTest extends AppTest {
         RecyclerView rows = view.findViewById(R.id.rv_shop_manage);
         layOut(rows);
         assertEquals(5, rows.getAdapter().getItemCount());
-        click(rows.getChildAt(2).findViewById(R.id.ll_item));
+        tap(rows.getChildAt(2).findViewById(R.id.tv_name));
         assertEquals("com.telvivik.visit.visitoperat.VisitOperatActivity", awaitStarted().getComponent().getClassName());
         click(rows.getChildAt(3).findViewById(R.id.ll_item));
         Intent deco = awaitStarted();
