@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -21,8 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirorex.map.bean.SearchResultBean;
 import com.brirorex.settled.R;
+import com.brirorex.settled.bean.ShopBaseInfoBean;
 import com.brirorex.settled.shopaddress.ShopXzAddressActivity;
 import com.brirorex.settled.storeapplication.StoreApplicationActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.telvivik.common.logo.LogoActivity;
 import com.telvivik.login.login.LoginActivity;
@@ -153,6 +156,7 @@ public class SettledTest extends AppTest {
         layOut(papers);
         click(papers.getChildAt(0).findViewById(R.id.iv_image));
         pickPictures(picture("licence.png"));
+        waitFor(() -> !TextUtils.isEmpty(((ShopBaseInfoBean.Zizhi) ((BaseQuickAdapter<?, ?>) papers.getAdapter()).getData().get(0)).getImg()));
         click(form.findViewById(R.id.tv_bank));
         request = awaitStarted();
         Activity bank = open(Class.forName(request.getComponent().getClassName()).asSubclass(Activity.class), request);
