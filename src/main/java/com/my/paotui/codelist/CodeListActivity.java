@@ -144,6 +144,12 @@ public class CodeListActivity extends BaseActivity<CodePresenter> implements Cod
         pstype = getIntent().getStringExtra("pstype");//配送方式
         usescore = getIntent().getStringExtra("usescore");//使用积分
         pttype = getIntent().getStringExtra("pttype");//跑腿红包类型（0：代取货时计算，1：代送时计算）
+        // 从充值页（我的）进来时不带店类型：列出跑腿红包
+        if (type == null) {
+            type = "1";
+            pttype = "1";
+            usescore = "0";
+        }
         if (yhjuid == null) {
             yhjuid = "";
             LoggerUtils.e("cicici", yhjuid + "/221");

@@ -10,7 +10,7 @@ import com.my.paotui.R;
 
 
 /**
- * 跑腿服务协议：显示 "data" 里的 HTML
+ * 跑腿服务协议：显示 "data"（发单页）或 "content"（充值页）里的 HTML
  */
 @Route(path = "/paotui/web")
 public class AgreementActivity extends BaseActivity {
@@ -32,6 +32,9 @@ public class AgreementActivity extends BaseActivity {
     protected void init() {
         initToolBar(toolbar, "");
         String data = getIntent().getStringExtra("data");
+        if (data == null) {
+            data = getIntent().getStringExtra("content");
+        }
         webView.loadDataWithBaseURL(null, data == null ? "" : data, "text/html", "utf-8", null);
     }
 }

@@ -40,11 +40,12 @@ public abstract class AppTest {
         BackendServer.start(PORT);
     }
 
-    /** ARouter and EventBus keep their state in statics, which outlive a test's screens. */
+    /** ARouter, EventBus and ButterKnife keep their state in statics, which outlive a test's screens. */
     @After
     public void resetARouter() {
         ShadowARouterClassUtils.resetARouter();
         org.robolectric.util.ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** A test class in another sandbox (another graphics mode) has its own server: free the port. */
