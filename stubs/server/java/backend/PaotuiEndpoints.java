@@ -670,7 +670,8 @@ public class PaotuiEndpoints implements Registry.Module {
         a.addProperty("type", type);
         a.addProperty("shopname", req.p("shopname"));
         a.addProperty("contactname", contact);
-        a.addProperty("areacode", phone.contains(" ") ? phone.substring(0, phone.indexOf(' ')) : Store.str(a, "areacode"));
+        String code = phone.contains(" ") ? phone.substring(0, phone.indexOf(' ')) : "";
+        a.addProperty("areacode", code.isEmpty() ? Store.str(a, "areacode") : code);
         a.addProperty("phone", phone.substring(phone.indexOf(' ') + 1));
         a.addProperty("address", place);
         a.addProperty("detaddress", req.p("detaddress"));

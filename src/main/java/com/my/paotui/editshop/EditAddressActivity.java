@@ -292,15 +292,15 @@ public class EditAddressActivity extends BaseActivity<EditAddressPresenter> impl
                 }
 
             } else {
-                if (EmptyUtils.isNotEmpty(tv_shop_name.getText().toString())) {
+                if (EmptyUtils.isEmpty(tv_shop_name.getText().toString())) {
                     ToastUtils(UiUtils.getResStr(this, R.string.paotui_1009));
-                } else if (EmptyUtils.isNotEmpty(et_shou_xiangxi.getText().toString())) {
+                } else if (EmptyUtils.isEmpty(et_shou_xiangxi.getText().toString())) {
                     ToastUtils(UiUtils.getResStr(this, R.string.paotui_1046));
-                } else if (EmptyUtils.isNotEmpty(et_shou_name.getText().toString())) {
+                } else if (EmptyUtils.isEmpty(et_shou_name.getText().toString())) {
                     ToastUtils(UiUtils.getResStr(this, R.string.paotui_1047));
-                } else if (EmptyUtils.isNotEmpty(et_shou_phone.getText().toString())) {
+                } else if (EmptyUtils.isEmpty(et_shou_phone.getText().toString())) {
                     ToastUtils(UiUtils.getResStr(this, R.string.paotui_1048));
-                } else if (EmptyUtils.isNotEmpty(tv_xuandz.getText().toString())) {
+                } else if (EmptyUtils.isEmpty(tv_xuandz.getText().toString())) {
                     ToastUtils(UiUtils.getResStr(this, R.string.paotui_1043));
                 }
             }
