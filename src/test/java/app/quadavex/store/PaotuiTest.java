@@ -161,12 +161,18 @@ public class PaotuiTest extends AppTest {
         waitFor(() -> "-1".equals(order("40204", "status")));
         await(d, "Cancelled");
 
-        // a delivered order is reviewed from its detail
+        // a delivered order is reviewed, or sent again with its addresses and goods, from its detail
         tap(root, "Completed");
         tap(root, "202610200203");
-        tap(root(next()), "Review");
+        View delivered = root(next());
+        tap(delivered, "Review");
         Intent review = awaitStarted();
         assertEquals(OrderPingJiaActivity.class.getName() + " 40203", review.getComponent().getClassName() + " " + review.getStringExtra("orderid"));
+        pause();
+        tap(delivered, "Send again");
+        View again = root(next());
+        await(again, "Tower A, 20 Bay Street");
+        await(again, "Food,5 to 10 kg");
     }
 
     @Test
