@@ -131,7 +131,7 @@ public class PaotuiTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** The list row (or dialog) that holds the view. */
+    /** The list row that holds the view. */
     private static View item(View v) {
         while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();

@@ -44,7 +44,7 @@ public final class ShadowGoogleMaps {
         });
     }
 
-    /** Sets the factories up as Play services do, then hands the callback its map. */
+    /** Sets the factories up as Play services do (play-services-maps 19.0.0's names), then gives the map. */
     static void ready(OnMapReadyCallback callback) {
         BitmapDescriptorFactory.zza(nothing(zzi.class));
         CameraUpdateFactory.zza(nothing(ICameraUpdateFactoryDelegate.class));
