@@ -254,7 +254,7 @@ public class PaotuiTest extends AppTest {
 
     @Test
     public void mineRechargeLinksOpenTheAgreementAndTheCouponsWhereACodeIsAdded() throws Exception {
-        MainActivity main = signIn(3);
+        MainActivity main = signIn(4);
         click(main.findViewById(com.telvivik.common.R.id.ll_money_fadan));
         OnlineBuyActivity recharge = next();
         waitFor(() -> ShopTest.field(recharge, "usermembercostBean") != null);
