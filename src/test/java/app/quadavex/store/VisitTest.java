@@ -288,7 +288,7 @@ public class VisitTest extends AppTest {
         RecyclerView days = time.findViewById(R.id.recycle_view_day);
         waitFor(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 7);
         // all days chosen: the toggle keeps only the first
-        click(time.findViewById(R.id.ll_dayqx));
+        tap(awaitText(time.findViewById(android.R.id.content), "Select all"));
         click(time.findViewById(R.id.toolbar_right));
         waitFor(time::isFinishing);
         assertTrue(BackendServer.store().find("shops", "shopid", "205").toString().contains("\"orderdays\":\"1\""));
