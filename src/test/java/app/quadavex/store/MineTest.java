@@ -112,7 +112,7 @@ public class MineTest extends AppTest {
         assertEquals(View.VISIBLE, msgs.findViewById(R.id.tv_all_read).getVisibility());
 
         // one message opens in the web view and is then read
-        click(rv.getChildAt(0).findViewById(R.id.ll_item_bar));
+        tap(rv.getChildAt(0).findViewById(R.id.tv_title));
         WebViewActivity detail = ShopTest.next();
         waitFor(() -> BackendServer.store().list("messagereads").size() == 1);
 
