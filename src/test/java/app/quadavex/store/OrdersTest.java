@@ -494,7 +494,7 @@ public class OrdersTest extends AppTest {
         View d = detail.getWindow().getDecorView();
         waitFor(() -> "202611060002".equals(text(d, R.id.tv_order_number)));
         assertEquals("Used", text(d, R.id.tv_status_name));
-        click(d.findViewById(R.id.ll_refund_bar));
+        tap(d.findViewById(R.id.tv_refund_text));
         Intent history = awaitStarted();
         assertEquals(HistoricalRefundOrderActivity.class.getName(), history.getComponent().getClassName());
         View h = open(HistoricalRefundOrderActivity.class, history).getWindow().getDecorView();
