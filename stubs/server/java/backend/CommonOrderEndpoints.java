@@ -1186,7 +1186,7 @@ public class CommonOrderEndpoints implements Registry.Module {
     }
 
     /** Records placed within "yyyy-MM-dd,yyyy-MM-dd" (both days included); all when empty. */
-    private static List<JsonObject> inRange(List<JsonObject> records, String range) {
+    static List<JsonObject> inRange(List<JsonObject> records, String range) {
         String[] days = range.split(",");
         if (range.isEmpty() || days.length != 2) {
             return records;
@@ -1207,7 +1207,7 @@ public class CommonOrderEndpoints implements Registry.Module {
                 || Store.str(o, "buyername").toLowerCase(Locale.US).contains(text.toLowerCase(Locale.US)));
     }
 
-    private static JsonArray goods(JsonObject o) {
+    static JsonArray goods(JsonObject o) {
         return o != null && o.has("det") ? o.getAsJsonArray("det").deepCopy() : new JsonArray();
     }
 

@@ -86,7 +86,7 @@ public class FoodEndpoints implements Registry.Module {
                 rows.add(refundRow(req.store, r));
             }
         } else {
-            for (JsonObject o : inRange(orders(req.store, shopid, tab(type)), req.p("timerange"))) {
+            for (JsonObject o : CommonOrderEndpoints.inRange(orders(req.store, shopid, tab(type)), req.p("timerange"))) {
                 rows.add(row(req.store, o));
             }
         }
@@ -144,7 +144,7 @@ public class FoodEndpoints implements Registry.Module {
         int refunds = req.store.where("refunds", "orderid", Store.str(o, "orderid")).size();
         info.addProperty("rebacknum", refunds == 0 ? "" : String.valueOf(refunds));
         info.addProperty("reback", refundOpen(req.store, o) ? "10" : "0");
-        info.add("det", goods(o));
+        info.add("det", CommonOrderEndpoints.goods(o));
         JsonArray cost = new JsonArray();
         cost.add(costLine("Goods", Store.str(o, "cost")));
         info.add("costdetail", cost);
@@ -787,7 +787,7 @@ public class FoodEndpoints implements Registry.Module {
         if (desk.has("id")) {
             row.add("allotdeskinfo", desk);
         }
-        row.add("det", goods(o));
+        row.add("det", CommonOrderEndpoints.goods(o));
         row.add("operatelist", operations(o));
         return row;
     }
@@ -807,7 +807,7 @@ public class FoodEndpoints implements Registry.Module {
         row.addProperty("phone", Store.str(o, "phone"));
         row.addProperty("bottomcenter", "");
         row.addProperty("reback", "10");
-        row.add("det", goods(o));
+        row.add("det", CommonOrderEndpoints.goods(o));
         row.add("operatelist", new JsonArray());
         return row;
     }
@@ -894,27 +894,6 @@ public class FoodEndpoints implements Registry.Module {
         out.add("pagecontent", pc);
         out.add("orderlist", list);
         return out;
-    }
-
-    /** Records placed within "yyyy-MM-dd,yyyy-MM-dd" (both days included); all when empty. */
-    private static List<JsonObject> inRange(List<JsonObject> records, String range) {
-        String[] days = range.split(",");
-        if (range.isEmpty() || days.length != 2) {
-            return records;
-        }
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : records) {
-            String day = Store.str(o, "addtime");
-            day = day.length() >= 10 ? day.substring(0, 10) : day;
-            if (day.compareTo(days[0].trim()) >= 0 && day.compareTo(days[1].trim()) <= 0) {
-                out.add(o);
-            }
-        }
-        return out;
-    }
-
-    private static JsonArray goods(JsonObject o) {
-        return o != null && o.has("det") ? o.getAsJsonArray("det").deepCopy() : new JsonArray();
     }
 
     private static JsonObject costLine(String name, String cost) {

@@ -66,14 +66,14 @@ public class HotelEndpoints implements Registry.Module {
         List<JsonObject> rows = new ArrayList<>();
         if ("rebacking".equals(type) || "historyreback".equals(type)) {
             boolean open = "rebacking".equals(type);
-            for (JsonObject r : inRange(refunds(req.store, shopid), req.p("timerange"))) {
+            for (JsonObject r : CommonOrderEndpoints.inRange(refunds(req.store, shopid), req.p("timerange"))) {
                 JsonObject o = req.store.find("orders", "orderid", Store.str(r, "orderid"));
                 if (refundOpen(r) == open && (text.isEmpty() || matches(o, text))) {
                     rows.add(refundRow(o, r));
                 }
             }
         } else {
-            for (JsonObject o : inRange(orders(req.store, shopid, tab(type)), req.p("timerange"))) {
+            for (JsonObject o : CommonOrderEndpoints.inRange(orders(req.store, shopid, tab(type)), req.p("timerange"))) {
                 if (text.isEmpty() || matches(o, text)) {
                     rows.add(orderRow(req.store, o));
                 }
@@ -105,7 +105,7 @@ public class HotelEndpoints implements Registry.Module {
         String shopid = Store.str(req.shop(), "shopid");
         String text = req.p("searchvalue");
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject o : inRange(orders(req.store, shopid, o -> matches(o, text)), req.p("timerange"))) {
+        for (JsonObject o : CommonOrderEndpoints.inRange(orders(req.store, shopid, o -> matches(o, text)), req.p("timerange"))) {
             rows.add(orderRow(req.store, o));
         }
         return page(rows, req.i("page", 1));
@@ -131,7 +131,7 @@ public class HotelEndpoints implements Registry.Module {
         info.addProperty("rebacknum", String.valueOf(refunds.size()));
         info.addProperty("rebackstatusname", refunds.isEmpty() ? "" : refundStatusName(refunds.get(refunds.size() - 1)));
         info.addProperty("reback", refundOpenFor(req.store, o) ? "10" : "0");
-        info.add("det", goods(o));
+        info.add("det", CommonOrderEndpoints.goods(o));
         JsonArray cost = new JsonArray();
         JsonObject c = new JsonObject();
         c.addProperty("name", "Room");
@@ -207,7 +207,7 @@ public class HotelEndpoints implements Registry.Module {
         info.addProperty("roomNums", Store.str(o, "roomNums"));
         info.addProperty("count_down", 0);
         info.add("imglist", new JsonArray());
-        info.add("det", goods(o));
+        info.add("det", CommonOrderEndpoints.goods(o));
         JsonArray cost = new JsonArray();
         JsonObject c = new JsonObject();
         c.addProperty("name", "Refund");
@@ -386,7 +386,7 @@ public class HotelEndpoints implements Registry.Module {
 
     /** The first room of a booking as the list's det: img, goodsname, goodssum, goodscount. */
     private static JsonObject room(JsonObject o) {
-        JsonArray det = goods(o);
+        JsonArray det = CommonOrderEndpoints.goods(o);
         JsonObject first = det.size() > 0 ? det.get(0).getAsJsonObject() : new JsonObject();
         JsonObject out = new JsonObject();
         out.addProperty("img", Store.str(first, "goodsimg"));
@@ -484,30 +484,9 @@ public class HotelEndpoints implements Registry.Module {
         return out;
     }
 
-    /** Records placed within "yyyy-MM-dd,yyyy-MM-dd" (both days included); all when empty. */
-    private static List<JsonObject> inRange(List<JsonObject> records, String range) {
-        String[] days = range.split(",");
-        if (range.isEmpty() || days.length != 2) {
-            return records;
-        }
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : records) {
-            String day = Store.str(o, "addtime");
-            day = day.length() >= 10 ? day.substring(0, 10) : day;
-            if (day.compareTo(days[0].trim()) >= 0 && day.compareTo(days[1].trim()) <= 0) {
-                out.add(o);
-            }
-        }
-        return out;
-    }
-
     private static boolean matches(JsonObject o, String text) {
         return !text.isEmpty() && (Store.str(o, "dno").contains(text) || Store.str(o, "phone").contains(text)
                 || Store.str(o, "buyername").toLowerCase(Locale.US).contains(text.toLowerCase(Locale.US)));
-    }
-
-    private static JsonArray goods(JsonObject o) {
-        return o != null && o.has("det") ? o.getAsJsonArray("det").deepCopy() : new JsonArray();
     }
 
     private static JsonObject op(String name, String type, int style) {

@@ -67,7 +67,7 @@ public class MarketEndpoints implements Registry.Module {
             return out;
         }
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject o : inRange(orders(req.store, shopid, tab(type)), req.p("timerange"))) {
+        for (JsonObject o : CommonOrderEndpoints.inRange(orders(req.store, shopid, tab(type)), req.p("timerange"))) {
             rows.add(row(req.store, o));
         }
         JsonObject out = page(rows, req.i("page", 1));
@@ -394,23 +394,6 @@ public class MarketEndpoints implements Registry.Module {
         JsonObject out = new JsonObject();
         out.add("pagecontent", pc);
         out.add("orderlist", list);
-        return out;
-    }
-
-    /** Records placed within "yyyy-MM-dd,yyyy-MM-dd" (both days included); all when empty. */
-    private static List<JsonObject> inRange(List<JsonObject> records, String range) {
-        String[] days = range.split(",");
-        if (range.isEmpty() || days.length != 2) {
-            return records;
-        }
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : records) {
-            String day = Store.str(o, "addtime");
-            day = day.length() >= 10 ? day.substring(0, 10) : day;
-            if (day.compareTo(days[0].trim()) >= 0 && day.compareTo(days[1].trim()) <= 0) {
-                out.add(o);
-            }
-        }
         return out;
     }
 

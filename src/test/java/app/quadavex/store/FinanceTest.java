@@ -85,7 +85,8 @@ public class FinanceTest extends AppTest {
         waitFor(() -> "179.45".equals(text(root(overview), R.id.tv_shopcost)));
         click(overview.findViewById(R.id.btn_apply_withdrawal));
         ApplyWithdrawalActivity a = started(ApplyWithdrawalActivity.class);
-        waitFor(() -> a.findViewById(R.id.ll_bank).getVisibility() == View.VISIBLE);
+        waitFor(() -> a.findViewById(R.id.ll_bank).getVisibility() == View.VISIBLE
+                && org.robolectric.util.ReflectionHelpers.getField(a, "finashopinfo") != null);
         assertTrue(text(root(a), R.id.tv_bank_card_number).endsWith("5678"));
 
         click(a.findViewById(R.id.image_bank_xz));
