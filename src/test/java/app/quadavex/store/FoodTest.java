@@ -434,6 +434,7 @@ public class FoodTest extends AppTest {
         ARouter.getInstance().build("/food/foodoperat").navigation();
         FoodOperatActivity set = open(FoodOperatActivity.class, awaitStarted());
         View root = set.getWindow().getDecorView();
+        waitFor(() -> "Open".equals(text(root, R.id.tv_yingyzt)));
         tap(awaitText(root, "Booking settings"));
         SetBookingActivity booking = open(SetBookingActivity.class, awaitStarted());
         waitFor(() -> ((RadioButton) booking.findViewById(R.id.rb_off)).isChecked());
