@@ -149,7 +149,7 @@ public class BusinessdataTest extends AppTest {
         signedIn("101", "takeaway123", "201", "1");
         ARouter.getInstance().build("/businessdata/mainact").navigation();
         View home = open(BusDataMainActivity.class, awaitStarted()).findViewById(android.R.id.content);
-        waitFor(() -> home.findViewById(R.id.ll_mdgl).getVisibility() == View.VISIBLE);
+        waitFor(() -> home.findViewById(R.id.ll_mdgl).getVisibility() == View.VISIBLE && !text(home, R.id.tv_zfje).isEmpty());
 
         // shop overview: the paid orders, and the shop and its branches ranked
         click(home.findViewById(R.id.ll_mdgl));
