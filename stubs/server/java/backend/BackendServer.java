@@ -244,9 +244,21 @@ public final class BackendServer {
         send(ex, 200, "application/json", out);
     }
 
+    /** Uploaded pictures by the path the upload answered, so the app can show them. */
+    static final Map<String, Req.Upload> PICTURES = new java.util.concurrent.ConcurrentHashMap<>();
+
     private static void answerPath(HttpExchange ex, String path, Map<String, String> params,
                                    Map<String, Req.Upload> files) throws IOException {
         Registry.Handler h = REGISTRY.path(path);
+        Req.Upload picture = PICTURES.get(path.substring(1));
+        if (h == null && picture != null) {
+            ex.getResponseHeaders().set("Content-Type", picture.contentType == null ? "image/jpeg" : picture.contentType);
+            ex.sendResponseHeaders(200, picture.bytes.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(picture.bytes);
+            }
+            return;
+        }
         if (h == null) {
             send(ex, 404, "text/plain", "not found: " + path);
             return;

@@ -419,6 +419,7 @@ public class CommonShopEndpoints implements Registry.Module {
         u.addProperty("path", "upload/" + id + "_" + name);
         u.addProperty("size", file.bytes.length);
         req.store.add("uploads", "id", u);
+        BackendServer.PICTURES.put(Store.str(u, "path"), file);
         JsonObject out = new JsonObject();
         out.addProperty("siteurl", SITE_URL);
         out.addProperty("imgurl", Store.str(u, "path"));
