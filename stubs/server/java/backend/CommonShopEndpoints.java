@@ -406,7 +406,11 @@ public class CommonShopEndpoints implements Registry.Module {
 
     /** Keeps an uploaded picture (field imgFile) and answers its path under the site. */
     static Object upload(Req req) {
-        JsonObject account = req.account();
+        return keep(req, Store.str(req.account(), "uid"));
+    }
+
+    /** Stores the picture for uid (null before sign-up), serves it back and answers siteurl and imgurl. */
+    static Object keep(Req req, String uid) {
         Req.Upload file = req.files().get("imgFile");
         if (file == null || file.bytes.length == 0) {
             throw new Fail("Please choose a picture");
@@ -415,7 +419,9 @@ public class CommonShopEndpoints implements Registry.Module {
         String name = file.filename == null ? "img" : file.filename.replaceAll("[^A-Za-z0-9._-]", "_");
         JsonObject u = new JsonObject();
         u.addProperty("id", id);
-        u.addProperty("uid", Store.str(account, "uid"));
+        if (uid != null) {
+            u.addProperty("uid", uid);
+        }
         u.addProperty("path", "upload/" + id + "_" + name);
         u.addProperty("size", file.bytes.length);
         req.store.add("uploads", "id", u);

@@ -23,8 +23,6 @@ import java.util.Map;
  */
 public class SettledEndpoints implements Registry.Module {
 
-    private static final String SITE_URL = "http://127.0.0.1:18080/";
-
     @Override
     public void register(Registry r) {
         r.on("supplier", "apply_index", SettledEndpoints::applyIndex);
@@ -160,22 +158,7 @@ public class SettledEndpoints implements Registry.Module {
 
     /** Keeps a picture (no sign-in needed: the merchant has no account yet). */
     static Object upload(Req req) {
-        Req.Upload file = req.files().get("imgFile");
-        if (file == null || file.bytes.length == 0) {
-            throw new Fail("Please choose a picture");
-        }
-        String id = req.store.nextId("uploads", "id");
-        String name = file.filename == null ? "img" : file.filename.replaceAll("[^A-Za-z0-9._-]", "_");
-        JsonObject u = new JsonObject();
-        u.addProperty("id", id);
-        u.addProperty("path", "upload/" + id + "_" + name);
-        u.addProperty("size", file.bytes.length);
-        req.store.add("uploads", "id", u);
-        BackendServer.PICTURES.put(Store.str(u, "path"), file);
-        JsonObject out = new JsonObject();
-        out.addProperty("siteurl", SITE_URL);
-        out.addProperty("imgurl", Store.str(u, "path"));
-        return out;
+        return CommonShopEndpoints.keep(req, null);
     }
 
     /** Phone area codes (and the app's languages). */
