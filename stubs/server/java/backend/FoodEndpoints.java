@@ -287,6 +287,8 @@ public class FoodEndpoints implements Registry.Module {
         for (String f : BOOK_FIELDS) {
             b.addProperty(f, req.p(f));
         }
+        // the app sends the cancel row's sentence ("Cancel up to 2 hours before"): keep its number
+        b.addProperty("canrebacktime", req.p("canrebacktime").replaceAll("\\D", ""));
         b.addProperty("day", day);
         b.addProperty("time", time);
         b.addProperty("week", req.p("i_week"));

@@ -266,4 +266,20 @@ public class GoodshopTest extends AppTest {
         assertEquals(2, food.getAsJsonArray("list").size());
         assertEquals("Food and drink-Hot pot and dinners", food.getAsJsonObject("maxcatinfo").get("catidsname").getAsString());
     }
+
+    @Test
+    public void renamedPackageKeepsItsGroupsChoiceRule() throws Exception {
+        signedIn("106", "groupbuy123", "206", "6");
+        PubGroupActivity form = open(PubGroupActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PubGroupActivity.class).putExtra("goodid", "1"));
+        EditText name = form.findViewById(R.id.edit_srtgmc);
+        waitFor(() -> "Dinner for two".equals(name.getText().toString()));
+        name.setText("Dinner for three");
+        click(form.findViewById(R.id.tv_bbbbccc));
+        waitFor(form::isFinishing);
+        JsonObject info = call("shop_goodspage", "id=1").getAsJsonObject("msg").getAsJsonObject("goodsinfo");
+        assertEquals("Dinner for three", info.get("title").getAsString());
+        assertEquals("3 items, choose 2", info.getAsJsonArray("taoccontent").get(0).getAsJsonObject()
+                .get("extend").getAsString());
+    }
 }

@@ -406,4 +406,24 @@ public class MarketTest extends AppTest {
         assertEquals(1, call("shop_searchorder", "content", "Sun", "page", "1").getAsJsonObject("msg")
                 .getAsJsonArray("orderlist").size());
     }
+
+    @Test
+    public void goodsSignIsSavedWithTheGoods() throws Exception {
+        signedIn("103", "market123", "203", "5");
+        com.telvivik.common.managegoods.storemanage.storeaddnewsp.StoreAddnewSpActivity form = open(
+                com.telvivik.common.managegoods.storemanage.storeaddnewsp.StoreAddnewSpActivity.class, "goodid", "5");
+        waitFor(() -> "Bananas".equals(((EditText) form.findViewById(R.id.edit_srspmc)).getText().toString()));
+        // the sign row offers the shop's signs: New is chosen
+        click(form.findViewById(R.id.ll_sign));
+        Intent signIntent = awaitStarted();
+        Activity sign = open(com.telvivik.common.goodssign.GoodsSignActivity.class, signIntent);
+        RecyclerView signs = sign.findViewById(R.id.recycler);
+        awaitText(signs, "New");
+        click(signs.getChildAt(0));
+        click(sign.findViewById(R.id.tv_save));
+        shadowOf(form).receiveResult(signIntent, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
+        click(form.findViewById(R.id.btn_sure));
+        waitFor(form::isFinishing);
+        assertEquals("1", Store.str(BackendServer.store().find("goods", "id", "5"), "label"));
+    }
 }

@@ -61,11 +61,14 @@ public class TimerScheduleDialog {
     }
 
     /**
-     * time must be at least three characters with the hour in the first two and the minutes from
-     * the fourth on: "08:30" gives tpTime "08" and fzTime "30"; shorter input throws in substring.
+     * time is "HH:mm" or "H:mm"; a one-digit hour gets its leading zero, so "8:30" gives tpTime
+     * "08" and fzTime "30".
      */
     public TimerScheduleDialog(Context activity, String time) {
         this.mContext = activity;
+        if (time.indexOf(':') == 1) {
+            time = "0" + time;
+        }
         this.pickText = time;
         tpTime = time.substring(0, 2);
         fzTime = time.substring(3);

@@ -612,7 +612,7 @@ public class PubGroupActivity extends BaseActivity<PubGroupPresenter> implements
 
         for (Good_ShopGoodspageBean.GoodsinfoBean.TaoccontentBean tao : bean.getGoodsinfo().getTaoccontent()) {
             stringBuilder.append("|||");
-            stringBuilder.append(tao.getName());
+            stringBuilder.append(tao.getName() + "@@" + tao.getSupport() + "@@" + tao.getNum());
             stringBuilder.append("||");
             for (int x = 0; x < tao.getList().size(); x++) {
                 Good_ShopGoodspageBean.ListBean listBean = tao.getList().get(x);
@@ -629,10 +629,11 @@ public class PubGroupActivity extends BaseActivity<PubGroupPresenter> implements
             }
 
         }
-        // Each package is written as "|||" + name + "||" + its items, and items are
-        // "name|cost|count|countname" joined by ",". Example: package A with items x (10, 1) and y
-        // (5, 2) gives "|||A||x|10|1|u,y|5|2|u", and substring(3) drops the leading "|||". At
-        // least one package is expected here, since substring(3) on an empty string throws.
+        // Each group is written as "|||" + name@@support@@num + "||" + its items, as
+        // FubuMentActivity builds it, and items are "name|cost|count|countname" joined by ",".
+        // Example: group A (support 1, num 2) with items x (10, 1) and y (5, 2) gives
+        // "|||A@@1@@2||x|10|1|u,y|5|2|u", and substring(3) drops the leading "|||". At least one
+        // group is expected here, since substring(3) on an empty string throws.
         tccontent = stringBuilder.toString().substring(3);
 
         Usertimelist.clear();

@@ -188,8 +188,8 @@ public class SetYingysjActivity extends BaseActivity<SetYingysjPresenter> implem
     private void showTimerScheduleDialog() {
         //获取下一个整点
         String time = Integer.parseInt(DateUtils.getTimeOfHour())+1+":00";
-        // The initial time is the current hour as an integer plus one, so "08" gives "9:00",
-        // without a leading zero.
+        // The initial time is the current hour as an integer plus one, so "08" gives "9:00"; the
+        // dialog adds the leading zero.
         TimerScheduleDialog timerScheduleDialog = new TimerScheduleDialog(this,time);
         timerScheduleDialog.setDialogOnClickListener(new TimerScheduleDialog.confirmButtonClick() {
             @Override

@@ -1158,11 +1158,11 @@ public class StoreAddnewSpActivity extends BaseActivity<StoreAddnewSpPresenter> 
                 mPresenter.getShopAddgoods(id_2, i_shopgdcatid, i_typeid, i_name, i_is_det, "", "", "", i_commcode, i_barcode, det_img, stockreduce,
                         i_is_show, limitnum, i_limitid, i_img, i_instro,
                         gg_fids, ggimg, choiceggs, gg_sids, goodsdetids, gg_scost,
-                        gg_sstock, gg_artnum, gg_bartype, "", gg_sweight, pinpaiids, shuxingids, expressid);
+                        gg_sstock, gg_artnum, gg_bartype, "", gg_sweight, pinpaiids, shuxingids, expressid, label);
             } else {
                 mPresenter.getShopAddgoods(id_2, i_shopgdcatid, i_typeid, i_name, i_is_det, i_cost, i_count, i_market_prices, i_commcode, i_barcode,
                         det_img, stockreduce, i_is_show, limitnum, i_limitid, i_img, i_instro, "", "", "", "",
-                        "", "", "", "", "", i_weight, "", pinpaiids, shuxingids, expressid);
+                        "", "", "", "", "", i_weight, "", pinpaiids, shuxingids, expressid, label);
 
             }
         } else if (id == R.id.img_ppsx || id == R.id.tv_ppsx) {

@@ -101,7 +101,8 @@ public class StoreAddnewSpPresenter extends BasePresenter {
             String gg_sweight,
             String pinpaiIds,
             String shuxingIds,
-            String expressId
+            String expressId,
+            String label
     ){
         // Parameter names do not always match request keys (for example, me_shopgoodscatid is sent
         // as i_shopgdcatid, txt_limitnum as limitnum, isshow as i_is_show). Check the key here
@@ -139,6 +140,7 @@ public class StoreAddnewSpPresenter extends BasePresenter {
         map.put("pinpaiids", pinpaiIds);
         map.put("shuxingids", shuxingIds);
         map.put("expressid", expressId);
+        map.put("label", label);
 
         // The view only receives the msg string. A null msg produces no callback, even though the
         // call succeeded.
