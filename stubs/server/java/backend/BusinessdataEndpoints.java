@@ -15,9 +15,10 @@ import java.util.Map;
 
 /**
  * Statistics (com.telvivik.businessdata, controller spdataview): the figures are summed from the
- * shop's stored orders and refunds. Cancelled orders (status -1) do not count; status 100 is
- * completed. A period is what searchtime names (see period); its figures go against the period
- * before and the one a week earlier, rankings go highest first.
+ * shop's stored orders and refunds. Cancelled orders (status -1), the shop's own errands (kind
+ * paotui) and unpaid scan orders do not count; a scan order counts what FoodEndpoints computes as
+ * due. Status 100 is completed. A period is what searchtime names (see period); its figures go
+ * against the period before and the one a week earlier, rankings go highest first.
  *
  * Data: an order's "cx" lists the promotions it had ({type goods / shop / miaosha, cxtype,
  * cxtypename, name, goodsname, cost: the discount}); "fdid" names the branch it went to (none: the
@@ -76,14 +77,14 @@ public class BusinessdataEndpoints implements Registry.Module {
         int paid = 0;
         int completed = 0;
         for (JsonObject o : orders) {
-            if ("-1".equals(Store.str(o, "status"))) {
+            if (!counts(o)) {
                 continue;
             }
             Date t = CommonEndpoints.time(Store.str(o, "addtime"));
             if (t == null) {
                 continue;
             }
-            double cost = CommonEndpoints.parse(Store.str(o, "cost"));
+            double cost = takings(o);
             Calendar c = Calendar.getInstance();
             c.setTime(t);
             if (within(t, today, tomorrow)) {
@@ -296,7 +297,7 @@ public class BusinessdataEndpoints implements Registry.Module {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : req.store.where("orders", "shopid", Store.str(req.shop(), "shopid"))) {
             Date t = CommonEndpoints.time(Store.str(o, "addtime"));
-            if (!"-1".equals(Store.str(o, "status")) && groupbuy == "groupbuy".equals(Store.str(o, "kind"))
+            if (counts(o) && groupbuy == "groupbuy".equals(Store.str(o, "kind"))
                     && t != null && within(t, from, to)) {
                 out.add(o);
             }
@@ -314,6 +315,18 @@ public class BusinessdataEndpoints implements Registry.Module {
 
     private static double cost(JsonObject o, String field) {
         return CommonEndpoints.parse(Store.str(o, field));
+    }
+
+    /** Whether an order counts: not cancelled, not an errand, a scan order once paid. */
+    private static boolean counts(JsonObject o) {
+        String kind = Store.str(o, "kind");
+        return !"-1".equals(Store.str(o, "status")) && !"paotui".equals(kind)
+                && (!"scan".equals(kind) || FoodEndpoints.paid(o));
+    }
+
+    /** What an order took: a scan order's due, any other its cost. */
+    private static double takings(JsonObject o) {
+        return "scan".equals(Store.str(o, "kind")) ? FoodEndpoints.due(o) : cost(o, "cost");
     }
 
     /** Each group-buy voucher verified in [from, to): its order and its share of the order's amount. */
@@ -360,7 +373,7 @@ public class BusinessdataEndpoints implements Registry.Module {
                     double paid = 0;
                     java.util.Set<String> buyers = new java.util.HashSet<>();
                     for (JsonObject o : os) {
-                        paid += cost(o, "cost");
+                        paid += takings(o);
                         buyers.add(Store.str(o, "phone"));
                     }
                     return new double[]{paid, os.size(), buyers.size(), os.isEmpty() ? 0 : paid / os.size()};
@@ -382,7 +395,7 @@ public class BusinessdataEndpoints implements Registry.Module {
         if (groupbuy) {
             amounts.putAll(verified(req, p[0], p[1]));
         } else {
-            orders(req, false, p[0], p[1]).forEach(o -> amounts.put(o, cost(o, "cost")));
+            orders(req, false, p[0], p[1]).forEach(o -> amounts.put(o, takings(o)));
         }
         amounts.forEach((o, v) -> byBranch.merge(names.containsKey(Store.str(o, "fdid")) ? Store.str(o, "fdid") : "", v, Double::sum));
         List<String[]> rows = new ArrayList<>();
@@ -396,11 +409,11 @@ public class BusinessdataEndpoints implements Registry.Module {
                 : new String[]{"Paid amount", "Goods sold", "Promotion amount", "Paid orders"};
         return summary(req, groupbuy ? "Group-buy packages sold, verified and refunded in the period."
                 : "Paid orders of the period and the promotions they had.", titles,
-                new boolean[]{true, false, true, !groupbuy}, (from, to) -> {
+                new boolean[]{true, false, true, groupbuy}, (from, to) -> {
                     double[] v = new double[4];
                     List<JsonObject> os = orders(req, groupbuy, from, to);
                     for (JsonObject o : os) {
-                        v[0] += cost(o, "cost");
+                        v[0] += takings(o);
                         for (JsonObject d : list(o, "det")) {
                             v[1] += cost(d, "goodscount");
                         }
@@ -454,7 +467,7 @@ public class BusinessdataEndpoints implements Registry.Module {
                 if (type.equals(Store.str(c, "type")) && ("0".equals(cxtype) || cxtype.equals(Store.str(c, "cxtype")))) {
                     double[] v = out.computeIfAbsent(Store.str(c, "name"), k -> new double[3]);
                     v[0]++;
-                    v[1] += cost(o, "cost");
+                    v[1] += takings(o);
                     v[2] += cost(c, "cost");
                 }
             }
@@ -646,12 +659,12 @@ public class BusinessdataEndpoints implements Registry.Module {
         int count = 0;
         int completed = 0;
         for (JsonObject o : orders) {
-            if ("-1".equals(Store.str(o, "status"))) {
+            if (!counts(o)) {
                 continue;
             }
             Date t = CommonEndpoints.time(Store.str(o, "addtime"));
             if (t != null && within(t, from, to)) {
-                cost += CommonEndpoints.parse(Store.str(o, "cost"));
+                cost += takings(o);
                 count++;
                 if ("100".equals(Store.str(o, "status"))) {
                     completed++;

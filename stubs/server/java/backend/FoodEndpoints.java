@@ -688,7 +688,7 @@ public class FoodEndpoints implements Registry.Module {
         return null;
     }
 
-    private static boolean paid(JsonObject o) {
+    static boolean paid(JsonObject o) {
         return !Store.str(o, "paytype").isEmpty();
     }
 
@@ -715,7 +715,7 @@ public class FoodEndpoints implements Registry.Module {
     }
 
     /** What the guest pays (or paid, less refunds): the dishes and seats still on the bill. */
-    private static double due(JsonObject o) {
+    static double due(JsonObject o) {
         return goodsDue(o) + seatsLeft(o) * seatPrice(o);
     }
 

@@ -344,6 +344,7 @@ public class VisitEndpoints implements Registry.Module {
             case "zhibaodan":
                 return o -> openRepair(req, o) != null;
             case "tuikuandan":
+            case "lsreback":
                 return o -> refundOf(req, o) != null;
             default:
                 return o -> true;
@@ -452,7 +453,7 @@ public class VisitEndpoints implements Registry.Module {
         out.addProperty("style", "-1".equals(status) || refund != null ? "3" : "100".equals(status) ? "2" : "1");
         out.addProperty("statusname", statusName(status));
         out.addProperty("remoment_statusname", statusName(status));
-        out.addProperty("backnum", "");
+        out.addProperty("backnum", refund == null ? "" : Store.str(refund, "backnum"));
         out.addProperty("service_model", str(o, "service_model", "1"));
         out.addProperty("service_model_name", "2".equals(Store.str(o, "service_model")) ? "At the shop" : "At the door");
         out.addProperty("service_from", str(o, "service_from", "1"));

@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telvivik.visit.R;
+import com.telvivik.visit.order.HistoricalRefund.HistoricalRefundOrderActivity;
 import com.telvivik.visit.order.orderdetail.OrderDetailActivity;
 import com.telvivik.visit.order.RefundDetail.RefundDetailActivity;
 import com.telvivik.visit.order.orderrepairlog.OrderrepairlogActivity;
@@ -331,5 +332,17 @@ public class VisitTest extends AppTest {
         // a slot list follows the interval: 08:00-20:00 in 90-minute steps
         assertEquals(8, call("gettimelist", "space_hour", "1", "space_min", "30").getAsJsonObject("msg")
                 .getAsJsonArray("timelist").size());
+    }
+
+    @Test
+    public void pastRefundsListTheRefundedOrderWithItsNumber() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        HistoricalRefundOrderActivity a = open(HistoricalRefundOrderActivity.class,
+                intent(HistoricalRefundOrderActivity.class));
+        View root = a.getWindow().getDecorView();
+        assertNotNull(awaitText(root, "202612060001"));
+        RecyclerView rv = a.findViewById(R.id.rv_refund);
+        assertEquals(1, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
+        assertEquals("TK202612120004", text(rv.getChildAt(0), R.id.tv_tkdd_number));
     }
 }

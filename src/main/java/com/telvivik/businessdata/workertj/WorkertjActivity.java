@@ -312,7 +312,7 @@ public class WorkertjActivity extends BaseActivity<WorkertjPresenter> implements
                 tvRqjz.setVisibility(View.VISIBLE);
 
                 endtime = getPeriodDate(1).toString();
-                statime = getPeriodDate(19).toString();
+                statime = getPeriodDate(30).toString();
                 sjrqxz = statime + "~" + endtime;
                 tvRqjz.setText(sjrqxz);
                 break;
