@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telvivik.visit.R;
+import com.telvivik.visit.order.HistoricalRefund.HistoricalRefundOrderActivity;
 import com.telvivik.visit.order.orderdetail.OrderDetailActivity;
 import com.telvivik.visit.order.RefundDetail.RefundDetailActivity;
 import com.telvivik.visit.order.orderrepairlog.OrderrepairlogActivity;
@@ -361,5 +362,17 @@ public class VisitTest extends AppTest {
         } finally {
             java.util.TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void pastRefundsListTheRefundedOrderWithItsNumber() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        HistoricalRefundOrderActivity a = open(HistoricalRefundOrderActivity.class,
+                intent(HistoricalRefundOrderActivity.class));
+        View root = a.getWindow().getDecorView();
+        assertNotNull(awaitText(root, "202612060001"));
+        RecyclerView rv = a.findViewById(R.id.rv_refund);
+        assertEquals(1, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
+        assertEquals("TK202612120004", text(rv.getChildAt(0), R.id.tv_tkdd_number));
     }
 }
