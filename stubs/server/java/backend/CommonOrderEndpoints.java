@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -158,7 +159,7 @@ public class CommonOrderEndpoints implements Registry.Module {
         info.addProperty("goodscost", Store.str(o, "cost"));
         info.addProperty("paystatus", 1);
         info.addProperty("paytype_name", "0".equals(Store.str(o, "paytype")) ? "Cash on delivery" : "Online");
-        info.addProperty("ordersort", 1);
+        info.addProperty("ordersort", orderSort(req.store, o));
         info.addProperty("yjin", "0.00");
         info.addProperty("earning_cost", Store.str(o, "cost"));
         info.addProperty("rebacknum", String.valueOf(req.store.where("refunds", "orderid", Store.str(o, "orderid")).size()));
@@ -236,7 +237,10 @@ public class CommonOrderEndpoints implements Registry.Module {
     static Object printTicket(Req req) {
         JsonObject o = takeoutOrder(req, req.p("orderid"));
         JsonObject out = new JsonObject();
-        out.addProperty("is_autoprint", "1".equals(Store.str(req.shop(), "is_autoprint")) ? 1 : 0);
+        // auto print is on when shopdoprint lists the order's kind: 2, 3 delivery, 4 pickup (pstype 4)
+        List<String> print = Arrays.asList(Store.str(req.shop(), "shopdoprint").split(","));
+        boolean auto = "4".equals(Store.str(o, "pstype")) ? print.contains("4") : print.contains("2") || print.contains("3");
+        out.addProperty("is_autoprint", auto ? 1 : 0);
         out.addProperty("headtopcontent", Store.str(req.shop(), "shopname"));
         out.addProperty("headbtcontent", "#" + Store.str(o, "daycode"));
         out.addProperty("content", Store.str(o, "content"));
@@ -699,6 +703,7 @@ public class CommonOrderEndpoints implements Registry.Module {
         info.addProperty("paystatus", 1);
         info.addProperty("paytype_name", "Online");
         info.addProperty("paytime", Store.str(o, "addtime"));
+        info.addProperty("ordersort", orderSort(req.store, o));
         info.addProperty("yjin", "0.00");
         info.addProperty("earning_cost", Store.str(o, "cost"));
         info.addProperty("rebacknum", String.valueOf(req.store.where("refunds", "orderid", Store.str(o, "orderid")).size()));
@@ -1183,6 +1188,19 @@ public class CommonOrderEndpoints implements Registry.Module {
         out.add("pagecontent", pc);
         out.add(listName, list);
         return out;
+    }
+
+    /** Which order of its buyer (by phone) at its shop this is, in the order they were placed. */
+    static int orderSort(Store store, JsonObject o) {
+        String placed = Store.str(o, "addtime") + Store.str(o, "orderid");
+        int n = 0;
+        for (JsonObject other : store.where("orders", "shopid", Store.str(o, "shopid"))) {
+            if (Store.str(other, "phone").equals(Store.str(o, "phone"))
+                    && (Store.str(other, "addtime") + Store.str(other, "orderid")).compareTo(placed) <= 0) {
+                n++;
+            }
+        }
+        return n;
     }
 
     /** Records placed within "yyyy-MM-dd,yyyy-MM-dd" (both days included); all when empty. */

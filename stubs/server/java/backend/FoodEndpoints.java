@@ -140,7 +140,7 @@ public class FoodEndpoints implements Registry.Module {
         info.addProperty("earning_cost", Store.str(o, "cost"));
         info.addProperty("paystatus", 1);
         info.addProperty("paytype_name", "Online");
-        info.addProperty("ordersort", 1);
+        info.addProperty("ordersort", CommonOrderEndpoints.orderSort(req.store, o));
         int refunds = req.store.where("refunds", "orderid", Store.str(o, "orderid")).size();
         info.addProperty("rebacknum", refunds == 0 ? "" : String.valueOf(refunds));
         info.addProperty("reback", refundOpen(req.store, o) ? "10" : "0");

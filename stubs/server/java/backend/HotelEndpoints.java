@@ -126,7 +126,7 @@ public class HotelEndpoints implements Registry.Module {
         info.addProperty("earning_cost", Store.str(o, "cost"));
         info.addProperty("paystatus", 1);
         info.addProperty("paytype_name", "Online");
-        info.addProperty("ordersort", 1);
+        info.addProperty("ordersort", CommonOrderEndpoints.orderSort(req.store, o));
         List<JsonObject> refunds = req.store.where("refunds", "orderid", Store.str(o, "orderid"));
         info.addProperty("rebacknum", String.valueOf(refunds.size()));
         info.addProperty("rebackstatusname", refunds.isEmpty() ? "" : refundStatusName(refunds.get(refunds.size() - 1)));

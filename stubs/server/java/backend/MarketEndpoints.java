@@ -134,7 +134,7 @@ public class MarketEndpoints implements Registry.Module {
         info.addProperty("earning_cost", Store.str(o, "cost"));
         info.addProperty("paystatus", 1);
         info.addProperty("paytype_name", "Online");
-        info.addProperty("ordersort", 1);
+        info.addProperty("ordersort", CommonOrderEndpoints.orderSort(req.store, o));
         info.addProperty("fapiaotype", "0");
         info.addProperty("can_contact", false);
         int refunds = 0;

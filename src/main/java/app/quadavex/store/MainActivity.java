@@ -12,6 +12,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.telvivik.baselib.ARouterPath;
 import com.telvivik.baselib.base.BaseActivity;
 import com.telvivik.baselib.utils.SPUtils;
+import com.telvivik.common.bean.UpdateOrderStateSelectBean;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +46,11 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         Fragment home = fragment(ARouter.getInstance().build(homePath(openids)));
         mFragments.add(home.getClass() == Fragment.class ? fragment(ARouter.getInstance().build("/common/main")) : home);
         mFragments.add(fragment(ARouter.getInstance().build(orderPath(openids))
-                .withString("shopType", getIntent().getStringExtra("shopType"))
-                .withInt("state", getIntent().getIntExtra("state", 0))));
+                .withString("shopType", getIntent().getStringExtra("shopType"))));
+        if (getIntent().hasExtra("state")) {
+            // the order pages pick their page from this sticky event
+            EventBus.getDefault().postSticky(new UpdateOrderStateSelectBean(getIntent().getIntExtra("state", 0)));
+        }
         mFragments.add(fragment(ARouter.getInstance().build("/common/shopmain")));
         mFragments.add(fragment(ARouter.getInstance().build("/message/main")));
         mFragments.add(fragment(ARouter.getInstance().build("/mine/main")));

@@ -643,4 +643,17 @@ public class OrdersTest extends AppTest {
         refused(call(GROUPBUY, "spgroupbuy", "shop_remarkorder", "orderid", "40101", "content", "Late"));
         assertEquals("", field(order("40101"), "shopremark"));
     }
+
+    @Test
+    public void aBuyersSecondOrderAtTheShopReadsOrderNoTwo() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        // Zhou Qi (order 40004) orders again the next day
+        JsonObject again = order("40004").deepCopy();
+        again.addProperty("orderid", "40006");
+        again.addProperty("dno", "202611050006");
+        again.addProperty("addtime", "2026-11-05 12:00:00");
+        BackendServer.store().add("orders", "orderid", again);
+        OrderDetailActivity detail = open(OrderDetailActivity.class, intent(OrderDetailActivity.class, "orderid", "40006"));
+        assertNotNull(awaitText(detail.getWindow().getDecorView(), "Order no. 2 from this customer"));
+    }
 }

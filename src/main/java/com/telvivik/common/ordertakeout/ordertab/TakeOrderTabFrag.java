@@ -108,7 +108,7 @@ public class TakeOrderTabFrag extends BaseFragment<TakeOrderTabPresenter>
 
     /**
      * Sticky, so a position posted before this fragment registered is still delivered. If the
-     * views are not bound yet, the index is only kept in tabIndex.
+     * views are not bound yet, the index is kept in tabIndex until the tabs are set up.
      */
     @Subscribe(sticky = true,threadMode = ThreadMode.MAIN)
     public void updateStateSelect(UpdateOrderStateSelectBean event) {
@@ -179,6 +179,9 @@ public class TakeOrderTabFrag extends BaseFragment<TakeOrderTabPresenter>
                 }
                 String[] tabs = mlist.toArray(new String[0]);
                 tabData.setViewPager(viewpager, tabs, getActivity(), mFragments);
+                // the page asked for before the views existed
+                tabData.setCurrentTab(tabIndex);
+                viewpager.setCurrentItem(tabIndex);
             }
         }
         // Badge index i assumes navList has no more entries than the tab layout has tabs.

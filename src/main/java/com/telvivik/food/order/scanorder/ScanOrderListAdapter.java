@@ -169,8 +169,7 @@ public class ScanOrderListAdapter extends BaseQuickAdapter<ScanOrderListBean.Ord
                 // ones it can see.
                 Bundle bundle = new Bundle();
                 bundle.putString("type", item.getType());
-                // The position is captured at bind time. No "mode" key is stored, so a print tap
-                // from these buttons reaches printOrder with 0.
+                // The position is captured at bind time.
                 bundle.putInt("position", helper.getLayoutPosition());
                 bundle.putString("orderid", bean.getId());
                 bundle.putString("count", bean.getPeople_count());
@@ -302,9 +301,7 @@ public class ScanOrderListAdapter extends BaseQuickAdapter<ScanOrderListBean.Ord
             } else if ("print".equals(type)) {
                 //打印
                 String orderid = bundle.getString("orderid");
-                // Regular buttons never store "mode", so this default of 0 is what printOrder
-                // receives.
-                int model = bundle.getInt("mode", 0);
+                int model = bundle.getInt("position", 0);
                 onClickOperate.printOrder(orderid, model);
             } else if ("shoukuan".equals(type)) {
                 String orderid = bundle.getString("orderid");
