@@ -63,6 +63,7 @@ public class MapTest extends AppTest {
     @Test
     public void newBranchPicksItsAddressOnTheMap() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
+        SPUtils.getInstance().put("Agree_agreement", 1);
         SPUtils.getInstance().put("CITY_CODE", "440300");
         ShopAddNewActivity add = Robolectric.buildActivity(ShopAddNewActivity.class,
                 new Intent().putExtra("fig", "new")).setup().get();

@@ -6,11 +6,15 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.services.core.ServiceSettings;
+import com.telvivik.baselib.bean.SpBean;
 import com.telvivik.baselib.helper.ActivityManager;
+import com.telvivik.baselib.utils.SPUtils;
 
 /**
- * Follows the app's activities: keeps ActivityManager's stack and tells whether the app is in the
- * background (no activity started).
+ * Follows the app's activities: keeps ActivityManager's stack, tells whether the app is in the
+ * background (no activity started), and hands each screen's AMap SDKs the consent LogoActivity stored.
  */
 public class AppLifecycle implements Application.ActivityLifecycleCallbacks {
 
@@ -21,6 +25,12 @@ public class AppLifecycle implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        //高德搜索、定位SDK的隐私合规：传入启动页记录的用户同意
+        boolean agreed = SPUtils.getInstance().getInt(SpBean.AGREE_AGREEMENT, 0) == 1;
+        ServiceSettings.updatePrivacyShow(activity.getApplication(), true, true);
+        ServiceSettings.updatePrivacyAgree(activity.getApplication(), agreed);
+        AMapLocationClient.updatePrivacyShow(activity.getApplication(), true, true);
+        AMapLocationClient.updatePrivacyAgree(activity.getApplication(), agreed);
         if (activity instanceof AppCompatActivity) {
             ActivityManager.getInstance().addActivity((AppCompatActivity) activity);
         }
