@@ -86,11 +86,16 @@ public class SettledEndpoints implements Registry.Module {
         return out;
     }
 
-    /** The malls of one area (adcode the city, area the area's id). */
+    /** The malls of one area (adcode the city, area the area's id); none without an area. */
     static Object malls(Req req) {
-        JsonObject city = city(req);
-        JsonObject area = area(city, req.need("area", "Please choose an area"));
         JsonArray malls = new JsonArray();
+        if (req.p("area").isEmpty()) {
+            JsonObject out = new JsonObject();
+            out.add("areachirdlist", malls);
+            return out;
+        }
+        JsonObject city = city(req);
+        JsonObject area = area(city, req.p("area"));
         for (JsonElement m : area.getAsJsonArray("areaList")) {
             malls.add(row(Store.str(m.getAsJsonObject(), "code"), Store.str(city, "code"), Store.str(m.getAsJsonObject(), "name")));
         }

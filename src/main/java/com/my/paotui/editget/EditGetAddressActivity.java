@@ -180,8 +180,8 @@ public class EditGetAddressActivity extends BaseActivity<EditAddressPresenter> i
         }
 
 
-        // Each required input rechecks the save state after every edit. tv_xuandz has no watcher,
-        // so its text counts only when checkEmpty next runs.
+        // Each required input rechecks the save state after every edit; a map pick rechecks it
+        // for tv_xuandz, which has no watcher.
         et_shou_xiangxi.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -530,6 +530,7 @@ public class EditGetAddressActivity extends BaseActivity<EditAddressPresenter> i
                     mapAddress = address;
                 }
                 tv_xuandz.setText(address);
+                checkEmpty();
             }
         }
     }

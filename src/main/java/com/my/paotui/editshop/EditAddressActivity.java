@@ -131,7 +131,8 @@ public class EditAddressActivity extends BaseActivity<EditAddressPresenter> impl
             tv_xuandz.setText(address);
             et_shou_xiangxi.setText(detAddress);
             if (EmptyUtils.isNotEmpty(getIntent().getStringExtra("phone")) && getIntent().getStringExtra("phone").contains(" ")) {
-                tv_code_country.setText(getIntent().getStringExtra("phone").split(" ")[1]);
+                tv_code_country.setText(getIntent().getStringExtra("phone").split(" ")[0]);
+                et_shou_phone.setText(getIntent().getStringExtra("phone").split(" ")[1]);
             }
         }
         slideswitch.setSlideListener(new SlideSwitch.SlideListener() {
@@ -149,8 +150,7 @@ public class EditAddressActivity extends BaseActivity<EditAddressPresenter> impl
         });
 
         // The four edit fields re-run checkEmpty() after every change, so the save state follows
-        // typing. tv_xuandz has no watcher, so its text is checked only when checkEmpty() runs for
-        // another reason.
+        // typing. tv_xuandz has no watcher: the map pick runs checkEmpty() itself.
         tv_shop_name.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -332,6 +332,7 @@ public class EditAddressActivity extends BaseActivity<EditAddressPresenter> impl
                 }
                 et_shou_xiangxi.setText(mapaddress);
                 tv_xuandz.setText(address);
+                checkEmpty();
             }
         } else {
             // phone country code chosen
@@ -365,11 +366,27 @@ public class EditAddressActivity extends BaseActivity<EditAddressPresenter> impl
     }
 
     /**
-     * Called only with a non-null server message. The screen closes after showing it.
+     * Called only with a non-null server message. The screen closes after showing it and hands the
+     * saved address back, as ShopAddressActivity hands back a picked one.
      */
     @Override
     public void postAddress(String msg) {
         ToastUtils(msg);
+        Intent intent = new Intent();
+        intent.putExtra("addressId", addressId);
+        intent.putExtra("lat", lat);
+        intent.putExtra("lng", lng);
+        intent.putExtra("name", et_shou_name.getText().toString());
+        if (CheckSecondAppUtil.isExist(this)) {
+            intent.putExtra("phone", tv_code_country.getText().toString() + " " + et_shou_phone.getText().toString());
+        } else {
+            intent.putExtra("phone", et_shou_phone.getText().toString());
+        }
+        intent.putExtra("address", address);
+        intent.putExtra("detaddress", et_shou_xiangxi.getText().toString());
+        intent.putExtra("shopname", tv_shop_name.getText().toString());
+        intent.putExtra("main", is_main ? 1 : 0);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

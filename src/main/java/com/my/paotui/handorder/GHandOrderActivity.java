@@ -905,7 +905,7 @@ public class GHandOrderActivity extends BaseActivity<SendOrderPresenter> impleme
         // used. If none has is_main 1, the send fields keep their previous values.
         if (EmptyUtils.isNotEmpty(list) && list.size() == 1) {
             sAddress = list.get(0).getAddress();
-            sdetaddress = list.get(0).getMapaddress();
+            sdetaddress = list.get(0).getDetaddress();
             sName = list.get(0).getContactname();
             // The phone is stored as area code, a space, then the number.
             sPhone = list.get(0).getAreacode() + " " + list.get(0).getPhone();
@@ -922,7 +922,7 @@ public class GHandOrderActivity extends BaseActivity<SendOrderPresenter> impleme
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getIs_main() == 1) {
                     sAddress = list.get(i).getAddress();
-                    sdetaddress = list.get(i).getMapaddress();
+                    sdetaddress = list.get(i).getDetaddress();
                     sName = list.get(i).getContactname();
                     sPhone = list.get(i).getAreacode() + " " + list.get(i).getPhone();
                     shopname = list.get(i).getShopname();
