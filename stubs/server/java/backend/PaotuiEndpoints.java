@@ -49,7 +49,8 @@ public class PaotuiEndpoints implements Registry.Module {
     /** Weight steps: name, most kg, extra cost. */
     private static final String[][] WEIGHTS = {{"Up to 5 kg", "5", "0"}, {"5 to 10 kg", "10", "3"}, {"10 to 20 kg", "20", "6"}};
     private static final String[] CATEGORIES = {"Documents", "Food", "Flowers", "Parcel", "Other"};
-    private static final String[] TIPS = {"No tip", "2", "5", "10"};
+    /** Tips: the dialog shows a no-tip cell first and keeps the last entry for its own "Other". */
+    private static final String[] TIPS = {"No tip", "2", "5", "10", "Other"};
     private static final String[] REASONS = {"The courier is too late", "The order was sent by mistake", "Something else"};
     /** Order tabs: type, name, statuses. */
     private static final String[][] TABS = {{"waitpay", "To pay", "0"}, {"waitget", "Awaiting a courier", "30"},
