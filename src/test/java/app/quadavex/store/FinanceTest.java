@@ -110,7 +110,8 @@ public class FinanceTest extends AppTest {
                 new Intent(RuntimeEnvironment.getApplication(), ApplyWithdrawalActivity.class));
         // no payout account yet: the form offers to set one up
         waitFor(() -> a.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE
-                && org.robolectric.util.ReflectionHelpers.getField(a, "finashopinfo") != null);
+                && org.robolectric.util.ReflectionHelpers.getField(a, "finashopinfo") != null
+                && org.robolectric.util.ReflectionHelpers.getField(a, "shopinfo") != null);
         click(a.findViewById(R.id.image_bank_xz));
         ((EditText) a.findViewById(R.id.edt_txcost)).setText("50");
         click(a.findViewById(R.id.btn_sure));
