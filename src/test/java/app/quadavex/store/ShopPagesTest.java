@@ -38,6 +38,7 @@ import com.telvivik.common.mine.onlinedetail.OnlineDetailActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.quadavex.store.testing.AppTest;
@@ -232,5 +233,24 @@ public class ShopPagesTest extends AppTest {
         waitFor(() -> rowsOf.getAdapter().getItemCount() == 4);
         layOut(rowsOf);
         assertEquals("Errand order", text(rowsOf.getChildAt(0), R.id.tv_value));
+    }
+
+    @Test
+    public void newBranchWithoutItsDetailedAddressAsksForIt() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        ShopFdListActivity list = route(ARouter.getInstance().build("/common/shopmain/shopfdlist"));
+        waitFor(() -> list.<RecyclerView>findViewById(R.id.rv).getAdapter().getItemCount() == 2);
+        click(list.findViewById(R.id.toolbar_right));
+        ShopAddNewActivity add = next();
+        type(add, R.id.edit_shopname, "Green Bowl Seaside");
+        type(add, R.id.edit_sjh, "13700000011");
+        click(add.findViewById(R.id.tv_kmsj));
+        pickTime(9, 0);
+        click(add.findViewById(R.id.tv_gmsj));
+        pickTime(22, 0);
+        type(add, R.id.edit_shopzh, "gbseaside");
+        type(add, R.id.edit_shoppwd, "sea12345");
+        click(add.findViewById(R.id.toolbar_right));
+        assertEquals("Please enter the detailed address", ShadowToast.getTextOfLatestToast());
     }
 }

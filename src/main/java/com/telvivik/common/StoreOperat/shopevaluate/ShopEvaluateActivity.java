@@ -274,9 +274,11 @@ public class ShopEvaluateActivity extends BaseActivity<ShopEvaluatePresenter> im
             mEvaTabAdapter.notifyDataSetChanged();
             srlFefresh.setVisibility(View.VISIBLE);
         }else {
-            // An empty page switches to the full-screen empty layout only on the "0" tab. On other
-            // tabs the list and header stay as they were, and the adapter's own empty view covers
-            // an empty list.
+            // An empty first page empties the list on every tab; the adapter's own empty view then
+            // shows. Only the "0" tab switches to the full-screen empty layout as well.
+            if (page == 1) {
+                shopEvaluateAdapter.setNewData(goodsPingsBean.getDatalist());
+            }
             if ("0".equals(pingtype)) {
                 srlFefresh.setVisibility(View.GONE);
                 llEmpty.setVisibility(View.VISIBLE);

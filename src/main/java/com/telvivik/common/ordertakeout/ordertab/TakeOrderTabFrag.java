@@ -107,11 +107,13 @@ public class TakeOrderTabFrag extends BaseFragment<TakeOrderTabPresenter>
     }
 
     /**
-     * Sticky, so a position posted before this fragment registered is still delivered. If the
-     * views are not bound yet, the index is kept in tabIndex until the tabs are set up.
+     * Sticky, so a position posted before this fragment registered is still delivered; it is
+     * removed here, so only the page it was posted for uses it. If the views are not bound yet,
+     * the index is kept in tabIndex until the tabs are set up.
      */
     @Subscribe(sticky = true,threadMode = ThreadMode.MAIN)
     public void updateStateSelect(UpdateOrderStateSelectBean event) {
+        EventBus.getDefault().removeStickyEvent(event);
         // A position of -1 selects page 3, the "rebacking" page.
         if (event.getPosition()==-1){
             if (tabData!=null) {
