@@ -845,6 +845,8 @@ public class VisitEndpoints implements Registry.Module {
             info.addProperty("worker", Store.str(pr[1], "worker"));
             info.addProperty("canclereason", Store.str(pr[1], "canclereason"));
             row.add("repairinfo", info);
+            JsonArray services = services(pr[0]);
+            row.add("serviceinfo", services.size() > 0 ? services.get(0) : new JsonObject());
             row.add("btnarr", repairRow(pr[1]).get("btnarr"));
             list.add(row);
         }

@@ -24,7 +24,9 @@ import com.telvivik.visit.order.orderdetail.OrderDetailActivity;
 import com.telvivik.visit.order.RefundDetail.RefundDetailActivity;
 import com.telvivik.visit.order.orderrepairlog.OrderrepairlogActivity;
 import com.telvivik.visit.order.refusereason.RefusereasonActivity;
+import com.telvivik.visit.order.repordersearch.RepOrderSearchActivity;
 import com.telvivik.visit.order.shopstafflist.ShopstafflistActivity;
+import com.telvivik.visit.order.warrantyrefund.WarrantyRefundOrderActivity;
 import com.telvivik.visit.visitoperat.VisitOperatActivity;
 import com.telvivik.visit.visitoperat.setfwff.SetFwffActivity;
 import com.telvivik.visit.visitoperat.setyingysj.SetYingysjActivity;
@@ -374,5 +376,24 @@ public class VisitTest extends AppTest {
         RecyclerView rv = a.findViewById(R.id.rv_refund);
         assertEquals(1, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
         assertEquals("TK202612120004", text(rv.getChildAt(0), R.id.tv_tkdd_number));
+    }
+
+    @Test
+    public void warrantyRefundsListTheRepairAndTheSearchFindsItByItsNumber() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        WarrantyRefundOrderActivity a = open(WarrantyRefundOrderActivity.class, intent(WarrantyRefundOrderActivity.class));
+        assertNotNull(awaitText(a.getWindow().getDecorView(), "202612050001"));
+        org.robolectric.Shadows.shadowOf(a).clickMenuItem(R.id.menu_search);
+        RepOrderSearchActivity search = open(RepOrderSearchActivity.class, awaitStarted());
+        View results = search.findViewById(R.id.fl);
+        EditText box = search.findViewById(R.id.edt_search);
+        // an order without a repair finds nothing
+        box.setText("202612040001");
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertNotNull(awaitText(results, "No matching results"));
+        assertNull(find(results, "202612040001"));
+        box.setText("202612050001");
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertNotNull(awaitText(results, "202612050001"));
     }
 }
