@@ -280,8 +280,8 @@ public class CommonOrderEndpoints implements Registry.Module {
     }
 
     /**
-     * Prints an order on the shop's network printers that are on (main printers, printertype 1),
-     * each its own number of copies; answers the machine numbers that took the ticket.
+     * Prints an order on the shop's network printers that are on, whatever their name
+     * (printertype), each its own number of copies; answers the machine numbers that took the ticket.
      */
     static Object printWifi(Req req) {
         String shopid = Store.str(req.shop(), "shopid");
@@ -291,8 +291,7 @@ public class CommonOrderEndpoints implements Registry.Module {
         }
         JsonArray printed = new JsonArray();
         for (JsonObject p : req.store.where("printers", "shopid", shopid)) {
-            String type = Store.str(p, "printertype");
-            if ("1".equals(Store.str(p, "status")) && (type.isEmpty() || "1".equals(type))) {
+            if ("1".equals(Store.str(p, "status"))) {
                 JsonObject job = new JsonObject();
                 job.addProperty("shopid", shopid);
                 job.addProperty("orderid", Store.str(o, "orderid"));

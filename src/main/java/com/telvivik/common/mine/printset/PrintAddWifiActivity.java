@@ -118,11 +118,12 @@ public class PrintAddWifiActivity extends BaseActivity<PrintAddWifiPresenter> im
             editZdymc.setText(printerlistBean.getPrintertype());
             editMs.setText(printerlistBean.getPrinterkey());
             id_2 = printerlistBean.getId();
-            brandid = printerlistBean.getPrinterid();
+            // The bean carries no brand id: getPrinters finds it in the brand list by brandname.
             brandname = printerlistBean.getBrandname();
             // Integer.parseInt throws NumberFormatException if printernum is not a plain integer
             // string.
             count = Integer.parseInt(printerlistBean.getPrinternum());
+            tvNumber.setText(count + "");
             // The text watchers are attached only after the fields are prefilled, so setboot() has
             // not run yet. The button has to be enabled here by hand.
             btnSure.setEnabled(true);
@@ -221,11 +222,12 @@ public class PrintAddWifiActivity extends BaseActivity<PrintAddWifiPresenter> im
     @Override
     public void getPrinters(PrintTypesBean bean) {
         // With several brands, show the list and take the server's preselected brand (selected ==
-        // 1). If none is preselected, the earlier brandid and brandname are kept.
+        // 1) or, when editing, the printer's own brand (same name). Otherwise the earlier brandid
+        // and brandname are kept.
         if (EmptyUtils.isNotEmpty(bean) && bean.getTypes().size() > 1) {
             wifiBrandAdapter.setNewData(bean.getTypes());
             for (PrintTypesBean.TypesBean datum : bean.getTypes()) {
-                if (datum.getSelected() == 1) {
+                if (datum.getSelected() == 1 || datum.getBranname().equals(brandname)) {
                     brandid = datum.getBranid();
                     brandname = datum.getBranname();
                     break;

@@ -138,7 +138,6 @@ public class SystemmsgActivity extends BaseActivity<SystemmsgPresenter> implemen
                     adapter.setNewData(datalist);
                 }
             } else {
-                data.addAll(datalist);
                 adapter.addData(datalist);
             }
         }
