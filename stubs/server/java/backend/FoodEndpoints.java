@@ -474,15 +474,14 @@ public class FoodEndpoints implements Registry.Module {
         return "Order deleted";
     }
 
-    /** Prints one ticket (type 1 kitchen, 2 guest check, 3 bill) on each network printer that is on. */
+    /** Prints one ticket (type 1 kitchen, 2 guest check, 3 bill) on each network printer that is on, whatever its name. */
     static Object scanPrint(Req req) {
         JsonObject o = scanOrder(req);
         int type = (int) CommonEndpoints.parse(req.p("type"));
         need(type >= 1 && type < TICKETS.length, "Unknown ticket");
         int printed = 0;
         for (JsonObject p : req.store.where("printers", "shopid", Store.str(o, "shopid"))) {
-            String ptype = Store.str(p, "printertype");
-            if ("1".equals(Store.str(p, "status")) && (ptype.isEmpty() || "1".equals(ptype))) {
+            if ("1".equals(Store.str(p, "status"))) {
                 JsonObject job = new JsonObject();
                 copy(o, job, "shopid", "orderid");
                 job.addProperty("printerid", Store.str(p, "printerid"));

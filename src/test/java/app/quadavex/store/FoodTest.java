@@ -339,6 +339,7 @@ public class FoodTest extends AppTest {
         JsonObject printer = new JsonObject();
         printer.addProperty("shopid", "202");
         printer.addProperty("printerid", "556677");
+        printer.addProperty("printertype", "Bar");
         printer.addProperty("status", "1");
         BackendServer.store().add("printers", "id", printer);
         ScanFoodOrderDetailActivity detail = open(ScanFoodOrderDetailActivity.class,
