@@ -318,14 +318,14 @@ public class BusinessdataEndpoints implements Registry.Module {
     }
 
     /** Whether an order counts: not cancelled, not an errand, a scan order once paid. */
-    private static boolean counts(JsonObject o) {
+    static boolean counts(JsonObject o) {
         String kind = Store.str(o, "kind");
         return !"-1".equals(Store.str(o, "status")) && !"paotui".equals(kind)
                 && (!"scan".equals(kind) || FoodEndpoints.paid(o));
     }
 
     /** What an order took: a scan order's due, any other its cost. */
-    private static double takings(JsonObject o) {
+    static double takings(JsonObject o) {
         return "scan".equals(Store.str(o, "kind")) ? FoodEndpoints.due(o) : cost(o, "cost");
     }
 
@@ -415,7 +415,7 @@ public class BusinessdataEndpoints implements Registry.Module {
                     for (JsonObject o : os) {
                         v[0] += takings(o);
                         for (JsonObject d : list(o, "det")) {
-                            v[1] += cost(d, "goodscount");
+                            v[1] += cost(d, "goodscount") - cost(d, "rebackcount");
                         }
                         for (JsonObject c : list(o, "cx")) {
                             v[2] += groupbuy ? 0 : cost(c, "cost");
@@ -444,7 +444,7 @@ public class BusinessdataEndpoints implements Registry.Module {
         for (JsonObject o : orders(req, groupbuy, p[0], p[1])) {
             for (JsonObject d : list(o, "det")) {
                 goods.computeIfAbsent(Store.str(d, "goodsname"), k -> new double[2])[0]
-                        += cost(d, "goodscost") * cost(d, "goodscount");
+                        += cost(d, "goodscost") * (cost(d, "goodscount") - cost(d, "rebackcount"));
             }
             for (JsonObject c : list(o, "cx")) {
                 if (goods.containsKey(Store.str(c, "goodsname"))) {

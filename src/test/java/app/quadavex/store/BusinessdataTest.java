@@ -363,4 +363,19 @@ public class BusinessdataTest extends AppTest {
         assertEquals("66.00", num(screen, 0));
         assertEquals("2", num(screen, 3));
     }
+
+    @Test
+    public void businessAnalysisLeavesOutDishesSentBack() throws Exception {
+        // a paid scan order: 2 green teas, one sent back, and 2 rice
+        addOrder("69", "202", "100", "", yesterday(), "kind", "\"scan\"", "paytype", "\"1\"",
+                "det", "[{\"goodsname\":\"Green tea\",\"goodscost\":\"6.00\",\"goodscount\":\"2\",\"rebackcount\":\"1\"},"
+                        + "{\"goodsname\":\"Rice\",\"goodscost\":\"2.00\",\"goodscount\":\"2\"}]");
+        signedIn("102", "catering123", "202", "2");
+        View screen = entry(R.id.ll_ywfx);
+        assertEquals("10.00", num(screen, 0));
+        assertEquals("3", num(screen, 1));
+        RecyclerView goods = (RecyclerView) rows(screen, R.id.recycle_zfjepm_view, 2);
+        assertEquals("Green tea", text(goods.getChildAt(0), R.id.tv_shopname));
+        assertTrue(text(goods.getChildAt(0), R.id.tv_zfje).endsWith("6.00"));
+    }
 }

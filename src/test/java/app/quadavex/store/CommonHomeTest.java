@@ -177,4 +177,24 @@ public class CommonHomeTest extends AppTest {
         // the newest release on the server is the installed 1.0: no upgrade dialog
         assertNull(ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void homeFiguresLeaveOutErrandsAndUnpaidScanOrdersAndSumWhatIsDue() throws Exception {
+        String now = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime()) + " 12:00:00";
+        // the shop's own errand, an unpaid scan order (32001) and a paid one (32003: 128.00 + 2 teas at 6.00)
+        addOrder("95", "100", "13.00", Calendar.getInstance());
+        BackendServer.store().find("orders", "orderid", "95").addProperty("kind", "paotui");
+        BackendServer.store().find("orders", "orderid", "32001").addProperty("addtime", now);
+        BackendServer.store().find("orders", "orderid", "32003").addProperty("addtime", now);
+        signedIn("102", "catering123", "202", "2");
+
+        MainActivity main = open(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        RecyclerView data = main.findViewById(R.id.rv_data);
+        waitFor(() -> data.getAdapter() != null && data.getAdapter().getItemCount() == 3);
+        data.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        data.layout(0, 0, 1080, 4000);
+        assertEquals(Arrays.asList("140.00", "1", "140.00"), column(data, R.id.tv_pen_num));
+    }
 }
