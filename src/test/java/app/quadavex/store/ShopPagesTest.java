@@ -233,4 +233,31 @@ public class ShopPagesTest extends AppTest {
         layOut(rowsOf);
         assertEquals("Errand order", text(rowsOf.getChildAt(0), R.id.tv_value));
     }
+
+    @Test
+    public void tappingTheAlipayRowOfThePaySheetPaysAnOwnTopUp() throws Exception {
+        MainActivity main = MineSettingsTest.mineTab("102", "catering123", "202", "2", "Lotus Dining Hall");
+        click(main.findViewById(R.id.ll_money_fadan));
+        OnlineBuyActivity buy = next();
+        RecyclerView presets = buy.findViewById(R.id.recyclerView);
+        waitFor(() -> presets.getAdapter().getItemCount() == 3);
+        type(buy, R.id.et_qt_cost, "36.00");
+        click(buy.findViewById(R.id.bt_save));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView channels = sheet.findViewById(R.id.recycle_view_zf);
+        waitFor(() -> channels.getAdapter().getItemCount() == 2);
+        layOut(channels);
+        assertEquals("Alipay", text(channels.getChildAt(0), R.id.tv_zfmz));
+        // the row itself takes the tap
+        click(channels.getChildAt(0));
+        click(sheet.findViewById(R.id.tv_ljzf));
+        Intent error = awaitStarted();
+        assertEquals("com.telvivik.common.pay.PayErrorActivity", error.getComponent().getClassName());
+        JsonObject payment = BackendServer.store().find("payments", "shopid", "202");
+        assertEquals("36.00", Store.str(payment, "cost"));
+        assertEquals("spappalipay", Store.str(payment, "payname"));
+        assertEquals("0", Store.str(payment, "status"));
+        assertEquals("", Store.str(shop("202"), "ptshopcost"));
+    }
 }

@@ -127,7 +127,7 @@ public class StoreSettlementDetailActivity extends BaseActivity<StoreSettlementD
         // Rebuilt from start_str and end_str on every request, so the request, the label and the
         // search screen's extra all use the latest picked pair.
         datetime = start_str + "~" + end_str;
-        mPresenter.getStoreSettlementDetail(datetime, fdid, "dno", query);
+        mPresenter.getStoreSettlementDetail(datetime, fdid, "dno", query, page + "");
     }
 
     @Override

@@ -32,13 +32,14 @@ public class StoreSettlementDetailPresenter extends BasePresenter {
      * 门店结算明细
      *
      */
-    public void getStoreSettlementDetail(String datatime, String fdid, String qtype, String query) {
+    public void getStoreSettlementDetail(String datatime, String fdid, String qtype, String query, String page) {
         // Starts from the common request parameters, then adds this screen's filters.
         HashMap<String, String> netMap = AppUtils.setNetMap(null, true);
         netMap.put("datetime", datatime);
         netMap.put("fdid", fdid);
         netMap.put("qtype", qtype);
         netMap.put("query", query);
+        netMap.put("page", page);
         service.getStoreSettlementDetail(netMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

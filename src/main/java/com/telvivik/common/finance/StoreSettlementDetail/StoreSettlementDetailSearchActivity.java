@@ -136,7 +136,7 @@ public class StoreSettlementDetailSearchActivity extends BaseActivity<StoreSettl
                 tvCancel.setVisibility(View.GONE);
                 srl.setVisibility(View.VISIBLE);
                 query = edtSearch.getText().toString().trim();
-                initData();
+                onRefresh(srl);
                 return true;
             }
             return false;
@@ -144,7 +144,7 @@ public class StoreSettlementDetailSearchActivity extends BaseActivity<StoreSettl
     }
 
     private void initData() {
-        mPresenter.getStoreSettlementDetail(datetime, fdid, "dno", query);
+        mPresenter.getStoreSettlementDetail(datetime, fdid, "dno", query, page + "");
     }
 
     /**
@@ -267,8 +267,8 @@ public class StoreSettlementDetailSearchActivity extends BaseActivity<StoreSettl
                 adapter.addData(datalist);
             }
         }
-        // page counts every response, including those with a null list. Only onRefresh resets it
-        // to 1.
+        // page counts every response, including those with a null list. Only onRefresh, which each
+        // new search runs, resets it to 1.
         page = page + 1;
     }
 

@@ -146,7 +146,7 @@ public class DailyBillDetailSearchActivity extends BaseActivity<DailyBillDetailP
                 tvCancel.setVisibility(View.GONE);
                 srl.setVisibility(View.VISIBLE);
                 query = edtSearch.getText().toString().trim();
-                initData();
+                onRefresh(srl);
                 result = true;
             }
             return result;
