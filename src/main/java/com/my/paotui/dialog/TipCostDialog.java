@@ -154,7 +154,8 @@ public class TipCostDialog {
                     et_cost.setText("");
                 }
                 cost = editable.toString().trim();
-                // The cap is checked only from three characters up, and only numeric text parses.
+                // The cap is checked only from three characters up. The box takes digits only
+                // (inputType number in the layout), so the text always parses.
                 // For example, "1234567890" becomes "999999999". Setting the text re-enters the
                 // watcher, which leaves cost at the capped value.
                 if (editable.length() > 2) {

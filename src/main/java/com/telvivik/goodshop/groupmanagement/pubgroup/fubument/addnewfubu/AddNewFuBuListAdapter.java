@@ -37,9 +37,8 @@ public class AddNewFuBuListAdapter extends BaseQuickAdapter<Good_ShopGoodspageBe
         ClearEditText clear_ed_xmnum = helper.getView(R.id.clear_ed_xmnum);
         ClearEditText clear_ed_xmdamw = helper.getView(R.id.clear_ed_xmdamw);
         ClearEditText clear_ed_xmjiage = helper.getView(R.id.clear_ed_xmjiage);
-        // Label is text, then position, then "1" as a string. Position 0 gives "…01", position 1
-        // gives "…11".
-        helper.setText(R.id.tv_xmmname, UiUtils.getResStr(mContext, R.string.good_s064) +helper.getAdapterPosition()+"1")
+        // Rows are numbered from 1: position 0 gives "Item 1".
+        helper.setText(R.id.tv_xmmname, UiUtils.getResStr(mContext, R.string.good_s064) + (helper.getAdapterPosition() + 1))
                 .setText(R.id.clear_ed_xmname, item.getName())
                 .setText(R.id.clear_ed_xmnum, item.getCount())
                 .setText(R.id.clear_ed_xmdamw, item.getCountname())
