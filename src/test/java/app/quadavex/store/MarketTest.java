@@ -426,4 +426,39 @@ public class MarketTest extends AppTest {
         waitFor(form::isFinishing);
         assertEquals("1", Store.str(BackendServer.store().find("goods", "id", "5"), "label"));
     }
+
+    @Test
+    public void refundsTileOpensTheOrdersOnTheRefundsTabOnce() throws Exception {
+        signIn();
+        MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        waitFor(() -> visible(main) instanceof MarketMainFrag);
+        View home = visible(main).getView();
+        RecyclerView features = home.findViewById(R.id.rv_features);
+        waitFor(() -> features.getAdapter() != null && features.getAdapter().getItemCount() == 10);
+        tap(awaitText(features, "Refunds"));
+        MainActivity refunds = next();
+        waitFor(() -> visible(refunds) instanceof OrderMainFrag);
+        View orders = visible(refunds).getView();
+        // the Refunds tab is marked and lists the refund of the completed order 60006
+        assertTrue(awaitText(orders, "202611040006") != null);
+        View tab = awaitText(orders.findViewById(R.id.tab_data), "Refunds");
+        while (!(tab.getParent() instanceof RecyclerView)) {
+            tab = (View) tab.getParent();
+        }
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.view).getVisibility());
+        refunds.finish();
+
+        // back home, the bottom Orders tab opens on its first tab, To ship
+        BottomNavigationView nav = main.findViewById(app.quadavex.store.R.id.navigation);
+        click(nav.findViewById(nav.getMenu().getItem(1).getItemId()));
+        waitFor(() -> visible(main) instanceof OrderMainFrag);
+        View toShip = visible(main).getView();
+        assertTrue(awaitText(toShip, "202611060003") != null);
+        assertTrue(find(toShip, "202611040006") == null);
+        View first = awaitText(toShip.findViewById(R.id.tab_data), "To ship");
+        while (!(first.getParent() instanceof RecyclerView)) {
+            first = (View) first.getParent();
+        }
+        assertEquals(View.VISIBLE, first.findViewById(R.id.view).getVisibility());
+    }
 }

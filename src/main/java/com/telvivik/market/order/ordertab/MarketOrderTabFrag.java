@@ -109,14 +109,18 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
     private String orderid = "";
     /**
      * Type of the selected tab, sent with every list request. Lists open on this type until a tab
-     * is tapped.
+     * is tapped or a tab-select event picks the refunds tab.
      */
     private String i_type = "waitsendgoods";
     private boolean isKDYIN;
     private final boolean isStart = true;
 
     private OrderListAdapter adapter;
-    TitleAdapter titleAdapter;
+    /**
+     * Built with the fragment, so a sticky tab-select delivered in onCreate can mark its tab
+     * before init shows the titles.
+     */
+    TitleAdapter titleAdapter = new TitleAdapter(new ArrayList<>());
     private MyFooter footer;
 
     @Override
@@ -135,7 +139,6 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
 
     @Override
     public void init() {
-        titleAdapter = new TitleAdapter(new ArrayList<>());
         tabData.setAdapter(titleAdapter);
         // The type is read from the clicked title before the reload, so the request goes out with
         // the new tab's type.
@@ -372,21 +375,24 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
     private List<OrderListBean.NavlistBean> navList = null;
     /**
      * This is a sticky subscription, so the last posted event is also delivered when registering
-     * in onCreate.
+     * in onCreate. It is removed here, so only the page it was posted for uses it.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void updateStateSelect(UpdateOrderStateSelectBean bean) {
-        // Position -1 means "select the tab of type rebacking". It is found by type in the last
-        // nav list. Before any list has arrived it falls back to index 2.
+        EventBus.getDefault().removeStickyEvent(bean);
+        // Position -1 means "select the tab of type rebacking" and list its orders. It is found by
+        // type in the last nav list. Before any list has arrived it falls back to index 2.
         if (bean.getPosition() == -1) {
             if (navList != null) {
                 for (int i = 0; i < navList.size(); i++) {
                     if ("rebacking".equals(navList.get(i).getType())) {
+                        i_type = "rebacking";
                         titleAdapter.setPos(i);
                         break;
                     }
                 }
             } else {
+                i_type = "rebacking";
                 titleAdapter.setPos(2);
             }
         } else {
