@@ -390,8 +390,12 @@ public class VisitTest extends AppTest {
         // an order without a repair finds nothing
         box.setText("202612040001");
         box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        assertNotNull(awaitText(results, "No matching results"));
-        assertNull(find(results, "202612040001"));
+        waitFor(() -> search.getSupportFragmentManager().findFragmentById(R.id.fl) != null);
+        RecyclerView found = search.getSupportFragmentManager().findFragmentById(R.id.fl).getView().findViewById(R.id.rv);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) found.getAdapter();
+        // the empty view is set by the answer
+        waitFor(() -> rows.getEmptyView() != null);
+        assertEquals(0, rows.getData().size());
         box.setText("202612050001");
         box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         assertNotNull(awaitText(results, "202612050001"));
