@@ -607,7 +607,7 @@ public class CommonFinanceEndpoints implements Registry.Module {
 
     /**
      * One day's bill: the orders settled on datetime, narrowed by query (qtype "dno": part of an
-     * order number, or the day's order id list), with the day's totals.
+     * order number, or the day's order id list), paged, with the day's totals.
      */
     static Object dayBill(Req req) {
         String shopid = Store.str(req.shop(), "shopid");
@@ -649,17 +649,9 @@ public class CommonFinanceEndpoints implements Registry.Module {
         extdata.addProperty("bagcost", money(bag));
         extdata.addProperty("shopps", money(ps));
         extdata.addProperty("tipname", "Income = order amount - commission - refunds");
-        JsonArray list = new JsonArray();
-        rows.forEach(list::add);
-        JsonObject page = new JsonObject();
-        page.addProperty("page", 1);
-        page.addProperty("pagesize", PAGE_SIZE);
-        page.addProperty("num", rows.size());
-        page.addProperty("sumpage", 1);
-        JsonObject out = new JsonObject();
-        out.add("datalist", list);
-        out.add("pagecontent", page);
-        out.add("extdata", extdata);
+        JsonObject out = (JsonObject) paged(req, rows, "datalist", extdata);
+        out.getAsJsonObject("pagecontent").addProperty("sumpage",
+                Math.max(1, (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE));
         return out;
     }
 

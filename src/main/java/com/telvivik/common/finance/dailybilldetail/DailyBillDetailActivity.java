@@ -105,7 +105,7 @@ public class DailyBillDetailActivity extends BaseActivity<DailyBillDetailPresent
     }
 
     private void initData() {
-        mPresenter.getDailyBillDetail(datetime, "dno", query);
+        mPresenter.getDailyBillDetail(datetime, "dno", query, page + "");
     }
 
     @Override

@@ -35,7 +35,7 @@ public class DailyBillDetailPresenter extends BasePresenter {
     /**
      * 获取日账单信息
      */
-    public void getDailyBillDetail(String datetime, String qtype, String query){
+    public void getDailyBillDetail(String datetime, String qtype, String query, String page){
 
         // Starts from the shared request map built by AppUtils.setNetMap, then adds this call's
         // own parameters.
@@ -44,6 +44,7 @@ public class DailyBillDetailPresenter extends BasePresenter {
         netMap.put("qtype",qtype);
         // A null or empty query is sent as "", so the parameter is always present.
         netMap.put("query", EmptyUtils.isEmpty(query) ? "" : query);
+        netMap.put("page", page);
         service.getDailyBillDetail(netMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -73,8 +73,8 @@ public class DailyBillDetailSearchActivity extends BaseActivity<DailyBillDetailP
      */
     private DailyBillDetailBean.PagecontentBean pagecontent;
     /**
-     * page is never sent with the request. It only decides whether a response replaces the list
-     * (1) or is appended (above 1). It advances after every response.
+     * The page each request asks for. A response replaces the list on page 1 and is appended
+     * above 1. It advances after every response.
      */
     private int page = 1;
     private DailyBillDetailAdapter adapter;
@@ -154,10 +154,10 @@ public class DailyBillDetailSearchActivity extends BaseActivity<DailyBillDetailP
     }
 
     /**
-     * Every load sends the same datetime, qtype "dno" and current query.
+     * Every load sends the same datetime, qtype "dno" and current query, with the current page.
      */
     private void initData() {
-         mPresenter.getDailyBillDetail(datetime, "dno", query);
+         mPresenter.getDailyBillDetail(datetime, "dno", query, page + "");
     }
 
     /**
@@ -280,7 +280,7 @@ public class DailyBillDetailSearchActivity extends BaseActivity<DailyBillDetailP
         // A null datalist leaves the rows untouched, but page still advances below.
         if (datalist != null) {
             // On the first page the response replaces the list; on later pages it is appended to
-            // both this list and the adapter.
+            // the adapter's list, which is this list.
             if (page == 1) {
                 dailyBillDetailBean.getExtdata();
                 if (dataSize < 1) {
@@ -292,7 +292,6 @@ public class DailyBillDetailSearchActivity extends BaseActivity<DailyBillDetailP
                     adapter.setNewData(datalist);
                 }
             } else {
-                this.datalist.addAll(datalist);
                 adapter.addData(datalist);
             }
         }
