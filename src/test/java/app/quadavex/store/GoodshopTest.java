@@ -201,6 +201,9 @@ public class GoodshopTest extends AppTest {
         signedIn("106", "groupbuy123", "206", "6");
         GroupMentActivity list = open(GroupMentActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GroupMentActivity.class));
+        // the sold count keeps its space; a package waiting for review says so
+        assertEquals("Sold: 12", text(row(awaitText(list.getWindow().getDecorView(), "Dinner for two")), R.id.tv_goodnum));
+        assertEquals("Under review", text(row(awaitText(list.getWindow().getDecorView(), "Afternoon tea for one")), R.id.tv_state));
         click(row(awaitText(list.getWindow().getDecorView(), "Dinner for two")).findViewById(R.id.tv_bianji));
         Intent edit = awaitStarted();
         assertEquals("1", edit.getStringExtra("goodid"));
