@@ -31,6 +31,7 @@ import com.telvivik.login.login.LoginActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -210,5 +211,47 @@ public class MainScreenTest extends AppTest {
             return pages[0] != null && pages[0].getAdapter() != null;
         });
         assertEquals(0, pages[0].getCurrentItem());
+    }
+
+    /** The pager of this main screen's orders page once its tabs are set, or null. */
+    private static ViewPager2 orderPages(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TakeOrderTabFrag && f.getView() != null) {
+                ViewPager2 pages = f.getView().findViewById(R.id.viewpager);
+                return pages.getAdapter() != null ? pages : null;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void refundsTileOpensTheRefundsPageEachTimeOnceTheHomesOrdersTabWasOpened() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        BottomNavigationView nav = home.get().findViewById(app.quadavex.store.R.id.navigation);
+        nav.setSelectedItemId(nav.getMenu().getItem(1).getItemId());
+        waitFor(() -> orderPages(home.get()) != null);
+        ViewPager2 homePages = orderPages(home.get());
+        nav.setSelectedItemId(nav.getMenu().getItem(0).getItemId());
+        RecyclerView tiles = home.get().findViewById(R.id.rv_features);
+        for (int use = 0; use < 2; use++) {
+            waitFor(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 10);
+            Intent tile = tileStarts(tiles, R.string.com_good_s223);
+            // Android pauses the home behind the screen it starts
+            home.pause();
+            ActivityController<MainActivity> refunds = Robolectric.buildActivity(MainActivity.class, tile).setup();
+            waitFor(() -> orderPages(refunds.get()) != null && orderPages(refunds.get()).getCurrentItem() == 3);
+            RecyclerView rows = refunds.get().getSupportFragmentManager().findFragmentByTag("f3").getView().findViewById(R.id.rv);
+            waitFor(() -> {
+                layOut(rows);
+                return rows.getChildCount() == 2 && "202611040002".equals(text(rows.getChildAt(0), R.id.tv_order_number));
+            });
+            refunds.pause().stop().destroy();
+            home.resume();
+        }
+        // the home's Orders tab still opens on To handle
+        nav.setSelectedItemId(nav.getMenu().getItem(1).getItemId());
+        assertEquals(0, homePages.getCurrentItem());
     }
 }

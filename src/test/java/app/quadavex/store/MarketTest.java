@@ -32,7 +32,9 @@ import com.telvivik.market.order.ordermain.OrderMainFrag;
 import com.telvivik.market.order.reason.ReasonActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.InputStream;
@@ -460,5 +462,39 @@ public class MarketTest extends AppTest {
             first = (View) first.getParent();
         }
         assertEquals(View.VISIBLE, first.findViewById(R.id.view).getVisibility());
+    }
+
+    @Test
+    public void refundsTileOpensTheRefundsTabEachTimeOnceTheHomesOrdersTabWasOpened() throws Exception {
+        signIn();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        MainActivity main = home.get();
+        BottomNavigationView nav = main.findViewById(app.quadavex.store.R.id.navigation);
+        click(nav.findViewById(nav.getMenu().getItem(1).getItemId()));
+        waitFor(() -> visible(main) instanceof OrderMainFrag);
+        View homeOrders = visible(main).getView();
+        awaitText(homeOrders, "202611060003");
+        click(nav.findViewById(nav.getMenu().getItem(0).getItemId()));
+        waitFor(() -> visible(main) instanceof MarketMainFrag);
+        RecyclerView features = visible(main).getView().findViewById(R.id.rv_features);
+        for (int use = 0; use < 2; use++) {
+            waitFor(() -> features.getAdapter() != null && features.getAdapter().getItemCount() == 10);
+            tap(awaitText(features, "Refunds"));
+            Intent tile = awaitStarted();
+            // Android pauses the home behind the screen it starts
+            home.pause();
+            ActivityController<MainActivity> refunds = Robolectric.buildActivity(MainActivity.class, tile).setup();
+            waitFor(() -> visible(refunds.get()) instanceof OrderMainFrag);
+            // the Refunds tab lists the refund of the completed order 60006
+            assertTrue(awaitText(visible(refunds.get()).getView(), "202611040006") != null);
+            refunds.pause().stop().destroy();
+            home.resume();
+        }
+        // the home's Orders tab still lists To ship
+        click(nav.findViewById(nav.getMenu().getItem(1).getItemId()));
+        waitFor(() -> visible(main) instanceof OrderMainFrag);
+        assertTrue(awaitText(homeOrders, "202611060003") != null);
+        assertTrue(find(homeOrders, "202611040006") == null);
     }
 }

@@ -108,11 +108,15 @@ public class TakeOrderTabFrag extends BaseFragment<TakeOrderTabPresenter>
 
     /**
      * Sticky, so a position posted before this fragment registered is still delivered; it is
-     * removed here, so only the page it was posted for uses it. If the views are not bound yet,
+     * removed here, so only the page it was posted for uses it. A page behind another screen (not
+     * resumed, its views made) leaves it to the new screen's page. If the views are not bound yet,
      * the index is kept in tabIndex until the tabs are set up.
      */
     @Subscribe(sticky = true,threadMode = ThreadMode.MAIN)
     public void updateStateSelect(UpdateOrderStateSelectBean event) {
+        if (!isResumed() && getView() != null) {
+            return;
+        }
         EventBus.getDefault().removeStickyEvent(event);
         // A position of -1 selects page 3, the "rebacking" page.
         if (event.getPosition()==-1){

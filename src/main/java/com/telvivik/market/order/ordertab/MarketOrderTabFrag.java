@@ -375,10 +375,14 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
     private List<OrderListBean.NavlistBean> navList = null;
     /**
      * This is a sticky subscription, so the last posted event is also delivered when registering
-     * in onCreate. It is removed here, so only the page it was posted for uses it.
+     * in onCreate. It is removed here, so only the page it was posted for uses it; a page behind
+     * another screen (not resumed, its views made) leaves it to the new screen's page.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void updateStateSelect(UpdateOrderStateSelectBean bean) {
+        if (!isResumed() && getView() != null) {
+            return;
+        }
         EventBus.getDefault().removeStickyEvent(bean);
         // Position -1 means "select the tab of type rebacking" and list its orders. It is found by
         // type in the last nav list. Before any list has arrived it falls back to index 2.
