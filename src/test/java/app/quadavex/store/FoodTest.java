@@ -23,6 +23,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telvivik.common.HistoricalRefund.HistoricalRefundOrderActivity;
+import com.telvivik.common.managegoods.cateringmanage.cateringglsp.CateringGlspActivity;
+import com.telvivik.common.managegoods.cateringmanage.cateringmain.CateringMainActivity;
+import com.telvivik.common.managegoods.cateringmanage.cateringxzsp.CateringXzspActivity;
 import com.telvivik.common.order.RefundDetail.RefundDetailActivity;
 import com.telvivik.food.R;
 import com.telvivik.food.order.ordedetail.FoodOrderDetailActivity;
@@ -561,5 +564,39 @@ public class FoodTest extends AppTest {
         click(find(row, "Print"));
         assertEquals(View.VISIBLE, print.findViewById(R.id.tv_make).getVisibility());
         assertEquals(View.GONE, print.findViewById(R.id.tv_look).getVisibility());
+    }
+
+    @Test
+    public void cateringGoodsListsReloadOnPullDownAndPageOnPullUp() throws Exception {
+        signedIn("102", "catering123", "202", "2");
+        CateringMainActivity main = open(CateringMainActivity.class, intent(CateringMainActivity.class));
+        RecyclerView goods = main.findViewById(R.id.recycle_view_right);
+        waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 2);
+        // 11 more noodles on the server: pulling down shows the first page, pulling up the rest
+        for (int i = 0; i < 11; i++) {
+            JsonObject g = BackendServer.store().find("goods", "id", "1").deepCopy();
+            g.remove("id");
+            g.addProperty("name", "Noodles " + i);
+            g.addProperty("sort", "" + (10 + i));
+            BackendServer.store().add("goods", "id", g);
+        }
+        pull(goods, 600);
+        waitFor(() -> goods.getAdapter().getItemCount() == 10);
+        pull(goods, -600);
+        waitFor(() -> goods.getAdapter().getItemCount() == 13);
+
+        // the goods to choose for the Noodles category page the same way
+        ARouter.getInstance().build("/common/cateringglsp").navigation();
+        CateringGlspActivity cats = open(CateringGlspActivity.class, awaitStarted());
+        RecyclerView rows = cats.findViewById(R.id.rv);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        layout(rows);
+        click(rows.getChildAt(0).findViewById(R.id.image_xz));
+        click(cats.findViewById(R.id.btn_sure));
+        CateringXzspActivity choose = open(CateringXzspActivity.class, awaitStarted());
+        RecyclerView choices = choose.findViewById(R.id.recycle_view_right);
+        waitFor(() -> choices.getAdapter().getItemCount() == 10);
+        pull(choices, -600);
+        waitFor(() -> choices.getAdapter().getItemCount() == 13);
     }
 }
