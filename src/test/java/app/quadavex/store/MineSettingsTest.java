@@ -203,7 +203,9 @@ public class MineSettingsTest extends AppTest {
         ((EditText) add.findViewById(R.id.edit_jqh)).setText("YL-5521");
         ((EditText) add.findViewById(R.id.edit_ms)).setText("k3y");
         ((EditText) add.findViewById(R.id.edit_zdymc)).setText("Kitchen");
+        assertEquals("1", text(root(add), R.id.tv_number));
         click(add.findViewById(R.id.tv_add));
+        assertEquals("2", text(root(add), R.id.tv_number));
         click(add.findViewById(R.id.btn_sure));
         waitFor(add::isFinishing);
         JsonObject printer = BackendServer.store().find("printers", "printerid", "YL-5521");

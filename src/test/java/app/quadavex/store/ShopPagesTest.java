@@ -236,12 +236,13 @@ public class ShopPagesTest extends AppTest {
     }
 
     @Test
-    public void newBranchWithoutItsDetailedAddressAsksForIt() throws Exception {
+    public void newBranchWithoutItsDetailedAddressOrAPictureAsksForThem() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
         ShopFdListActivity list = route(ARouter.getInstance().build("/common/shopmain/shopfdlist"));
         waitFor(() -> list.<RecyclerView>findViewById(R.id.rv).getAdapter().getItemCount() == 2);
         click(list.findViewById(R.id.toolbar_right));
         ShopAddNewActivity add = next();
+        assertEquals(add.getString(R.string.com_s136), ((EditText) add.findViewById(R.id.edit_shopname)).getHint().toString());
         type(add, R.id.edit_shopname, "Green Bowl Seaside");
         type(add, R.id.edit_sjh, "13700000011");
         click(add.findViewById(R.id.tv_kmsj));
@@ -252,6 +253,16 @@ public class ShopPagesTest extends AppTest {
         type(add, R.id.edit_shoppwd, "sea12345");
         click(add.findViewById(R.id.toolbar_right));
         assertEquals("Please enter the detailed address", ShadowToast.getTextOfLatestToast());
+
+        // with the address but no picture: asked for one, nothing stored
+        Intent picked = new Intent().putExtra("areaid", "440300").putExtra("xqaddress", "5 Sea View Road")
+                .putExtra("title", "Shenzhen ").putExtra("lat", "22.51").putExtra("lng", "113.94");
+        ReflectionHelpers.callInstanceMethod(add, "onActivityResult",
+                ReflectionHelpers.ClassParameter.from(int.class, 1001), ReflectionHelpers.ClassParameter.from(int.class, -1),
+                ReflectionHelpers.ClassParameter.from(Intent.class, picked));
+        click(add.findViewById(R.id.toolbar_right));
+        assertEquals(add.getString(R.string.com_s713), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, BackendServer.store().find("branches", "fdname", "Green Bowl Seaside"));
     }
 
     @Test

@@ -484,7 +484,7 @@ public class ShopAddNewActivity extends BaseActivity<ShopAddNewPresenter> implem
                 ToastUtils(UiUtils.getResStr(this, R.string.com_s714));
             } else if (EmptyUtils.isEmpty(editShoppwd.getText().toString().trim())) {
                 ToastUtils(UiUtils.getResStr(this, R.string.com_s714));
-            } else if (picsList.size() > 0) {
+            } else if (upLoadBeanList.size() > 0) {
                 if (UiUtils.isAlphaNumeric(editShopzh.getText().toString().trim())) {
                     if (UiUtils.isAlphaNumeric(editShoppwd.getText().toString().trim())) {
                         TaskSubmit();
