@@ -819,7 +819,7 @@ public class VisitEndpoints implements Registry.Module {
         return out;
     }
 
-    /** One page of the shop's repair requests: type 0 all, 1 waiting, 2 closed; content matches the order number. */
+    /** One page of the shop's repair requests: type 0 all, 1 waiting, 2 closed; content matches the order number, timerange the request's day. */
     static Object historyRepairLog(Req req) {
         String type = req.p("type", "0");
         String content = req.p("content");
@@ -828,7 +828,7 @@ public class VisitEndpoints implements Registry.Module {
             if (!content.isEmpty() && !Store.str(o, "dno").contains(content)) {
                 continue;
             }
-            for (JsonObject r : repairs(req, o)) {
+            for (JsonObject r : CommonOrderEndpoints.inRange(repairs(req, o), req.p("timerange"))) {
                 boolean waiting = "1".equals(Store.str(r, "status"));
                 if ("0".equals(type) || ("1".equals(type) && waiting) || ("2".equals(type) && !waiting)) {
                     rows.add(new JsonObject[]{o, r});

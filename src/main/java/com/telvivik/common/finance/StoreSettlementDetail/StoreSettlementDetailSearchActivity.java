@@ -304,6 +304,7 @@ public class StoreSettlementDetailSearchActivity extends BaseActivity<StoreSettl
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
+        srl.resetNoMoreData();
         initData();
         // The refresh indicator stops at once, not when the response arrives.
         refreshLayout.finishRefresh();

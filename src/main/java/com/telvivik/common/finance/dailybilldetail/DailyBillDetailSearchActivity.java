@@ -363,6 +363,7 @@ public class DailyBillDetailSearchActivity extends BaseActivity<DailyBillDetailP
     public void onRefresh(RefreshLayout refreshLayout) {
         // Resetting to 1 makes the next response replace the list instead of appending to it.
         page = 1;
+        srl.resetNoMoreData();
         initData();
         // The refresh indicator is finished right away, not when the response arrives.
         refreshLayout.finishRefresh();

@@ -179,7 +179,6 @@ public class RepOrderSearchFrag extends BaseFragment<RepOrderSearchPresenter> im
                     adapter.setNewData(datalistBeanForm);
                 }
             } else {
-                datalistBeanList.addAll(datalistBeanForm);
                 adapter.addData(datalistBeanForm);
             }
         }
