@@ -191,26 +191,14 @@ public class MainScreenTest extends AppTest {
         RecyclerView tiles = home.findViewById(R.id.rv_features);
         waitFor(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 10);
         MainActivity refunds = open(MainActivity.class, tileStarts(tiles, R.string.com_good_s223));
-        ViewPager2[] pages = new ViewPager2[1];
-        waitFor(() -> {
-            for (Fragment f : refunds.getSupportFragmentManager().getFragments()) {
-                pages[0] = f instanceof TakeOrderTabFrag && f.getView() != null ? f.getView().findViewById(R.id.viewpager) : pages[0];
-            }
-            return pages[0] != null && pages[0].getAdapter() != null && pages[0].getCurrentItem() == 3;
-        });
+        waitFor(() -> orderPages(refunds) != null && orderPages(refunds).getCurrentItem() == 3);
         refunds.finish();
 
         // back home, the bottom Orders tab opens on its first page, To handle
         BottomNavigationView nav = home.findViewById(app.quadavex.store.R.id.navigation);
         nav.setSelectedItemId(nav.getMenu().getItem(1).getItemId());
-        pages[0] = null;
-        waitFor(() -> {
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-                pages[0] = f instanceof TakeOrderTabFrag && f.getView() != null ? f.getView().findViewById(R.id.viewpager) : pages[0];
-            }
-            return pages[0] != null && pages[0].getAdapter() != null;
-        });
-        assertEquals(0, pages[0].getCurrentItem());
+        waitFor(() -> orderPages(home) != null);
+        assertEquals(0, orderPages(home).getCurrentItem());
     }
 
     /** The pager of this main screen's orders page once its tabs are set, or null. */
