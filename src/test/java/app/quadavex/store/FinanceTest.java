@@ -239,6 +239,7 @@ public class FinanceTest extends AppTest {
         layout(rows);
         assertEquals("DNO39001", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_dno)).getText().toString());
         assertEquals("90.00", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_shopcost)).getText().toString());
+        assertEquals("Bill of " + TODAY + ": order amount 140.00, income 126.00, coupons 0.00.", text(root(day), R.id.tv_tip));
     }
 
     @Test

@@ -186,6 +186,7 @@ public class AddNewFuBuActivity extends BaseActivity<AddNewFuBuPresenter> implem
             //开关显示
             if ("1".equals(goodShopFenXBean.getSupport())) {
                 slide.setState(true);
+                ll_number.setVisibility(View.VISIBLE);
             } else {
                 slide.setState(false);
             }
