@@ -462,8 +462,13 @@ public class FinanceTest extends AppTest {
         Activity branch = started(com.telvivik.common.finance.StoreSettlementDetail.StoreSettlementDetailActivity.class);
         click(branch.findViewById(R.id.tv_search));
         Activity found = started(com.telvivik.common.finance.StoreSettlementDetail.StoreSettlementDetailSearchActivity.class);
+        FinanceManageActivity overview = route("/common/financemanage");
+        click(overview.findViewById(R.id.ll_finance_record));
+        Activity record = started(com.telvivik.common.finance.TransactionRecord.TransactionRecordActivity.class);
+        click(record.findViewById(R.id.tv_search));
+        Activity txFound = started(com.telvivik.common.finance.TransactionRecord.TransactionRecordSearchActivity.class);
         // in each search: one bill found and pulled up to its end, then 13 bills found and pulled up
-        for (Activity a : new Activity[]{dayFound, found}) {
+        for (Activity a : new Activity[]{dayFound, found, txFound}) {
             EditText box = a.findViewById(R.id.edt_search);
             box.requestFocus();
             RecyclerView rows = search(a, "DNO56000");

@@ -579,11 +579,24 @@ public class FoodTest extends AppTest {
             g.addProperty("name", "Noodles " + i);
             g.addProperty("sort", "" + (10 + i));
             BackendServer.store().add("goods", "id", g);
+            // and 11 teas on sale in Drinks
+            JsonObject tea = g.deepCopy();
+            tea.remove("id");
+            tea.addProperty("typeid", "2");
+            tea.addProperty("name", "Tea " + i);
+            BackendServer.store().add("goods", "id", tea);
         }
         pull(goods, 600);
         waitFor(() -> goods.getAdapter().getItemCount() == 10);
         pull(goods, -600);
         waitFor(() -> goods.getAdapter().getItemCount() == 13);
+        // pulled up past its end, then Drinks picked: Drinks pages too
+        pull(goods, -600);
+        RecyclerView types = main.findViewById(R.id.recycle_view_left);
+        click(types.getChildAt(1).findViewById(R.id.ll_item_xz));
+        waitFor(() -> goods.getAdapter().getItemCount() == 10);
+        pull(goods, -600);
+        waitFor(() -> goods.getAdapter().getItemCount() == 11);
 
         // the goods to choose for the Noodles category page the same way
         ARouter.getInstance().build("/common/cateringglsp").navigation();
@@ -598,5 +611,12 @@ public class FoodTest extends AppTest {
         waitFor(() -> choices.getAdapter().getItemCount() == 10);
         pull(choices, -600);
         waitFor(() -> choices.getAdapter().getItemCount() == 13);
+        // Drinks (the teas and the iced tea off sale) after the Noodles' end
+        pull(choices, -600);
+        RecyclerView chooseTypes = choose.findViewById(R.id.recycle_view_left);
+        click(chooseTypes.getChildAt(1).findViewById(R.id.ll_item_xz));
+        waitFor(() -> choices.getAdapter().getItemCount() == 10);
+        pull(choices, -600);
+        waitFor(() -> choices.getAdapter().getItemCount() == 12);
     }
 }

@@ -162,6 +162,7 @@ public class HistoryrepairlogFrag extends BaseFragment<HistoryrepairlogPresenter
         // Refresh always starts again from page 1, so the next response replaces the list rather
         // than appending.
         page_reback = 1;
+        srlFefresh.resetNoMoreData();
         mPresenter.getHistoryrepairlog(page_reback+"", type, datetimes, content);
         // Ends the refresh animation at once, without waiting for the response.
         refreshLayout.finishRefresh();
