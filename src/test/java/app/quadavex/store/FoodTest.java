@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -46,6 +47,7 @@ import com.telvivik.food.storeoperat.setyingyzt.SetYingyztActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -598,5 +600,28 @@ public class FoodTest extends AppTest {
         waitFor(() -> choices.getAdapter().getItemCount() == 10);
         pull(choices, -600);
         waitFor(() -> choices.getAdapter().getItemCount() == 13);
+    }
+
+    /** The pager of this main screen's dine-in orders once its tabs are set, or null. */
+    private static ViewPager2 pages(MainActivity main) {
+        Fragment tabs = added(main, FoodOrderTabFrag.class);
+        ViewPager2 pages = tabs == null || tabs.getView() == null ? null : tabs.getView().findViewById(R.id.viewpager);
+        return pages != null && pages.getAdapter() != null ? pages : null;
+    }
+
+    @Test
+    public void newBookingPushOpensTheOrdersOnToUseAndTheHomesOrdersStay() throws Exception {
+        signedIn("102", "catering123", "202", "2");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("position", 1)).setup();
+        waitFor(() -> pages(home.get()) != null);
+        ViewPager2 homePages = pages(home.get());
+        home.pause();
+        MainActivity pushed = open(MainActivity.class, PrintAndPushTest.tap("wmy_neword|orderid:31003"));
+        waitFor(() -> pages(pushed) != null && pages(pushed).getCurrentItem() == 1);
+        // the To use page lists the accepted booking
+        View page = pushed.getSupportFragmentManager().findFragmentByTag("f1").getView();
+        assertTrue(awaitText(page, "202611070001") != null);
+        assertEquals(0, homePages.getCurrentItem());
     }
 }

@@ -497,4 +497,26 @@ public class MarketTest extends AppTest {
         assertTrue(awaitText(homeOrders, "202611060003") != null);
         assertTrue(find(homeOrders, "202611040006") == null);
     }
+
+    @Test
+    public void newOrderPushOpensTheOrdersOnTheAskedTabWithItsOrders() throws Exception {
+        signIn();
+        // 60005 was shipped: state 1 of the push is the Shipped tab
+        order("60005").addProperty("status", "2");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("position", 1)).setup();
+        waitFor(() -> visible(home.get()) instanceof OrderMainFrag);
+        View homeOrders = visible(home.get()).getView();
+        awaitText(homeOrders, "202611060003");
+        home.pause();
+        MainActivity pushed = open(MainActivity.class, PrintAndPushTest.tap("mkt_neword|orderid:60005"));
+        waitFor(() -> visible(pushed) instanceof OrderMainFrag);
+        View orders = visible(pushed).getView();
+        assertTrue(awaitText(orders, "202611060005") != null);
+        assertTrue(find(orders, "202611060003") == null);
+        // the home's orders behind it still list To ship
+        home.resume();
+        assertTrue(awaitText(homeOrders, "202611060003") != null);
+        assertTrue(find(homeOrders, "202611060005") == null);
+    }
 }

@@ -23,7 +23,9 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -39,11 +41,14 @@ import com.my.paotui.editget.EditGetAddressActivity;
 import com.my.paotui.editshop.EditAddressActivity;
 import com.my.paotui.handorder.GHandOrderActivity;
 import com.my.paotui.order.orderdetail.GPOrderDetailActivity;
+import com.my.paotui.order.ordermenu.PaoTuiOrderTabFrag;
 import com.my.paotui.shopaddress.ShopAddressActivity;
 import com.my.paotui.tongji.FaDanTongJiActivity;
 import com.my.paotui.web.AgreementActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.telvivik.baselib.utils.SPUtils;
 import com.telvivik.common.mine.onliebuy.OnlineBuyActivity;
+import com.telvivik.common.order.groupbuy.GroupBuyOrderFrag;
 import com.telvivik.common.order.ordersearch.OrderSearchActivity;
 import com.telvivik.common.pingjia.OrderPingJiaActivity;
 
@@ -537,5 +542,41 @@ public class PaotuiTest extends AppTest {
             other.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
         }
         assertEquals("5", other.getText().toString());
+    }
+
+    /** The pager of the main screen's page of this type. */
+    private static ViewPager2 pager(MainActivity main, Class<?> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView().findViewById(R.id.viewpager);
+            }
+        }
+        return null;
+    }
+
+    /** The page a pager shows, or null before it is laid out. */
+    private static View shown(ViewPager2 pages) {
+        return ((RecyclerView) pages.getChildAt(0)).getLayoutManager().findViewByPosition(pages.getCurrentItem());
+    }
+
+    @Test
+    public void theErrandListsEndLinkMovesTheErrandPagesAndNotTheGroupBuyOnes() throws Exception {
+        // an errand was cancelled: the last page, Cancelled, lists it
+        BackendServer.store().find("orders", "orderid", "40205").addProperty("status", "-1");
+        MainActivity main = signIn(1);
+        View root = root(main);
+        tap(root, "Errand orders");
+        ViewPager2 errands = pager(main, PaoTuiOrderTabFrag.class);
+        tap(root, "Awaiting a courier");
+        await(root, "202610200204");
+        // pulled up past its one errand
+        ((SmartRefreshLayout) shown(errands).findViewById(R.id.srl_fefresh)).autoLoadMore();
+        tap(root, "View all refunds");
+        waitFor(() -> {
+            layOut(root);
+            return errands.getCurrentItem() == 4 && shown(errands) != null && find(shown(errands), "202610200205") != null;
+        });
+        // the group-buy orders beside it stay on their first page
+        assertEquals(0, pager(main, GroupBuyOrderFrag.class).getCurrentItem());
     }
 }

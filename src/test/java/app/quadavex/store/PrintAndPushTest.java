@@ -70,7 +70,7 @@ import app.quadavex.store.testing.AppTest;
 public class PrintAndPushTest extends AppTest {
 
     /** Taps a notification carrying extra, as the notification's PendingIntent delivers it. */
-    private static Intent tap(String extra) throws Exception {
+    static Intent tap(String extra) throws Exception {
         Intent intent = new Intent("notification_clicked");
         intent.putExtra("extra", extra);
         new NotificationBroadcastReceiver().onReceive(RuntimeEnvironment.getApplication(), intent);

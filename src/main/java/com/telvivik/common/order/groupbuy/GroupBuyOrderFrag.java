@@ -105,10 +105,14 @@ public class GroupBuyOrderFrag extends BaseFragment<GroupBuyOrderPresenter> impl
     }
 
     /**
-     * Sticky, so a position posted before this fragment registered is still delivered.
+     * Sticky, so a position posted before this fragment registered is still delivered. A page
+     * beside the one shown (e.g. behind the errand tab) leaves it to that page.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void updateStateSelect(UpdateOrderStateSelectBean bean) {
+       if (!getUserVisibleHint()) {
+           return;
+       }
        // A position of -1 selects the third tab, index 2.
        if (bean.getPosition()==-1){
            tabData.setCurrentTab(2);
