@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
@@ -30,7 +31,9 @@ import com.telvivik.goodshop.groupmanagement.pubgroup.fubument.addnewfubu.AddNew
 import com.telvivik.goodshop.order.OrderFrag;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -328,5 +331,29 @@ public class GoodshopTest extends AppTest {
         assertNotNull(awaitText(contents.getWindow().getDecorView(), "Drinks"));
         click(contents.findViewById(R.id.tv_flbianji));
         assertFalse(open(AddNewFuBuActivity.class, awaitStarted()).findViewById(R.id.et_choose).isShown());
+    }
+
+    /** The pager of this main screen's group-buy orders once its tabs are set, or null. */
+    private static ViewPager2 pages(MainActivity main) {
+        Fragment orders = added(main, GroupBuyOrderFrag.class);
+        ViewPager2 pages = orders == null || orders.getView() == null ? null : orders.getView().findViewById(R.id.viewpager);
+        return pages != null && pages.getAdapter() != null ? pages : null;
+    }
+
+    @Test
+    public void newOrderPushOpensTheGroupBuyOrdersOnTheAskedPageAndTheHomesStay() throws Exception {
+        signedIn("106", "groupbuy123", "206", "6");
+        // a refund awaits the shop: state 1 of the push is the Refunds page
+        BackendServer.store().find("refunds", "orderid", "40102").addProperty("status", "10");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("position", 1)).setup();
+        waitFor(() -> pages(home.get()) != null);
+        ViewPager2 homePages = pages(home.get());
+        home.pause();
+        MainActivity pushed = open(MainActivity.class, PrintAndPushTest.tap("gp_neword|orderid:40101"));
+        waitFor(() -> pages(pushed) != null && pages(pushed).getCurrentItem() == 1);
+        View refunds = pushed.getSupportFragmentManager().findFragmentByTag("f1").getView();
+        assertNotNull(awaitText(refunds, "202611060002"));
+        assertEquals(0, homePages.getCurrentItem());
     }
 }

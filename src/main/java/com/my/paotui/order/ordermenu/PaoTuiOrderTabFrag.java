@@ -119,11 +119,17 @@ public class PaoTuiOrderTabFrag extends BaseFragment<PaoTuiOrderTabPresenter> im
     }
 
     /**
-     * Sticky, so a selection posted before this fragment registered is still delivered. Position
-     * -1 maps to tab 3. If the views are not bound yet, the index is stored for initTab.
+     * Sticky, so a selection posted before this fragment registered is still delivered; it is
+     * removed here, so only the page it was posted for uses it. A page behind another screen (not
+     * resumed, its views made) or beside the page shown leaves it. Position -1 maps to tab 3. If
+     * the views are not bound yet, the index is stored for initTab.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void updateStateSelect(UpdateOrderStateSelectBean bean) {
+        if (!isResumed() && getView() != null || !getUserVisibleHint()) {
+            return;
+        }
+        EventBus.getDefault().removeStickyEvent(bean);
         if (bean.getPosition() == -1) {
             if (tabData != null) {
                 tabData.setCurrentTab(3);

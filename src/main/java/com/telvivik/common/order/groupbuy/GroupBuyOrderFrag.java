@@ -42,7 +42,7 @@ public class GroupBuyOrderFrag extends BaseFragment<GroupBuyOrderPresenter> impl
 
     private ArrayList<Fragment> mFragments;
     private int lastIndex;
-    private final int tabIndex = 0;
+    private int tabIndex = 0;
 
     private final List<String> mlist = new ArrayList<>();
     private List<NavlistBean> navList=new ArrayList<>();
@@ -105,21 +105,22 @@ public class GroupBuyOrderFrag extends BaseFragment<GroupBuyOrderPresenter> impl
     }
 
     /**
-     * Sticky, so a position posted before this fragment registered is still delivered. A page
-     * beside the one shown (e.g. behind the errand tab) leaves it to that page.
+     * Sticky, so a position posted before this fragment registered is still delivered; it is
+     * removed here, so only the page it was posted for uses it. A page behind another screen (not
+     * resumed, its views made) or beside the one shown (e.g. behind the errand tab) leaves it.
+     * Before the tabs exist the index is kept in tabIndex until they are set up.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void updateStateSelect(UpdateOrderStateSelectBean bean) {
-       if (!getUserVisibleHint()) {
+       if (!isResumed() && getView() != null || !getUserVisibleHint()) {
            return;
        }
+       EventBus.getDefault().removeStickyEvent(bean);
        // A position of -1 selects the third tab, index 2.
-       if (bean.getPosition()==-1){
-           tabData.setCurrentTab(2);
-           viewpager.setCurrentItem(2);
-       }else {
-           tabData.setCurrentTab(bean.getPosition());
-           viewpager.setCurrentItem(bean.getPosition());
+       tabIndex = bean.getPosition() == -1 ? 2 : bean.getPosition();
+       if (tabData != null) {
+           tabData.setCurrentTab(tabIndex);
+           viewpager.setCurrentItem(tabIndex);
        }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -137,6 +138,9 @@ public class GroupBuyOrderFrag extends BaseFragment<GroupBuyOrderPresenter> impl
             }
             String[] arraystr = mlist.toArray(new String[]{});
             tabData.setViewPager(viewpager, arraystr, getActivity(), mFragments);
+            // the page asked for before the tabs existed
+            tabData.setCurrentTab(tabIndex);
+            viewpager.setCurrentItem(tabIndex);
         }
 
         // The badge index follows the navList order, which must match the order of the tabs. A

@@ -109,12 +109,12 @@ public class TakeOrderTabFrag extends BaseFragment<TakeOrderTabPresenter>
     /**
      * Sticky, so a position posted before this fragment registered is still delivered; it is
      * removed here, so only the page it was posted for uses it. A page behind another screen (not
-     * resumed, its views made) leaves it to the new screen's page. If the views are not bound yet,
-     * the index is kept in tabIndex until the tabs are set up.
+     * resumed, its views made) or beside the page shown leaves it to that page. If the views are
+     * not bound yet, the index is kept in tabIndex until the tabs are set up.
      */
     @Subscribe(sticky = true,threadMode = ThreadMode.MAIN)
     public void updateStateSelect(UpdateOrderStateSelectBean event) {
-        if (!isResumed() && getView() != null) {
+        if (!isResumed() && getView() != null || !getUserVisibleHint()) {
             return;
         }
         EventBus.getDefault().removeStickyEvent(event);
