@@ -317,4 +317,28 @@ public class GoodshopTest extends AppTest {
         shadowOf(contents).receiveResult(add, shadowOf(group).getResultCode(), shadowOf(group).getResultIntent());
         assertNotNull(awaitText(contents.getWindow().getDecorView(), "Drinks\u00b73 items, choose 1"));
     }
+
+    @Test
+    public void offTheShelfTabPagesOnAfterTheOnSaleTabReachedItsEnd() throws Exception {
+        // 12 on sale, 15 off the shelf
+        for (int n = 0; n < 22; n++) {
+            JsonObject g = goods("4").deepCopy();
+            g.addProperty("id", String.valueOf(100 + n));
+            g.addProperty("title", "Set " + n);
+            g.addProperty("status", n < 9 ? "1" : "2");
+            BackendServer.store().list("groupgoods").add(g);
+        }
+        signedIn("106", "groupbuy123", "206", "6");
+        ARouter.getInstance().build("/goodshop/groupmanagement/groupment").navigation();
+        GroupMentActivity screen = open(GroupMentActivity.class, awaitStarted());
+        androidx.recyclerview.widget.RecyclerView rv = screen.findViewById(R.id.recycle_zfjepm_view);
+        waitFor(() -> rv.getAdapter().getItemCount() == 10);
+        pull(rv, -600);
+        waitFor(() -> rv.getAdapter().getItemCount() == 12);
+        pull(rv, -600);
+        click(screen.findViewById(R.id.ll_item_dpyxj));
+        waitFor(() -> rv.getAdapter().getItemCount() == 10);
+        pull(rv, -600);
+        waitFor(() -> rv.getAdapter().getItemCount() == 15);
+    }
 }

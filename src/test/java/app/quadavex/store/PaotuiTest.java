@@ -538,4 +538,35 @@ public class PaotuiTest extends AppTest {
         }
         assertEquals("5", other.getText().toString());
     }
+
+    @Test
+    public void errandsFoundPageOnAgainAfterOneIsCancelled() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            JsonObject o = BackendServer.store().find("orders", "orderid", "40204").deepCopy();
+            o.addProperty("orderid", String.valueOf(42000 + i));
+            o.addProperty("dno", "2026102100" + (10 + i));
+            o.addProperty("shoucontact", "Dana Li");
+            BackendServer.store().add("orders", "orderid", o);
+        }
+        View orders = errandTab();
+        click(orders.findViewById(com.telvivik.goodshop.R.id.edt_search));
+        OrderSearchActivity search = next();
+        EditText words = search.findViewById(com.telvivik.common.R.id.edt_search);
+        words.setText("dana");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> search.getSupportFragmentManager().findFragmentById(com.telvivik.common.R.id.fl) != null
+                && search.getSupportFragmentManager().findFragmentById(com.telvivik.common.R.id.fl).getView() != null);
+        RecyclerView rv = search.getSupportFragmentManager().findFragmentById(com.telvivik.common.R.id.fl).getView()
+                .findViewById(R.id.rv);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter();
+        // the 12 found pulled up to their end; one cancelled
+        waitFor(() -> rows.getData().size() == 10);
+        pull(rv, -600);
+        waitFor(() -> rows.getData().size() == 12);
+        pull(rv, -600);
+        click(await(rv, "Cancel"));
+        waitFor(() -> rows.getData().size() == 10);
+        pull(rv, -600);
+        waitFor(() -> rows.getData().size() == 12);
+    }
 }

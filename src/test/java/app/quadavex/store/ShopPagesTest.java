@@ -291,4 +291,88 @@ public class ShopPagesTest extends AppTest {
         assertEquals("0", Store.str(payment, "status"));
         assertEquals("", Store.str(shop("202"), "ptshopcost"));
     }
+
+    private static int rows(RecyclerView rv) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
+    }
+
+    @Test
+    public void branchesPageOnAgainAfterOneIsRenamed() throws Exception {
+        for (int i = 0; i < 11; i++) {
+            JsonObject b = new JsonObject();
+            b.addProperty("shopid", "201");
+            b.addProperty("fdname", "Branch " + i);
+            b.addProperty("fdphone", "137000" + (10000 + i));
+            b.addProperty("fdaddress", "5 Sea View Road");
+            b.addProperty("areaaddress", "Shenzhen");
+            b.addProperty("areaid", "440300");
+            b.addProperty("lnglat", "113.94,22.51");
+            b.addProperty("starhour", "09:00");
+            b.addProperty("endhour", "22:00");
+            b.addProperty("img", "upload/front.png");
+            b.addProperty("username", "branch" + i);
+            BackendServer.store().add("branches", "id", b);
+        }
+        signedIn("101", "takeaway123", "201", "1");
+        ShopFdListActivity list = route(ARouter.getInstance().build("/common/shopmain/shopfdlist"));
+        RecyclerView branches = list.findViewById(R.id.rv);
+        // the 13 branches pulled up to their end; one renamed
+        waitFor(() -> rows(branches) == 10);
+        pull(branches, -600);
+        waitFor(() -> rows(branches) == 13);
+        pull(branches, -600);
+        layOut(branches);
+        click(branches.getChildAt(2).findViewById(R.id.ll_liner_huanss));
+        ShopAddNewActivity edit = next();
+        waitFor(() -> "Branch 0".equals(text(root(edit), R.id.edit_shopname)));
+        type(edit, R.id.edit_shopname, "Branch Zero");
+        type(edit, R.id.edit_shoppwd, "sea12345");
+        click(edit.findViewById(R.id.toolbar_right));
+        waitFor(edit::isFinishing);
+        waitFor(() -> rows(branches) == 10);
+        pull(branches, -600);
+        waitFor(() -> rows(branches) == 13);
+    }
+
+    @Test
+    public void ledgerEntriesOfAnotherKindPageOnAfterOneKindReachedItsEnd() throws Exception {
+        // with the seed's two: 12 in, 13 out
+        for (int i = 0; i < 23; i++) {
+            JsonObject l = new JsonObject();
+            l.addProperty("shopid", "202");
+            l.addProperty("addtime", "2026-11-03 09:" + (10 + i) + ":00");
+            l.addProperty("jiajian", i < 11 ? "1" : "2");
+            l.addProperty("bdtype", i < 11 ? "1" : "2");
+            l.addProperty("bdtype_name", i < 11 ? "Top-up" : "Errand order");
+            l.addProperty("bdcost", "1.00");
+            l.addProperty("aftercost", "1.00");
+            BackendServer.store().add("costlogs", "id", l);
+        }
+        signedIn("102", "catering123", "202", "2");
+        OnlineBuyActivity buy = open(OnlineBuyActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), OnlineBuyActivity.class));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        click(buy.findViewById(R.id.ll_zhanghu));
+        OnlineDetailActivity ledger = next();
+        RecyclerView entries = ledger.findViewById(R.id.recycle_view);
+        waitFor(() -> rows(entries) == 10);
+        for (int kind = 1; kind <= 2; kind++) {
+            String name = ledger.getString(kind == 1 ? R.string.com_s1162 : R.string.com_s1163);
+            click(ledger.findViewById(R.id.ll_type));
+            RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.rv);
+            layOut(types);
+            for (int i = 0; i < types.getChildCount(); i++) {
+                if (name.equals(text(types.getChildAt(i), R.id.tv_name))) {
+                    click(types.getChildAt(i).findViewById(R.id.tv_name));
+                    break;
+                }
+            }
+            String jiajian = String.valueOf(kind);
+            waitFor(() -> rows(entries) == 10 && jiajian.equals(((com.telvivik.common.bean.OnlineDetailListBean.OnlineDetailBean)
+                    ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) entries.getAdapter()).getData().get(0)).getJiajian()));
+            int all = kind == 1 ? 12 : 13;
+            pull(entries, -600);
+            waitFor(() -> rows(entries) == all);
+        }
+    }
 }

@@ -148,6 +148,7 @@ public class StoreSettlementListActivity extends BaseActivity<StoreSettlementLis
     private void initData() {
         // Reset so that a new date range replaces the list instead of appending to it.
         page = 1;
+        srl.resetNoMoreData();
         mPresenter.getStoreSettlementList(datetime, page);
     }
 

@@ -91,6 +91,7 @@ public class OnlineDetailActivity extends BaseActivity<DetailPresenter> implemen
         // appending to it.
         dialog.setOnMiddlePopClickListener(bean -> {
             page = 1;
+            smart_refresh.resetNoMoreData();
             tv_type.setText(bean.getName());
             type = bean.getId() + "";
             getData();

@@ -429,6 +429,7 @@ public class OrderGroupbuyListFrag extends BaseFragment<GroupBuyOrderListPresent
                     // "timerange" value.
                     datetimes = tvStartDate.getText().toString().trim() + "," + tvEndDate.getText().toString().trim();
                     page = 1;
+                    srlFefresh.resetNoMoreData();
                     mPresenter.getOrderList(page + "", datetimes, i_type);
                 }
             }
@@ -459,6 +460,7 @@ public class OrderGroupbuyListFrag extends BaseFragment<GroupBuyOrderListPresent
         datetimes = "";
 
         page = 1;
+        srlFefresh.resetNoMoreData();
         mPresenter.getOrderList(page + "", datetimes, i_type);
     }
 

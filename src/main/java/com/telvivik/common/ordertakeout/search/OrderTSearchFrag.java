@@ -120,6 +120,7 @@ public class OrderTSearchFrag extends BaseFragment<OrderSearchPresenter> impleme
         // Every resume restarts from page 1, so returning from a detail or refund screen shows
         // current state.
         page = 1;
+        srlFefresh.resetNoMoreData();
         mPresenter.getSearchOrderList("" + page,content);
     }
 

@@ -586,6 +586,7 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
                     // text views.
                     datetimes = tvStartDate.getText().toString().trim() + "," + tvEndDate.getText().toString().trim();
                     page = 1;
+                    srlFefresh.resetNoMoreData();
                     mPresenter.getOrderList(page + "", "", datetimes, i_type);
                 }
 

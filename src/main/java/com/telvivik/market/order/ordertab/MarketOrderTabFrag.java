@@ -368,6 +368,7 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
 
     private void refreshData() {
         page = 1;
+        srlFefresh.resetNoMoreData();
         mPresenter.getOrderList(page + "", datetimes, i_type);
     }
 
@@ -429,6 +430,7 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
                     // For example, a start of "A" and an end of "B" become "A,B".
                     datetimes = tvStartDate.getText().toString().trim() + "," + tvEndDate.getText().toString().trim();
                     page = 1;
+                    srlFefresh.resetNoMoreData();
                     mPresenter.getOrderList(page + "", datetimes, i_type);
                 }
 
@@ -459,6 +461,7 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
         tvEndDate.setText("");
         datetimes = "";
         page = 1;
+        srlFefresh.resetNoMoreData();
         mPresenter.getOrderList(page + "", datetimes, i_type);
     }
 

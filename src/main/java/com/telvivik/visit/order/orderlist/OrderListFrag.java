@@ -210,10 +210,11 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
     }
 
     /**
-     * Reloads page 1 but leaves the footer's no-more-data state alone. onRefresh resets it.
+     * Reloads page 1 and clears the footer's no-more-data state, as onRefresh does.
      */
     public void resume() {
         page = 1;
+        srlFefresh.resetNoMoreData();
         mPresenter.getOrderList(page + "", "", i_type);
     }
 

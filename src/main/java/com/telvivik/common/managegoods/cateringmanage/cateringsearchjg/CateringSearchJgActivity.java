@@ -508,6 +508,7 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
         // page is reset before the request so the response replaces the list instead of appending.
         // The refresh indicator is finished at once rather than when the response arrives.
         page=1;
+        refreshlayout.resetNoMoreData();
         mPresenter.getShopGoodsbytype("" + page, goodId, content);
         refreshlayout.finishRefresh();
     }
