@@ -77,13 +77,8 @@ public class CommonHomeTest extends AppTest {
         RecyclerView data = main.findViewById(R.id.rv_data);
         RecyclerView features = main.findViewById(R.id.rv_features);
         RecyclerView msg = main.findViewById(R.id.rv_msg);
-        waitFor(() -> data.getAdapter() != null && data.getAdapter().getItemCount() == 3
-                && features.getAdapter() != null && msg.getAdapter() != null);
-        for (View v : new View[]{data, features, msg}) {
-            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            v.layout(0, 0, 1080, 4000);
-        }
+        // the phone's screen lays out the figures, the tiles and the messages with their rows
+        waitFor(() -> data.getChildCount() == 3 && features.getChildCount() == 10 && msg.getChildCount() == 3);
 
         // today's figures: two valid orders (the cancelled one does not count)
         assertEquals(Arrays.asList("Turnover", "Valid orders", "Average order"), column(data, R.id.tv_pen_num_text));
@@ -191,10 +186,7 @@ public class CommonHomeTest extends AppTest {
         MainActivity main = open(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         RecyclerView data = main.findViewById(R.id.rv_data);
-        waitFor(() -> data.getAdapter() != null && data.getAdapter().getItemCount() == 3);
-        data.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        data.layout(0, 0, 1080, 4000);
+        waitFor(() -> data.getChildCount() == 3);
         assertEquals(Arrays.asList("140.00", "1", "140.00"), column(data, R.id.tv_pen_num));
     }
 
@@ -211,17 +203,12 @@ public class CommonHomeTest extends AppTest {
             MainActivity main = open(MainActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
             RecyclerView data = main.findViewById(abroad ? R.id.recycle_view_sy : R.id.rv_data);
-            waitFor(() -> data.getAdapter() != null && data.getAdapter().getItemCount() == 3);
+            waitFor(() -> data.getChildCount() == 3);
             // a paid order comes in after the home opened
             addOrder(abroad ? "97" : "96", "100", "30.00", Calendar.getInstance());
             String turnover = abroad ? "60.00" : "30.00";
-            pull(data, 600);
-            waitFor(() -> {
-                data.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-                data.layout(0, 0, 1080, 4000);
-                return turnover.equals(column(data, R.id.tv_pen_num).get(0));
-            });
+            pullAsShown(main.findViewById(R.id.smart_refresh), 600);
+            waitFor(() -> turnover.equals(column(data, R.id.tv_pen_num).get(0)));
         }
     }
 }

@@ -57,7 +57,7 @@ public class MainScreenTest extends AppTest {
     /** Taps the home tile with the given word and returns the intent it starts. */
     private static Intent tileStarts(RecyclerView tiles, int word) throws Exception {
         String name = tiles.getContext().getString(word);
-        layOut(tiles);
+        waitFor(() -> tiles.getChildCount() == tiles.getAdapter().getItemCount());
         for (int i = 0; i < tiles.getChildCount(); i++) {
             View tile = tiles.getChildAt(i);
             if (name.equals(((TextView) tile.findViewById(R.id.tv_features_text)).getText().toString())) {

@@ -478,13 +478,9 @@ public class OrdersTest extends AppTest {
                 continue; // the shop type's own home is in the build
             }
             waitFor(() -> features.getAdapter() != null && features.getAdapter().getItemCount() == 10);
-            layout(features);
             for (int i = 0; i < 10; i++) {
                 final int n = i;
-                waitFor(() -> {
-                    layout(features);
-                    return features.getChildCount() > n;
-                });
+                waitFor(() -> features.getChildCount() > n);
                 View entry = features.getChildAt(i);
                 String name = ((TextView) entry.findViewById(R.id.tv_features_text)).getText().toString();
                 Class<?> screen = destination(entryRoute(name, shop[3]));

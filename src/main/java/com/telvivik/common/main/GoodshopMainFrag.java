@@ -326,9 +326,10 @@ public class GoodshopMainFrag extends BaseFragment<GoodshopMainPresenter> implem
         llLayoutGounei.setVisibility(View.GONE);
         smartRefreshHw.setVisibility(View.VISIBLE);
 
-        // The refresh indicator is closed at once, before the request is sent. New data appears
-        // whenever getShopHome answers.
-        smartRefreshHw.setOnRefreshListener(new OnRefreshListener() {
+        // A pull on the home (smartRefresh holds its rows and this grid) closes the refresh
+        // indicator at once, before the request is sent. New data appears whenever getShopHome
+        // answers.
+        smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout rl) {
                 rl.finishRefresh();
