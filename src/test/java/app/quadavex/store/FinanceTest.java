@@ -585,5 +585,10 @@ public class FinanceTest extends AppTest {
             pull(rv, -600);
         }
         waitFor(() -> rows.getData().size() == 12);
+        // the 12 are the end: a pull up says so
+        pull(rv, -600);
+        TextView end = ((com.scwang.smartrefresh.layout.SmartRefreshLayout) record.findViewById(R.id.srl_fefresh))
+                .getRefreshFooter().getView().findViewById(R.id.tv_des);
+        waitFor(() -> record.getString(R.string.base_refresh_footer_nothing).equals(end.getText().toString()));
     }
 }

@@ -567,8 +567,11 @@ public class MarketTest extends AppTest {
             click(tab);
             waitFor(() -> rows(list) == ("Shipped".equals(name) ? 0 : 10));
         }
+        // page 2: the next 10, each once
         pullUp(list);
-        waitFor(() -> rows(list) > 10);
+        waitFor(() -> rows(list) == 20);
+        assertEquals(20, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().stream()
+                .map(o -> ((com.telvivik.market.bean.OrderListBean.OrderlistBean) o).getOrderid()).distinct().count());
     }
 
     @Test
@@ -586,13 +589,13 @@ public class MarketTest extends AppTest {
         // all 14 refunds pulled up to their end, then today's 12
         waitFor(() -> rows(rv) == 10);
         pull(rv, -600);
-        waitFor(() -> rows(rv) > 10);
+        waitFor(() -> rows(rv) == 14);
         pull(rv, -600);
         click(history.findViewById(R.id.ll_select_date));
         click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.telvivik.baselib.R.id.tv_confirm));
         click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.telvivik.baselib.R.id.tv_confirm));
         waitFor(() -> rows(rv) == 10);
         pull(rv, -600);
-        waitFor(() -> rows(rv) > 10);
+        waitFor(() -> rows(rv) == 12);
     }
 }

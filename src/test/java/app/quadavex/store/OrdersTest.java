@@ -730,11 +730,13 @@ public class OrdersTest extends AppTest {
     }
 
     @Test
-    public void groupbuyOrdersOfAllDaysPageOnAfterADayWithoutOrders() throws Exception {
+    public void groupbuyOrdersOfAPickedDayPageWithinItThenAllDaysPageOn() throws Exception {
+        // 11 to use placed today, with the seed's one of November
         for (int i = 0; i < 11; i++) {
             JsonObject o = order("40101").deepCopy();
             o.addProperty("orderid", String.valueOf(41000 + i));
             o.addProperty("dno", "2026110700" + (10 + i));
+            o.addProperty("addtime", TODAY + " 10:00:00");
             BackendServer.store().add("orders", "orderid", o);
         }
         signedIn("106", "groupbuy123", "206", "6");
@@ -753,10 +755,17 @@ public class OrdersTest extends AppTest {
         });
         RecyclerView rv = waituse[0].findViewById(R.id.rv);
         waitFor(() -> rows(rv) == 10);
-        // today: none to use, pulled up to its end; then all days again
+        pullUp(rv);
+        waitFor(() -> rows(rv) == 12);
+        // today: its 11 pulled up to their end, only today's; then all days again
         click(waituse[0].findViewById(R.id.ll_select_date));
         today();
-        waitFor(() -> rows(rv) == 0);
+        waitFor(() -> rows(rv) == 10);
+        pullUp(rv);
+        waitFor(() -> rows(rv) == 11);
+        for (Object o : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) {
+            assertTrue(((com.telvivik.common.bean.GroupBuyOrderBean.OrderlistBean) o).getTipnameright().startsWith(TODAY));
+        }
         pullUp(rv);
         click(waituse[0].findViewById(R.id.iv_reset));
         waitFor(() -> rows(rv) == 10);
@@ -810,12 +819,12 @@ public class OrdersTest extends AppTest {
         // the 12 found pulled up to their end; an order opened and closed again
         waitFor(() -> rows(rv) == 10);
         pull(rv, -600);
-        waitFor(() -> rows(rv) > 10);
+        waitFor(() -> rows(rv) == 12);
         click(rv.getChildAt(0));
         assertEquals(OrderDetailActivity.class.getName(), awaitStarted().getComponent().getClassName());
         c.pause().resume();
         waitFor(() -> rows(rv) == 10);
         pull(rv, -600);
-        waitFor(() -> rows(rv) > 10);
+        waitFor(() -> rows(rv) == 12);
     }
 }

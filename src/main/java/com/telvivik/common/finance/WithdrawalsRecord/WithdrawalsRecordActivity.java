@@ -260,9 +260,9 @@ public class WithdrawalsRecordActivity extends BaseActivity<WithdrawalsRecordPre
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Before the first response pagecontent is null, and load-more does nothing.
         if (pagecontent != null) {
-            // Loads the next page while getNum() is at least getPage(). Example: num 3, page 2
-            // loads page 3; num 1, page 2 shows no more data.
-            if (pagecontent.getNum() >= pagecontent.getPage()) {
+            // Loads the next page while the total count reaches the rows covered so far. Example:
+            // num 25, page 2, pagesize 10 loads page 3; num 12 at page 2 shows no more data.
+            if (pagecontent.getNum() >= pagecontent.getPage() * pagecontent.getPagesize()) {
                 page += 1;
                 initData();
                 refreshLayout.finishLoadMore();

@@ -357,7 +357,7 @@ public class OrderGroupbuyListFrag extends BaseFragment<GroupBuyOrderListPresent
             // num 25, page 2 and pagesize 10 give 25 >= 20, so the next page is requested. With
             // num 19 the list ends.
             if (pagecontentBean.getNum() >= pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
-                mPresenter.getOrderList(page + "", "", i_type);
+                mPresenter.getOrderList(page + "", datetimes, i_type);
                 refreshLayout.finishLoadMore();
 
                 if (footer != null) {

@@ -197,7 +197,6 @@ public class OrderTSearchFrag extends BaseFragment<OrderSearchPresenter> impleme
                     adapter.setNewData(orderlistBeans);
                 }
             } else {
-                orderData.addAll(orderlistBeans);
                 adapter.addData(orderlistBeans);
             }
             // A page with fewer than 10 rows counts as the last one, e.g. 7 rows on page 3 stops

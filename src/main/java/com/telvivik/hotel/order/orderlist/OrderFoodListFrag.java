@@ -338,7 +338,6 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
             // 更新tab
             EventBus.getDefault().post(new HotelRefreshTitleEvenBean(orderListBean.getNavlist()));
         } else {
-            orderData.addAll(orderlist);
             adapter.addData(orderlist);
         }
         // Moves on to the next page, whatever the page size.

@@ -228,7 +228,6 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
                     adapter.setNewData(orderData);
                 }
             } else {
-                orderData.addAll(list);
                 adapter.addData(list);
             }
         }

@@ -152,8 +152,7 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
         srlFefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Moves the page on before the request, so the request asks for the next page.
-                page++;
+                // Each response moved the page on, so the request asks for the next page.
                 mPresenter.getOrderList(page + "", datetimes, i_type);
                 // Stops the footer spinner at once, not when the response arrives.
                 srlFefresh.finishLoadMore();

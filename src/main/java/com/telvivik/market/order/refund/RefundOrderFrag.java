@@ -260,7 +260,6 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
                     rebackAdapter.setNewData(dataReback);
                 }
             } else {
-                rebackData.addAll(dataReback);
                 rebackAdapter.addData(dataReback);
             }
         }

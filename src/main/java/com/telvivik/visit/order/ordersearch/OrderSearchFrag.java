@@ -86,7 +86,7 @@ public class OrderSearchFrag extends BaseFragment<OrderSearchPresenter> implemen
         }
 
         // The adapter starts on orderData; page 1 replaces both the list reference and the adapter
-        // data, and later pages append to both, so the two stay aligned.
+        // data with the same list, and later pages are appended to it once, through the adapter.
         adapter = new OrderSearchListAdapter(orderData);
         rv.setAdapter(adapter);
         adapter.setOnItemChildClickListener(this);
@@ -226,7 +226,6 @@ public class OrderSearchFrag extends BaseFragment<OrderSearchPresenter> implemen
                     adapter.setNewData(orderlist);
                 }
             } else {
-                orderData.addAll(orderlist);
                 adapter.addData(orderlist);
             }
         }

@@ -303,7 +303,6 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
         } else {
             for (Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean itss : waimaigoods_goodslist) {
                 itss.setXXboolean(false);
-                listBeanList.add(itss);
             }
             adaptersss.addData(waimaigoods_goodslist);
         }

@@ -336,7 +336,6 @@ public class TakeoutSearchJgActivity extends BaseActivity<TakeoutSearchJgPresent
         } else {
             for (Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean data : listBeans) {
                 data.setXXboolean(false);
-                listBeanList.add(data);
             }
             adaptersss.addData(listBeans);
         }
