@@ -79,6 +79,8 @@ public class CommonHomeTest extends AppTest {
         RecyclerView msg = main.findViewById(R.id.rv_msg);
         // the phone's screen lays out the figures, the tiles and the messages with their rows
         waitFor(() -> data.getChildCount() == 3 && features.getChildCount() == 10 && msg.getChildCount() == 3);
+        // the first screen shows the tiles and the figures; the rest is reached by scrolling
+        assertTrue(features.getGlobalVisibleRect(new android.graphics.Rect()) && data.getGlobalVisibleRect(new android.graphics.Rect()));
 
         // today's figures: two valid orders (the cancelled one does not count)
         assertEquals(Arrays.asList("Turnover", "Valid orders", "Average order"), column(data, R.id.tv_pen_num_text));
