@@ -437,9 +437,7 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
                     tvEndDate.setText(DateFormatUtils.long2Str(timestamp, false));
                     // For example, a start of "A" and an end of "B" become "A,B".
                     datetimes = tvStartDate.getText().toString().trim() + "," + tvEndDate.getText().toString().trim();
-                    page = 1;
-                    srlFefresh.resetNoMoreData();
-                    mPresenter.getOrderList(page + "", datetimes, i_type);
+                    refreshData();
                 }
 
             }
@@ -468,9 +466,7 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
         tvStartDate.setText("");
         tvEndDate.setText("");
         datetimes = "";
-        page = 1;
-        srlFefresh.resetNoMoreData();
-        mPresenter.getOrderList(page + "", datetimes, i_type);
+        refreshData();
     }
 
     @Override
