@@ -595,6 +595,7 @@ public class FoodTest extends AppTest {
         // pulled up past its end, then Drinks picked: Drinks pages too
         pull(goods, -600);
         RecyclerView types = main.findViewById(R.id.recycle_view_left);
+        layout(types);
         click(types.getChildAt(1).findViewById(R.id.ll_item_xz));
         waitFor(() -> goods.getAdapter().getItemCount() == 10);
         pull(goods, -600);
