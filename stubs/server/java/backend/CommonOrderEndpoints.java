@@ -950,9 +950,11 @@ public class CommonOrderEndpoints implements Registry.Module {
                 row.addProperty("id", Store.str(l, "id"));
                 row.addProperty("ordertype", Store.str(l, "ordertype"));
                 row.addProperty("value1", Store.str(l, "code"));
-                row.addProperty("value2", Store.str(l, "name"));
-                row.addProperty("value3", Store.str(l, "addtime"));
-                row.addProperty("value4", Store.str(l, "dno"));
+                // no order (type 3): the record titles them Coupon, Goods, Verified at
+                boolean noOrder = "3".equals(Store.str(l, "ordertype"));
+                row.addProperty("value2", Store.str(l, noOrder ? "dno" : "name"));
+                row.addProperty("value3", Store.str(l, noOrder ? "name" : "addtime"));
+                row.addProperty("value4", Store.str(l, noOrder ? "addtime" : "dno"));
                 rows.add(row);
             }
         }

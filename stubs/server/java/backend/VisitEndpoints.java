@@ -842,7 +842,9 @@ public class VisitEndpoints implements Registry.Module {
             JsonObject info = repairInfo(req, pr[0]);
             info.addProperty("repairlogid", Store.str(pr[1], "repairlogid"));
             info.addProperty("content", Store.str(pr[1], "content"));
+            info.addProperty("addtime", Store.str(pr[1], "addtime"));
             info.addProperty("worker", Store.str(pr[1], "worker"));
+            info.addProperty("dotime", Store.str(pr[1], "dotime"));
             info.addProperty("canclereason", Store.str(pr[1], "canclereason"));
             row.add("repairinfo", info);
             JsonArray services = services(pr[0]);

@@ -246,6 +246,14 @@ public class OrdersTest extends AppTest {
 
     @Test
     public void couponCodeIsEnteredVerifiedOnceAndRecorded() throws Exception {
+        JsonObject pickup = new JsonObject();
+        pickup.addProperty("shopid", "206");
+        pickup.addProperty("ordertype", "2");
+        pickup.addProperty("code", "880011223");
+        pickup.addProperty("name", "Pickup 202611050003");
+        pickup.addProperty("dno", "202611050003");
+        pickup.addProperty("addtime", "2026-11-05 10:00:00");
+        BackendServer.store().add("verifylogs", "id", pickup);
         signedIn("106", "groupbuy123", "206", "6");
         EnterCodeActivity enter = open(EnterCodeActivity.class, intent(EnterCodeActivity.class));
         ((EditText) enter.findViewById(R.id.edt_search)).setText("770012345678");
@@ -263,7 +271,21 @@ public class OrdersTest extends AppTest {
         refused(call(GROUPBUY, "spshop", "shop_yanzhengyhj", "id", "1"));
 
         VerifyRecordActivity record = open(VerifyRecordActivity.class, intent(VerifyRecordActivity.class));
-        assertTrue(awaitText(record.getWindow().getDecorView(), "770012345678") != null);
+        View records = record.getWindow().getDecorView();
+        assertTrue(awaitText(records, "770012345678") != null);
+        // the coupon's row reads its code, goods and time under its titles; each badge names its kind
+        RecyclerView rv = record.findViewById(R.id.rv);
+        waitFor(() -> {
+            layout(records);
+            return rv.getChildCount() == 2;
+        });
+        View coupon = rv.getChildAt(0);
+        assertEquals("Coupon", text(coupon, R.id.tv_type));
+        assertEquals("Coupon 770012345678", text(coupon, R.id.tv_name_title) + " " + text(coupon, R.id.tv_name));
+        assertEquals("Goods 10 off over 50", text(coupon, R.id.tv_time_title) + " " + text(coupon, R.id.tv_time));
+        assertEquals("Verified at " + field(BackendServer.store().find("verifylogs", "ordertype", "3"), "addtime"),
+                text(coupon, R.id.tv_order_title) + " " + text(coupon, R.id.tv_order));
+        assertEquals("Takeaway", text(rv.getChildAt(1), R.id.tv_type));
     }
 
     @Test
