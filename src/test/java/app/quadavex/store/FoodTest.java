@@ -376,7 +376,7 @@ public class FoodTest extends AppTest {
         View bill = detail.getWindow().getDecorView();
         final TextView[] print = new TextView[1];
         waitFor(() -> (print[0] = find(bill, "Print")) != null && print[0].getWidth() > 0);
-        pullAsShown(print[0], 0);
+        tapAsShown(print[0]);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cost));
         waitFor(() -> BackendServer.store().find("printjobs", "orderid", "32003") != null);
         assertEquals("Bill", Store.str(BackendServer.store().find("printjobs", "orderid", "32003"), "ticket"));

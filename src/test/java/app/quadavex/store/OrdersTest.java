@@ -440,7 +440,7 @@ public class OrdersTest extends AppTest {
         // a tap on Print where the phone shows it
         final TextView[] print = new TextView[1];
         waitFor(() -> (print[0] = find(detail.getWindow().getDecorView(), "Print")) != null && print[0].getWidth() > 0);
-        pullAsShown(print[0], 0);
+        tapAsShown(print[0]);
         waitFor(() -> BackendServer.store().find("printjobs", "orderid", "40001") != null
                 || "No network printer is on".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject job = BackendServer.store().find("printjobs", "orderid", "40001");

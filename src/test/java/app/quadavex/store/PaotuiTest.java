@@ -288,6 +288,8 @@ public class PaotuiTest extends AppTest {
     @Test
     public void mineRechargeLinksOpenTheAgreementAndTheCouponsWhereACodeIsAdded() throws Exception {
         MainActivity main = signIn(4);
+        // the Mine tab takes taps once the shop's info has come
+        waitFor(() -> !text(root(main), com.telvivik.common.R.id.tv_username).isEmpty());
         click(main.findViewById(com.telvivik.common.R.id.ll_money_fadan));
         OnlineBuyActivity recharge = next();
         waitFor(() -> ShopTest.field(recharge, "usermembercostBean") != null);

@@ -193,7 +193,7 @@ public class PrintAndPushTest extends AppTest {
         waitFor(() -> (print[0] = find(root(detail), "Print")) != null && print[0].getWidth() > 0);
         byte[] before = lastTicket();
         // a tap on Print where the phone shows it
-        pullAsShown(print[0], 0);
+        tapAsShown(print[0]);
         waitFor(() -> lastTicket() != before && lastTicket() != null);
         waitFor(() -> "Could not connect to the printer".equals(ShadowToast.getTextOfLatestToast()));
         byte[] ticket = lastTicket();
