@@ -111,7 +111,6 @@ public class FinanceTest extends AppTest {
         assertEquals("79.45", ((TextView) record.findViewById(R.id.tv_daitxcost)).getText().toString());
     }
 
-    /** Scrolls the view onto the phone's screen as a user would, then taps it where the screen shows it. */
     @Test
     public void withdrawalWithoutAnAccountOrOverTheBalanceIsRefused() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
