@@ -132,7 +132,7 @@ public class FoodEndpoints implements Registry.Module {
         info.addProperty("timedate", Store.str(o, "booktime"));
         info.addProperty("ztfd", Store.str(o, "people").isEmpty() ? "" : Store.str(o, "people") + " people");
         info.add("allotdeskinfo", deskInfo(req.store, o));
-        info.addProperty("goodstype", 0);
+        info.addProperty("goodstype", CommonOrderEndpoints.goods(o).size() > 0 ? 1 : 0);
         info.addProperty("psusershow", 0);
         info.addProperty("allcost", Store.str(o, "cost"));
         info.addProperty("goodscost", Store.str(o, "cost"));

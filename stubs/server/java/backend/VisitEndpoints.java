@@ -731,6 +731,7 @@ public class VisitEndpoints implements Registry.Module {
                 JsonObject r = repair(req, o, req.p("repairlogid"));
                 need("1".equals(Store.str(r, "status")), "This repair request is closed");
                 r.addProperty("canclereason", req.need("reason", "Please choose a reason"));
+                r.addProperty("dotime", now());
                 r.addProperty("status", "2");
                 return "Repair refused";
             }
@@ -849,7 +850,7 @@ public class VisitEndpoints implements Registry.Module {
             row.add("repairinfo", info);
             JsonArray services = services(pr[0]);
             row.add("serviceinfo", services.size() > 0 ? services.get(0) : new JsonObject());
-            row.add("btnarr", repairRow(pr[1]).get("btnarr"));
+            row.add("btnarr", new JsonArray());
             list.add(row);
         }
         JsonObject pc = new JsonObject();

@@ -197,6 +197,8 @@ public class FoodTest extends AppTest {
         View d = detail.getWindow().getDecorView();
         assertTrue(awaitText(d, "Awaiting the guest") != null);
         assertTrue(awaitText(d, "Lin Na") != null);
+        // the booked dishes show
+        assertTrue(awaitText(d, "Set lunch for two").isShown());
         click(awaitText(d, "Used"));
         confirmDialog();
         waitFor(() -> "100".equals(Store.str(order("31002"), "status")));

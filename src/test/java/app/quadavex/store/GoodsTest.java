@@ -278,6 +278,7 @@ public class GoodsTest extends AppTest {
         click(sign.findViewById(R.id.tv_save));
         shadowOf(screen).receiveResult(signIntent, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
         ((EditText) screen.findViewById(R.id.edit_srspmc)).setText("Fish balls");
+        ((EditText) screen.findViewById(R.id.edit_srspdw)).setText("Bowl");
         ((EditText) screen.findViewById(R.id.edit_xsje)).setText("12");
         click(screen.findViewById(R.id.ll_kc_szkc));
         ((EditText) screen.findViewById(R.id.edit_szkc)).setText("20");
@@ -288,6 +289,7 @@ public class GoodsTest extends AppTest {
         assertEquals("12.00", Store.str(saved, "cost"));
         assertEquals("20", Store.str(saved, "count"));
         assertEquals("2", Store.str(saved, "label"));
+        assertEquals("Bowl", Store.str(saved, "uinit"));
     }
 
     /** The intent as the other screen gets it: Android hands its extras over as a copy. */

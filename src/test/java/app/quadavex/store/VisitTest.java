@@ -215,6 +215,12 @@ public class VisitTest extends AppTest {
         waitFor(a::isFinishing);
         assertEquals("2", field("visitrepairs", "repairlogid", "1", "status"));
         assertEquals("Fully booked", field("visitrepairs", "repairlogid", "1", "canclereason"));
+        // the log shows when it was refused
+        String refusedAt = field("visitrepairs", "repairlogid", "1", "dotime");
+        assertTrue(refusedAt.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        View again = open(OrderrepairlogActivity.class, intent(OrderrepairlogActivity.class, "orderid", "50005"))
+                .getWindow().getDecorView();
+        assertNotNull(awaitText(again, refusedAt));
     }
 
     @Test
@@ -612,5 +618,8 @@ public class VisitTest extends AppTest {
         assertNotNull(awaitText(root, "2026-12-12 08:30:00"));
         assertNotNull(awaitText(root, "2026-12-06 09:15:00"));
         assertNotNull(awaitText(root, "2026-12-07 10:00:00"));
+        // the waiting request's row offers no Refuse / Assign
+        assertNull(find(root, "Refuse"));
+        assertNull(find(root, "Assign"));
     }
 }

@@ -143,6 +143,7 @@ public class TakeoutAddnewSpPresenter extends BasePresenter {
         map.put("i_subcontent", subcontent);
         map.put("i_img", imgs);
         map.put("i_instro", instro);
+        map.put("i_uinit", i_seo_title);
         map.put("i_seo_content", i_seo_content);
         // Several keys differ from their parameter names (hasproperty to has_shuxing, gg_cost to
         // gg_scost, gg_count to gg_sstock). Renaming a key changes what the server receives.
