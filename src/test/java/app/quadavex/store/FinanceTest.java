@@ -1,6 +1,7 @@
 package app.quadavex.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -96,8 +97,13 @@ public class FinanceTest extends AppTest {
         waitFor(() -> a.findViewById(R.id.ll_bank).getVisibility() == View.VISIBLE
                 && org.robolectric.util.ReflectionHelpers.getField(a, "finashopinfo") != null);
         assertTrue(text(root(a), R.id.tv_bank_card_number).endsWith("5678"));
+        // only the bound bank card is offered; no set-up prompt
+        assertTrue(a.findViewById(R.id.tv_bank_card_number).isShown());
+        for (int id : new int[]{R.id.image_zfb_xz, R.id.image_wechat_xz, R.id.image_kbz_xz, R.id.tv_empty_bott}) {
+            assertFalse(a.getResources().getResourceEntryName(id), a.findViewById(id).isShown());
+        }
 
-        click(a.findViewById(R.id.image_bank_xz));
+        tapAsShown(a.findViewById(R.id.image_bank_xz));
         ((EditText) a.findViewById(R.id.edt_txcost)).setText("79.45");
         tapAsShown(a.findViewById(R.id.btn_sure));
         WithdrawalsRecordActivity record = started(WithdrawalsRecordActivity.class);
@@ -146,6 +152,7 @@ public class FinanceTest extends AppTest {
         waitFor(() -> "Not bound".equals(text(root(yollon), R.id.tv_yhk_nr)));
         click(yollon.findViewById(R.id.tv_yhk_nr));
         AddYollonActivity add = started(AddYollonActivity.class);
+        assertFalse(add.findViewById(R.id.btn_sure).isShown());
         click(add.findViewById(R.id.tv_empty_bott));
         Field f = AddYollonActivity.class.getDeclaredField("popupWindow");
         f.setAccessible(true);
@@ -247,6 +254,9 @@ public class FinanceTest extends AppTest {
         assertEquals("DNO39001", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_dno)).getText().toString());
         assertEquals("90.00", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_shopcost)).getText().toString());
         assertEquals("Bill of " + TODAY + ": order amount 140.00, income 126.00, coupons 0.00.", text(root(day), R.id.tv_tip));
+        // its bill: this shop type has the empty-bucket fee, no packing or delivery
+        click(rows.getChildAt(0).findViewById(R.id.tv_detail));
+        assertEquals("[tv_kdf_cost]", feeRowsShown());
     }
 
     @Test
@@ -275,6 +285,7 @@ public class FinanceTest extends AppTest {
         box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         RecyclerView rv = a.findViewById(R.id.rv);
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        assertFalse(a.findViewById(R.id.flow).isShown());
         layout(rv);
         return rv;
     }
@@ -325,11 +336,31 @@ public class FinanceTest extends AppTest {
         waitFor(() -> rows.getAdapter().getItemCount() >= 3);
         layout(rows);
         click(rows.getChildAt(0).findViewById(R.id.tv_status));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_txusername) != null);
         android.app.Dialog withdrawal = ShadowDialog.getLatestDialog();
+        // awaiting payout: no trade number to copy
+        assertFalse(withdrawal.findViewById(R.id.tv_copy).isShown());
         withdrawal.dismiss();
         click(rows.getChildAt(1).findViewById(R.id.tv_status));
         waitFor(() -> ShadowDialog.getLatestDialog() != withdrawal && ShadowDialog.getLatestDialog().isShowing());
+        // a market bill: packing and delivery, none of the fees or activities it lacks
+        assertEquals("[tv_bagcost, tv_baseshopps]", feeRowsShown());
+    }
+
+    /** The fee rows that the bill detail dialog, once shown, shows. */
+    private static String feeRowsShown() throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_bagcost) != null);
+        android.app.Dialog bill = ShadowDialog.getLatestDialog();
+        List<String> shown = new java.util.ArrayList<>();
+        for (int id : new int[]{R.id.tv_bagcost, R.id.tv_baseshopps, R.id.tv_kdf_cost, R.id.tv_shiduanjiajia,
+                R.id.tv_fujiafei, R.id.tv_shopactive, R.id.tv_oneplatactive, R.id.tv_platactive}) {
+            if (bill.findViewById(id).isShown()) {
+                shown.add(bill.getContext().getResources().getResourceEntryName(id));
+            }
+        }
+        return shown.toString();
     }
 
     @Test
