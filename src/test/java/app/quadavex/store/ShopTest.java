@@ -313,7 +313,7 @@ public class ShopTest extends AppTest {
         RecyclerView rv = facilities.findViewById(R.id.recycle_view);
         layOut(rv);
         // tick "Wi-Fi" (the second category), then leave through the back arrow, which saves
-        click(rv.getChildAt(1).findViewById(R.id.llayout_item));
+        tap(rv.getChildAt(1).findViewById(R.id.tv_title_item));
         click(facilities.findViewById(R.id.toolbar_back));
         finished(facilities);
         assertEquals("3", Store.str(shop("206"), "searchids"));
