@@ -162,6 +162,9 @@ public class MainScreenTest extends AppTest {
         waitFor(() -> rows.getChildCount() > 0 && "202611040002".equals(text(rows.getChildAt(0), R.id.tv_order_number)));
         assertFalse(page.findViewById(R.id.tv_select_date).isShown() || page.findViewById(R.id.tv_to).isShown());
         assertEquals(page.getHeight(), rows.getHeight());
+        // a refund's row gives the day it was applied for once
+        assertTrue(rows.getChildAt(0).findViewById(R.id.tv_apply_date).isShown());
+        assertFalse(rows.getChildAt(0).findViewById(R.id.tv_date).isShown());
         waitFor(() -> {
             layOut(rows);
             return rows.getChildCount() == 2 && "202611040002".equals(text(rows.getChildAt(0), R.id.tv_order_number));

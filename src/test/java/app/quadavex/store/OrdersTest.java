@@ -171,6 +171,10 @@ public class OrdersTest extends AppTest {
         AppCompatActivity host = host(list);
         View root = list.getView();
         assertTrue(awaitText(root, "202611050001") != null);
+        // a plain order's row shows none of a refund's views
+        View row = ((RecyclerView) root.findViewById(R.id.rv)).getChildAt(0);
+        assertFalse(row.findViewById(R.id.tv_apply_date).isShown() || row.findViewById(R.id.ll_link_order).isShown()
+                || row.findViewById(R.id.tv_refund_countdown).isShown());
         click(awaitText(root, "Accept"));
         confirmDialog();
         waitFor(() -> "1".equals(field(order("40001"), "status")));
@@ -184,6 +188,8 @@ public class OrdersTest extends AppTest {
         OrderDetailActivity detail = open(OrderDetailActivity.class, intent(OrderDetailActivity.class, "orderid", "40001"));
         View d = detail.getWindow().getDecorView();
         assertTrue(awaitText(d, "Preparing") != null);
+        // no chat is offered with a buyer the order can't contact
+        assertFalse(d.findViewById(R.id.ib_call_im).isShown());
         click(awaitText(d, "Packed"));
         confirmDialog();
         waitFor(() -> "2".equals(field(order("40001"), "status")));
@@ -530,6 +536,9 @@ public class OrdersTest extends AppTest {
         View d = detail.getWindow().getDecorView();
         waitFor(() -> "202611060002".equals(text(d, R.id.tv_order_number)));
         assertEquals("Used", text(d, R.id.tv_status_name));
+        // an order without discounts lists none
+        assertFalse(d.findViewById(R.id.tv_business_activity_amount).isShown()
+                || d.findViewById(R.id.tv_platform_activity).isShown());
         tap(d.findViewById(R.id.tv_refund_text));
         Intent history = awaitStarted();
         assertEquals(HistoricalRefundOrderActivity.class.getName(), history.getComponent().getClassName());
@@ -538,6 +547,8 @@ public class OrdersTest extends AppTest {
             layout(h);
             return h.findViewById(R.id.cl_refund_item) != null;
         });
+        // one order's refunds offer no date filter
+        assertFalse(h.findViewById(R.id.ll_select_date).isShown());
         click(h.findViewById(R.id.cl_refund_item));
         Intent refund = awaitStarted();
         assertEquals(RefundDetailActivity.class.getName(), refund.getComponent().getClassName());
@@ -545,10 +556,20 @@ public class OrdersTest extends AppTest {
         View r = open(RefundDetailActivity.class, refund).getWindow().getDecorView();
         waitFor(() -> "Refunded".equals(text(r, R.id.tv_status_name)));
         assertTrue(text(r, R.id.tv_refund_amount).endsWith("59.00"));
+        // its two steps, both reached, and no others
+        assertTrue(r.findViewById(R.id.chb_2).isShown() && r.findViewById(R.id.chb_2).isEnabled());
+        assertFalse(r.findViewById(R.id.chb_3).isShown());
         // as a notification opens it
         View n = route(RefundDetailActivity.class, ARouter.getInstance().build("/common/order/refunddetail")
                 .withString("rebackOrderId", "3").withString("type", "group")).getWindow().getDecorView();
         waitFor(() -> "Refunded".equals(text(n, R.id.tv_status_name)));
+        // while it awaits the shop, its refund step shows as not reached
+        refund("3").addProperty("status", "10");
+        View w = route(RefundDetailActivity.class, ARouter.getInstance().build("/common/order/refunddetail")
+                .withString("rebackOrderId", "3").withString("type", "group")).getWindow().getDecorView();
+        waitFor(() -> w.findViewById(R.id.chb_2).isShown());
+        assertTrue(w.findViewById(R.id.chb_1).isEnabled());
+        assertFalse(w.findViewById(R.id.chb_2).isEnabled());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.quadavex.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -311,6 +312,9 @@ public class VisitTest extends AppTest {
         RefundDetailActivity a = open(RefundDetailActivity.class, awaitStarted());
         View root = a.getWindow().getDecorView();
         assertNotNull(awaitText(root, "Refund requested"));
+        // applied is reached, refunded not yet, and there is no third step
+        assertTrue(root.findViewById(R.id.chb_1).isEnabled() && root.findViewById(R.id.chb_2).isShown());
+        assertFalse(root.findViewById(R.id.chb_2).isEnabled() || root.findViewById(R.id.chb_3).isShown());
         assertEquals("Leo Fung", text(root, R.id.tv_name));
         assertEquals("TK202612120004", text(root, R.id.tv_refund_order_number));
         assertEquals("202612060001", text(root, R.id.tv_order_number));
