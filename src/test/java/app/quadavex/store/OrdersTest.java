@@ -292,6 +292,9 @@ public class OrdersTest extends AppTest {
         assertEquals("Verified at " + field(BackendServer.store().find("verifylogs", "ordertype", "3"), "addtime"),
                 text(coupon, R.id.tv_order_title) + " " + text(coupon, R.id.tv_order));
         assertEquals("Takeaway", text(rv.getChildAt(1), R.id.tv_type));
+        // a tap on the takeaway record's words opens its order
+        tap(rv.getChildAt(1).findViewById(R.id.tv_type));
+        assertEquals(OrderDetailActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
     @Test
@@ -309,6 +312,9 @@ public class OrdersTest extends AppTest {
         click(awaitText(root, "Verify"));
         waitFor(() -> "1".equals(field(order("40101").getAsJsonArray("codes").get(0).getAsJsonObject(), "status")));
         assertEquals("1", field(order("40101"), "status"));
+        // a tap on the record's order number opens its consumption detail
+        tap(awaitText(root, "202611060001"));
+        assertEquals(OrderConsumptActivity.class.getName(), awaitStarted().getComponent().getClassName());
 
         // the group-buy list shows the order still to use (one voucher left)
         OrderGroupbuyListFrag list = new OrderGroupbuyListFrag("waituse");
