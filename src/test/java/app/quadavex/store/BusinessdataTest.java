@@ -296,6 +296,9 @@ public class BusinessdataTest extends AppTest {
 
     /** Picks the range pop-up's row (2 the last 7 days, 3 the last 30) and waits for the first figure to change. */
     private static void pickRange(View screen, int row) throws Exception {
+        // the screen asks for its first range twice: let the later answer land before picking
+        long settled = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > settled);
         String was = num(screen, 0);
         click(screen.findViewById(R.id.ll_rq_xz));
         View pop = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
