@@ -235,9 +235,7 @@ public class CommonOrderEndpoints implements Registry.Module {
 
     /** The ticket the app prints for one order. */
     static Object printTicket(Req req) {
-        // the order as the kind it is (takeout, market, catering...)
-        String kind = Store.str(req.store.find("orders", "orderid", req.p("orderid")), "kind");
-        JsonObject o = order(req, req.p("orderid"), kind);
+        JsonObject o = order(req, req.p("orderid"), null);
         JsonObject out = new JsonObject();
         // auto print is on when shopdoprint lists the order's kind: 2, 3 delivery, 4 pickup (pstype 4)
         List<String> print = Arrays.asList(Store.str(req.shop(), "shopdoprint").split(","));
@@ -287,10 +285,7 @@ public class CommonOrderEndpoints implements Registry.Module {
      */
     static Object printWifi(Req req) {
         String shopid = Store.str(req.shop(), "shopid");
-        JsonObject o = req.store.find("orders", "orderid", req.p("orderid"));
-        if (o == null || !shopid.equals(Store.str(o, "shopid"))) {
-            throw new Fail("Order not found");
-        }
+        JsonObject o = order(req, req.p("orderid"), null);
         JsonArray printed = new JsonArray();
         for (JsonObject p : req.store.where("printers", "shopid", shopid)) {
             if ("1".equals(Store.str(p, "status"))) {
@@ -411,11 +406,11 @@ public class CommonOrderEndpoints implements Registry.Module {
         return order(req, orderid, "waimai");
     }
 
-    /** The signed-in shop's order of that kind (takeout also takes orders without a kind). */
+    /** The signed-in shop's order of that kind, any kind when null (takeout also takes orders without a kind). */
     private static JsonObject order(Req req, String orderid, String kind) {
         JsonObject o = req.store.find("orders", "orderid", orderid);
         String k = Store.str(o, "kind");
-        boolean kindOk = kind.equals(k) || ("waimai".equals(kind) && k.isEmpty());
+        boolean kindOk = kind == null || kind.equals(k) || ("waimai".equals(kind) && k.isEmpty());
         if (o == null || !kindOk || !Store.str(o, "shopid").equals(Store.str(req.shop(), "shopid"))) {
             throw new Fail("Order not found");
         }
