@@ -638,10 +638,7 @@ public class VisitTest extends AppTest {
         View root = main.getWindow().getDecorView();
         final TextView[] number = new TextView[1];
         waitFor(() -> (number[0] = find(root, "202612020001")) != null && number[0].getWidth() > 0);
-        View row = number[0];
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
+        View row = item(number[0]);
         // the status beside the number, where the phone shows it
         tapAsShown(find(row, "Awaiting acceptance"));
         Intent open = awaitStarted();

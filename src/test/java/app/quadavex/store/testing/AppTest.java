@@ -12,6 +12,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.telvivik.baselib.utils.SPUtils;
 
 import org.junit.After;
@@ -155,6 +157,14 @@ public abstract class AppTest {
         Rect shown = new Rect();
         assertTrue("not on screen", on.isShown() && on.getGlobalVisibleRect(shown));
         drag(on.getRootView(), shown.exactCenterX(), shown.exactCenterY(), dy);
+    }
+
+    /** The list row that holds the view. */
+    public static View item(View v) {
+        while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     /** Scrolls v onto the screen as a user would, checks it shows whole and taps where it shows. */
