@@ -870,7 +870,7 @@ public class CommonOrderEndpoints implements Registry.Module {
         need("1".equals(Store.str(o, "status")) && "4".equals(Store.str(o, "pstype")),
                 "This order is not waiting for pickup");
         move(o, "100", "Order picked up");
-        verified(req, "2", Store.str(o, "yan_code"), "Pickup " + Store.str(o, "dno"), Store.str(o, "dno"));
+        verified(req, "2", Store.str(o, "yan_code"), "Pickup " + Store.str(o, "dno"), Store.str(o, "dno"), Store.str(o, "orderid"));
         return "Order picked up";
     }
 
@@ -891,7 +891,7 @@ public class CommonOrderEndpoints implements Registry.Module {
                     if (all) {
                         move(o, "100", "All vouchers used");
                     }
-                    verified(req, "1", code, goodsName(o), Store.str(o, "dno"));
+                    verified(req, "1", code, goodsName(o), Store.str(o, "dno"), Store.str(o, "orderid"));
                     return "Verified";
                 }
             }
@@ -908,7 +908,7 @@ public class CommonOrderEndpoints implements Registry.Module {
         need(!"1".equals(Store.str(c, "status")), "This coupon has already been used");
         c.addProperty("status", "1");
         c.addProperty("usetime", now());
-        verified(req, "3", Store.str(c, "code"), Store.str(c, "name"), Store.str(c, "code"));
+        verified(req, "3", Store.str(c, "code"), Store.str(c, "name"), Store.str(c, "code"), "");
         return "Verified";
     }
 
@@ -944,27 +944,29 @@ public class CommonOrderEndpoints implements Registry.Module {
             if (search.isEmpty() || Store.str(l, "code").contains(search) || Store.str(l, "name").contains(search)
                     || Store.str(l, "dno").contains(search)) {
                 JsonObject row = new JsonObject();
-                row.addProperty("id", Store.str(l, "id"));
-                row.addProperty("ordertype", Store.str(l, "ordertype"));
-                row.addProperty("value1", Store.str(l, "code"));
                 // no order (type 3): the record titles them Coupon, Goods, Verified at
                 boolean noOrder = "3".equals(Store.str(l, "ordertype"));
+                // a pickup's record (type 2) opens its order by id, a voucher's (type 1) by value4
+                row.addProperty("id", Store.str(l, noOrder ? "id" : "orderid"));
+                row.addProperty("ordertype", Store.str(l, "ordertype"));
+                row.addProperty("value1", Store.str(l, "code"));
                 row.addProperty("value2", Store.str(l, noOrder ? "dno" : "name"));
                 row.addProperty("value3", Store.str(l, noOrder ? "name" : "addtime"));
-                row.addProperty("value4", Store.str(l, noOrder ? "addtime" : "dno"));
+                row.addProperty("value4", Store.str(l, noOrder ? "addtime" : "1".equals(Store.str(l, "ordertype")) ? "orderid" : "dno"));
                 rows.add(row);
             }
         }
         return page(rows, req.i("page", 1), "list");
     }
 
-    private static void verified(Req req, String ordertype, String code, String name, String dno) {
+    private static void verified(Req req, String ordertype, String code, String name, String dno, String orderid) {
         JsonObject l = new JsonObject();
         l.addProperty("shopid", Store.str(req.shop(), "shopid"));
         l.addProperty("ordertype", ordertype);
         l.addProperty("code", code);
         l.addProperty("name", name);
         l.addProperty("dno", dno);
+        l.addProperty("orderid", orderid);
         l.addProperty("addtime", now());
         req.store.add("verifylogs", "id", l);
     }
