@@ -145,7 +145,7 @@ public class CommonOrderEndpoints implements Registry.Module {
     static Object takeoutDetail(Req req) {
         JsonObject o = takeoutOrder(req, req.p("orderid"));
         JsonObject info = new JsonObject();
-        copy(o, info, "orderid", "dno", "status", "content", "shopremark", "buyername", "addtime", "paytype");
+        copy(o, info, "orderid", "dno", "status", "content", "shopremark", "buyername", "addtime", "paytype", "buyerlat", "buyerlng");
         info.addProperty("id", Store.str(o, "orderid"));
         info.addProperty("statusname", takeoutStatusName(o));
         info.addProperty("tipname", "-1".equals(Store.str(o, "status")) ? Store.str(o, "reason") : "");

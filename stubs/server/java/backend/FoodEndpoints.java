@@ -124,7 +124,7 @@ public class FoodEndpoints implements Registry.Module {
     static Object detail(Req req) {
         JsonObject o = order(req, req.p("orderid"));
         JsonObject info = new JsonObject();
-        copy(o, info, "orderid", "dno", "status", "content", "shopremark", "buyername", "addtime");
+        copy(o, info, "orderid", "dno", "status", "content", "shopremark", "buyername", "addtime", "buyerlat", "buyerlng");
         info.addProperty("id", Store.str(o, "orderid"));
         info.addProperty("statusname", statusName(o));
         info.addProperty("tipname", "-1".equals(Store.str(o, "status")) ? Store.str(o, "reason") : "");

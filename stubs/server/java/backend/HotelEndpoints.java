@@ -114,7 +114,7 @@ public class HotelEndpoints implements Registry.Module {
     static Object detail(Req req) {
         JsonObject o = order(req, req.p("orderid"));
         JsonObject info = new JsonObject();
-        copy(o, info, "orderid", "dno", "status", "shopremark", "buyername", "addtime", "ruzhuDay", "roomNums");
+        copy(o, info, "orderid", "dno", "status", "shopremark", "buyername", "addtime", "ruzhuDay", "roomNums", "buyerlat", "buyerlng");
         info.addProperty("id", Store.str(o, "orderid"));
         info.addProperty("statusname", statusName(o));
         info.addProperty("tipname", "-1".equals(Store.str(o, "status")) ? Store.str(o, "reason") : Store.str(o, "booktime"));

@@ -114,7 +114,7 @@ public class MarketEndpoints implements Registry.Module {
     static Object detail(Req req) {
         JsonObject o = order(req, req.p("orderid"));
         JsonObject info = new JsonObject();
-        for (String f : new String[]{"orderid", "dno", "status", "content", "shopremark", "buyername", "addtime"}) {
+        for (String f : new String[]{"orderid", "dno", "status", "content", "shopremark", "buyername", "addtime", "buyerlat", "buyerlng"}) {
             info.addProperty(f, Store.str(o, f));
         }
         info.addProperty("id", Store.str(o, "orderid"));
