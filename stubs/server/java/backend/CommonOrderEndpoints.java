@@ -594,11 +594,14 @@ public class CommonOrderEndpoints implements Registry.Module {
         row.addProperty("tipnameright", Store.str(r, "addtime"));
         row.addProperty("goodsnum", Store.str(o, "goodsnum"));
         row.addProperty("phone", Store.str(o, "phone"));
+        // the order lists show bottomcenter as a refund history too: the linked order goes in bottomright
         row.addProperty("bottomcenter", "");
+        row.addProperty("bottomright", "Linked order " + Store.str(o, "dno"));
         row.addProperty("reback", refundOpen(r) ? "10" : "0");
         row.addProperty("is_groupon", "groupbuy".equals(Store.str(r, "kind")) ? 1 : 0);
         row.add("det", goods(o));
-        row.add("operatelist", refundOperations(r));
+        // the group-buy lists act on no refund buttons (only on linkbuyuser)
+        row.add("operatelist", "groupbuy".equals(Store.str(r, "kind")) ? new JsonArray() : refundOperations(r));
         return row;
     }
 

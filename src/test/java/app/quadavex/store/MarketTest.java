@@ -169,6 +169,8 @@ public class MarketTest extends AppTest {
         // the "To ship" tab lists the paid orders, newest first, with the tab counts
         assertTrue(awaitText(orders, "202611060003") != null);
         assertTrue(awaitText(orders, "202611060001") != null);
+        // the rows offer no Remark, which the list has no action for (the detail has)
+        assertTrue(find(orders, "Remark") == null);
         // a tab is picked by tapping its row in the tab strip
         View tab = item(awaitText(orders, "History"));
         click(tab);

@@ -216,6 +216,11 @@ public class OrdersTest extends AppTest {
     @Test
     public void refundsAreAgreedRefusedAndGivenAReturnAddress() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
+        // the refunds tab shows a refund's linked order, which a tap opens
+        OrderListFrag refunds = new OrderListFrag("rebacking");
+        host(refunds);
+        tap(awaitText(refunds.getView(), "Linked order 202611040001"));
+        assertEquals("40004", awaitStarted().getStringExtra("orderid"));
         // money-only refund: agreed from its detail
         RefundTDetailActivity detail = open(RefundTDetailActivity.class,
                 intent(RefundTDetailActivity.class, "rebackOrderId", "1"));
@@ -588,6 +593,11 @@ public class OrdersTest extends AppTest {
         waitFor(() -> w.findViewById(R.id.chb_2).isShown());
         assertTrue(w.findViewById(R.id.chb_1).isEnabled());
         assertFalse(w.findViewById(R.id.chb_2).isEnabled());
+        // on the refunds tab it shows its linked order and no buttons, which the list has none for
+        OrderGroupbuyListFrag tab = new OrderGroupbuyListFrag("rebacking");
+        host(tab);
+        View row = item(awaitText(tab.getView(), "Linked order 202611060002"));
+        assertEquals(0, ((ViewGroup) row.findViewById(R.id.ll_operate_bar)).getChildCount());
     }
 
     @Test
