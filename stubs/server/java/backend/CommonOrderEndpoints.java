@@ -453,6 +453,9 @@ public class CommonOrderEndpoints implements Registry.Module {
         info.addProperty("statusname", refundStatusName(r));
         info.addProperty("tipname", "-1".equals(Store.str(r, "status")) ? Store.str(r, "refusereason") : "");
         info.addProperty("type", (int) CommonEndpoints.parse(Store.str(r, "type")));
+        // 1: the refund is the order's whole amount, 0: part of it
+        info.addProperty("rebackall", CommonEndpoints.money(CommonEndpoints.parse(Store.str(r, "cost")))
+                .equals(CommonEndpoints.money(CommonEndpoints.parse(Store.str(o, "cost")))) ? 1 : 0);
         info.addProperty("goodscost", Store.str(r, "cost"));
         info.addProperty("yhcost", "0.00");
         info.addProperty("username", Store.str(o, "buyername"));
