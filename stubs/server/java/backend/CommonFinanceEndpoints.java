@@ -543,6 +543,9 @@ public class CommonFinanceEndpoints implements Registry.Module {
         account.addProperty("baseshopps", money(parse(Store.str(bill, "shopps"))));
         account.addProperty("allcost", money(all));
         account.addProperty("rebackcost", money(reback));
+        account.addProperty("rebackscorecost", money(parse(Store.str(bill, "rebackscorecost"))));
+        // the on-site service bill's fee, its bagcost as the transaction records send it
+        account.addProperty("emptycost", money(parse(Store.str(bill, "bagcost"))));
         JsonObject yjinInfo = new JsonObject();
         yjinInfo.addProperty("goodscost", money(parse(Store.str(bill, "goodscost"))));
         yjinInfo.addProperty("yjin", money(yjin));
@@ -566,6 +569,8 @@ public class CommonFinanceEndpoints implements Registry.Module {
         d.addProperty("isjs", settled(bill) ? "1" : "0");
         d.addProperty("jsname", settled(bill) ? "Settled" : "Pending settlement");
         d.addProperty("paystatusname", "Paid");
+        d.addProperty("payno", "PAY" + Store.str(bill, "paytime").replaceAll("\\D", "") + Store.str(bill, "id"));
+        d.addProperty("psname", Store.str(bill, "ordertypename"));
         JsonObject out = new JsonObject();
         out.add("ordercostdetails", d);
         return out;
