@@ -2,6 +2,7 @@
 package com.flyco.tablayout;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -33,6 +34,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private static final int COLOR_SELECT = Color.parseColor("#01CD88");
     private static final int COLOR_UNSELECT = Color.parseColor("#666666");
 
+    private final int mUnselectColor;
     private final LinearLayout mTabsContainer;
     private final List<TextView> mTabViews = new ArrayList<>();
     private final Paint mIndicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -53,6 +55,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
         mTabsContainer.setOrientation(LinearLayout.HORIZONTAL);
         addView(mTabsContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mIndicatorPaint.setColor(COLOR_SELECT);
+        // android:textColor in the layout stands for the library's tl_textUnselectColor (a strip on a dark bar)
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textColor});
+        mUnselectColor = a.getColor(0, COLOR_UNSELECT);
+        a.recycle();
     }
 
     /** Shows the fragments in the pager, one tab per title (titles and fragments in the same order). */
@@ -129,7 +135,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             TextView tab = mTabViews.get(i);
             boolean selected = i == mCurrentTab;
             tab.setSelected(selected);
-            tab.setTextColor(selected ? COLOR_SELECT : COLOR_UNSELECT);
+            tab.setTextColor(selected ? COLOR_SELECT : mUnselectColor);
         }
         if (mCurrentTab >= 0 && mCurrentTab < mTabViews.size()) {
             View tab = mTabViews.get(mCurrentTab);
