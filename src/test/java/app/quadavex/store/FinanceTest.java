@@ -246,7 +246,7 @@ public class FinanceTest extends AppTest {
         layout(rv);
         assertEquals(TODAY, ((TextView) rv.getChildAt(0).findViewById(R.id.tv_date)).getText().toString());
         assertEquals("126.00", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_income_amount)).getText().toString());
-        click(rv.getChildAt(0).findViewById(R.id.cl_item));
+        tap(rv.getChildAt(0).findViewById(R.id.tv_date));
         Activity day = started(com.telvivik.common.finance.dailybilldetail.DailyBillDetailActivity.class);
         RecyclerView rows = day.findViewById(R.id.rv);
         waitFor(() -> rows.getAdapter().getItemCount() == 2);

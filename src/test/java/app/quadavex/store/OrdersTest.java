@@ -559,7 +559,7 @@ public class OrdersTest extends AppTest {
         });
         // one order's refunds offer no date filter
         assertFalse(h.findViewById(R.id.ll_select_date).isShown());
-        click(h.findViewById(R.id.cl_refund_item));
+        tap(h.findViewById(R.id.tv_order_number));
         Intent refund = awaitStarted();
         assertEquals(RefundDetailActivity.class.getName(), refund.getComponent().getClassName());
         assertEquals("group", refund.getStringExtra("type"));
