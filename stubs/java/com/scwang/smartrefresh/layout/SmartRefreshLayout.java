@@ -2,6 +2,7 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -51,6 +52,24 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean mManualLoadMore = false;
     private boolean mNoMoreData = false;
     private boolean mFooterFollowWhenNoMoreData = false;
+    /**
+     * As the library, a load stays open a moment after it is finished, so one gesture loads one page:
+     * until its list changes (the page came) or LOAD_MIN_OPEN ms from its start, whichever is first.
+     */
+    private static final long LOAD_MIN_OPEN = 300;
+    private long mLoadOpenedAt = -LOAD_MIN_OPEN;
+    private RecyclerView.Adapter<?> mWatched;
+    private final RecyclerView.AdapterDataObserver mPageCame = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            mLoadOpenedAt = -LOAD_MIN_OPEN;
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            onChanged();
+        }
+    };
 
     private OnRefreshListener mRefreshListener;
     private OnLoadMoreListener mLoadMoreListener;
@@ -229,7 +248,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     /** Starts a load-more as if the user had pulled up; false when one cannot start now. */
     public boolean autoLoadMore() {
-        if (mState != RefreshState.None || !mEnableLoadMore || mNoMoreData) {
+        if (mState != RefreshState.None || !mEnableLoadMore || mNoMoreData || loadStillOpen()) {
             return false;
         }
         startLoadMore();
@@ -296,6 +315,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     private void startLoadMore() {
+        mLoadOpenedAt = SystemClock.uptimeMillis();
+        RecyclerView.Adapter<?> adapter = mScrollable instanceof RecyclerView ? ((RecyclerView) mScrollable).getAdapter() : null;
+        if (adapter != null && adapter != mWatched) {
+            if (mWatched != null) {
+                mWatched.unregisterAdapterDataObserver(mPageCame);
+            }
+            adapter.registerAdapterDataObserver(mPageCame);
+            mWatched = adapter;
+        }
         setState(RefreshState.LoadReleased);
         setState(RefreshState.Loading);
         if (mLoadMoreListener != null) {
@@ -415,8 +443,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 && (mScrollable == null || !mScrollable.canScrollVertically(-1));
     }
 
+    private boolean loadStillOpen() {
+        return SystemClock.uptimeMillis() - mLoadOpenedAt < LOAD_MIN_OPEN;
+    }
+
     private boolean canPullUp() {
-        return mEnableLoadMore && !mNoMoreData && mState == RefreshState.None
+        return mEnableLoadMore && !mNoMoreData && mState == RefreshState.None && !loadStillOpen()
                 && (mScrollable == null || !mScrollable.canScrollVertically(1));
     }
 
