@@ -373,9 +373,7 @@ public class FoodTest extends AppTest {
         detail = open(ScanFoodOrderDetailActivity.class, intent(ScanFoodOrderDetailActivity.class, "orderid", "32003"));
         // a tap on Print where the phone shows it
         View bill = detail.getWindow().getDecorView();
-        final TextView[] print = new TextView[1];
-        waitFor(() -> (print[0] = find(bill, "Print")) != null && print[0].getWidth() > 0);
-        tapAsShown(print[0]);
+        tapAsShown(awaitLaidOut(() -> find(bill, "Print")));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cost));
         waitFor(() -> BackendServer.store().find("printjobs", "orderid", "32003") != null);
         assertEquals("Bill", Store.str(BackendServer.store().find("printjobs", "orderid", "32003"), "ticket"));
@@ -705,17 +703,13 @@ public class FoodTest extends AppTest {
         i.putExtra("position", 1);
         MainActivity main = open(MainActivity.class, i);
         View root = main.getWindow().getDecorView();
-        final TextView[] t = new TextView[1];
-        waitFor(() -> (t[0] = find(root, main.getString(R.string.food_s084))) != null && t[0].getWidth() > 0);
-        tapAsShown(t[0]);
+        tapAsShown(awaitLaidOut(() -> find(root, main.getString(R.string.food_s084))));
         waitFor(() -> added(main, ScanOrderListFrag.class) != null);
         View scan = added(main, ScanOrderListFrag.class).getView();
         // the To pay tab, then its order's row, each where the phone shows it
         View tabs = scan.findViewById(R.id.recycle_menu);
-        waitFor(() -> (t[0] = find(tabs, "To pay")) != null && t[0].getWidth() > 0);
-        tapAsShown(t[0]);
-        waitFor(() -> (t[0] = find(scan, "A2")) != null && t[0].getWidth() > 0);
-        View row = item(t[0]);
+        tapAsShown(awaitLaidOut(() -> find(tabs, "To pay")));
+        View row = item(awaitLaidOut(() -> find(scan, "A2")));
         tapAsShown(row);
         Intent open = awaitStarted();
         assertEquals(ScanFoodOrderDetailActivity.class.getName(), open.getComponent().getClassName());

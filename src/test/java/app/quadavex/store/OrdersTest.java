@@ -232,8 +232,7 @@ public class OrdersTest extends AppTest {
         RefundTDetailActivity detail = open(RefundTDetailActivity.class,
                 intent(RefundTDetailActivity.class, "rebackOrderId", "1"));
         View d = detail.getWindow().getDecorView();
-        TextView[] b = new TextView[1];
-        waitFor(() -> (b[0] = find(d, "Agree")) != null && b[0].getWidth() > 0);
+        TextView agree = awaitLaidOut(() -> find(d, "Agree"));
         assertEquals("Partial refund", text(d, R.id.tv_delivery_status));
         // its steps side by side: applied reached, refunded not yet, told apart by their ticks
         RecyclerView steps = detail.findViewById(R.id.rv_step);
@@ -243,7 +242,7 @@ public class OrdersTest extends AppTest {
         assertTrue(applied.isEnabled() && !refunded.isEnabled());
         assertNotEquals(applied.getBackground().getCurrent().getConstantState(),
                 refunded.getBackground().getCurrent().getConstantState());
-        tapAsShown(b[0]);
+        tapAsShown(agree);
         confirmDialog();
         waitFor(() -> "100".equals(field(refund("1"), "status")));
 
@@ -257,9 +256,9 @@ public class OrdersTest extends AppTest {
         BackendServer.store().find("shops", "shopid", "201").add("returnaddress", saved);
         View r = open(RefundTDetailActivity.class, intent(RefundTDetailActivity.class, "rebackOrderId", "2"))
                 .getWindow().getDecorView();
-        waitFor(() -> (b[0] = find(r, "Agree to return")) != null && b[0].getWidth() > 0);
+        TextView agreeToReturn = awaitLaidOut(() -> find(r, "Agree to return"));
         assertEquals("Full refund", text(r, R.id.tv_delivery_status));
-        tapAsShown(b[0]);
+        tapAsShown(agreeToReturn);
         ReturnAddressActivity address = open(ReturnAddressActivity.class, awaitStarted());
         waitFor(() -> "1 Harbour Road".equals(((EditText) address.findViewById(R.id.edt_addressdet)).getText().toString()));
         click(address.findViewById(R.id.btn_complete));
@@ -488,9 +487,7 @@ public class OrdersTest extends AppTest {
         waitFor(add::isFinishing);
         OrderDetailActivity detail = open(OrderDetailActivity.class, intent(OrderDetailActivity.class, "orderid", "40001"));
         // a tap on Print where the phone shows it
-        final TextView[] print = new TextView[1];
-        waitFor(() -> (print[0] = find(detail.getWindow().getDecorView(), "Print")) != null && print[0].getWidth() > 0);
-        tapAsShown(print[0]);
+        tapAsShown(awaitLaidOut(() -> find(detail.getWindow().getDecorView(), "Print")));
         waitFor(() -> BackendServer.store().find("printjobs", "orderid", "40001") != null
                 || "No network printer is on".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject job = BackendServer.store().find("printjobs", "orderid", "40001");

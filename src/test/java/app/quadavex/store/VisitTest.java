@@ -636,9 +636,7 @@ public class VisitTest extends AppTest {
         i.putExtra("position", 1);
         MainActivity main = open(MainActivity.class, i);
         View root = main.getWindow().getDecorView();
-        final TextView[] number = new TextView[1];
-        waitFor(() -> (number[0] = find(root, "202612020001")) != null && number[0].getWidth() > 0);
-        View row = item(number[0]);
+        View row = item(awaitLaidOut(() -> find(root, "202612020001")));
         // the status beside the number, where the phone shows it
         tapAsShown(find(row, "Awaiting acceptance"));
         Intent open = awaitStarted();
