@@ -393,7 +393,7 @@ public class BusinessdataTest extends AppTest {
         signedIn("102", "catering123", "202", "2");
         ARouter.getInstance().build("/businessdata/mainact").navigation();
         View home = open(BusDataMainActivity.class, awaitStarted()).findViewById(android.R.id.content);
-        waitFor(() -> home.findViewById(R.id.ll_ywfx).isShown());
+        waitFor(() -> home.findViewById(R.id.ll_ywfx).isShown() && !text(home, R.id.tv_zfje).isEmpty());
         click(home.findViewById(R.id.ll_ywfx));
         View screen = open(CoreIndexActivity.class, awaitStarted()).findViewById(android.R.id.content);
         RecyclerView figures = screen.findViewById(R.id.recycle_view);

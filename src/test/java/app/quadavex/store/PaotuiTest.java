@@ -619,6 +619,8 @@ public class PaotuiTest extends AppTest {
         BackendServer.store().find("orders", "orderid", "40202").addProperty("status", "-1");
         MainActivity main = takeawayWithErrands();
         View root = root(main);
+        // the takeaway pages show first; the errand pages are turned to once they do
+        await(root, "202611050001");
         tap(root, "Errand orders");
         ViewPager2 errands = pager(main, PaoTuiOrderTabFrag.class);
         View errandPages = (View) errands.getParent();
