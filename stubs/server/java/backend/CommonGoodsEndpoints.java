@@ -581,7 +581,7 @@ public class CommonGoodsEndpoints implements Registry.Module {
             boolean counted = det.size() > 0;
             double sum = 0;
             for (JsonElement e : det) {
-                counted &= "0".equals(Store.str(e.getAsJsonObject(), "countlimit"));
+                counted &= !"1".equals(Store.str(e.getAsJsonObject(), "countlimit"));
                 sum += num(Store.str(e.getAsJsonObject(), "count"));
             }
             g.addProperty("countlimit", counted ? "0" : "1");

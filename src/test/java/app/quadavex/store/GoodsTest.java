@@ -347,6 +347,31 @@ public class GoodsTest extends AppTest {
         assertEquals("10.00", Store.str(saved, "cost"));
         assertEquals("Large", Store.str(saved.getAsJsonArray("det").get(1).getAsJsonObject(), "name"));
 
+        // two specs, each with limited stock set on the spec screen
+        TakeoutAddnewSpActivity counted = takeoutForm("Mapo tofu bowl");
+        click(counted.findViewById(R.id.ll_gg_duogg));
+        click(counted.findViewById(R.id.ll_gg_item));
+        Intent countedIntent = awaitStarted();
+        TakeSzGgActivity countedSpecs = open(TakeSzGgActivity.class, countedIntent);
+        for (String size : new String[]{"Half", "Full"}) {
+            click(countedSpecs.findViewById(R.id.ll_bot_pare));
+            View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            ((EditText) pop.findViewById(R.id.ed_srstr)).setText(size);
+            click(pop.findViewById(R.id.tv_qrrrr));
+        }
+        RecyclerView countedRows = countedSpecs.findViewById(R.id.rv);
+        String[][] halfFull = {{"8", "12"}, {"13", "9"}};
+        for (int i = 0; i < 2; i++) {
+            click(nth(countedRows, R.id.ll_kc_szkc, i));
+            ((EditText) nth(countedRows, R.id.edit_xsje, i)).setText(halfFull[i][0]);
+            ((EditText) nth(countedRows, R.id.edit_szkc, i)).setText(halfFull[i][1]);
+        }
+        click(countedSpecs.findViewById(R.id.toolbar_right));
+        shadowOf(counted).receiveResult(countedIntent, shadowOf(countedSpecs).getResultCode(),
+                copied(shadowOf(countedSpecs).getResultIntent()));
+        click(counted.findViewById(R.id.btn_sure));
+        waitFor(counted::isFinishing);
+
         // both are listed under Snacks, picked from the category sheet
         TakeOutMainActivity main = open(TakeOutMainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TakeOutMainActivity.class));
@@ -356,7 +381,9 @@ public class GoodsTest extends AppTest {
         RecyclerView sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.sLayout_content);
         texts(sheet, 0);
         click(sheet.getChildAt(1));
-        waitFor(() -> texts(right, R.id.tv_goods_name).equals(Arrays.asList("Spring rolls", "Fried noodles")));
+        waitFor(() -> texts(right, R.id.tv_goods_name).equals(Arrays.asList("Spring rolls", "Fried noodles", "Mapo tofu bowl")));
+        // the specs' stock is counted: the row reads their sum
+        assertEquals(Arrays.asList("Stock unlimited", "Stock unlimited", "Stock 21"), texts(right, R.id.tv_goods_kc));
     }
 
     @Test
