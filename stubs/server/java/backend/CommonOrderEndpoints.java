@@ -409,6 +409,12 @@ public class CommonOrderEndpoints implements Registry.Module {
     /** The signed-in shop's order of that kind, any kind when null (takeout also takes orders without a kind). */
     private static JsonObject order(Req req, String orderid, String kind) {
         JsonObject o = req.store.find("orders", "orderid", orderid);
+        // or the shop's order of that number (a voucher's verification record opens it so)
+        for (JsonObject n : req.store.where("orders", "dno", orderid)) {
+            if (o == null && Store.str(n, "shopid").equals(Store.str(req.shop(), "shopid"))) {
+                o = n;
+            }
+        }
         String k = Store.str(o, "kind");
         boolean kindOk = kind == null || kind.equals(k) || ("waimai".equals(kind) && k.isEmpty());
         if (o == null || !kindOk || !Store.str(o, "shopid").equals(Store.str(req.shop(), "shopid"))) {
@@ -952,13 +958,13 @@ public class CommonOrderEndpoints implements Registry.Module {
                 JsonObject row = new JsonObject();
                 // no order (type 3): the record titles them Coupon, Goods, Verified at
                 boolean noOrder = "3".equals(Store.str(l, "ordertype"));
-                // a pickup's record (type 2) opens its order by id, a voucher's (type 1) by value4
+                // a pickup's record (type 2) opens its order by id, a voucher's (type 1) by value4, its number
                 row.addProperty("id", Store.str(l, noOrder ? "id" : "orderid"));
                 row.addProperty("ordertype", Store.str(l, "ordertype"));
                 row.addProperty("value1", Store.str(l, "code"));
                 row.addProperty("value2", Store.str(l, noOrder ? "dno" : "name"));
                 row.addProperty("value3", Store.str(l, noOrder ? "name" : "addtime"));
-                row.addProperty("value4", Store.str(l, noOrder ? "addtime" : "1".equals(Store.str(l, "ordertype")) ? "orderid" : "dno"));
+                row.addProperty("value4", Store.str(l, noOrder ? "addtime" : "dno"));
                 rows.add(row);
             }
         }

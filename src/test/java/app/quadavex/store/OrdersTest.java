@@ -329,6 +329,16 @@ public class OrdersTest extends AppTest {
         tap(awaitText(records, "661100220033"));
         View voucherOrder = open(OrderConsumptActivity.class, awaitStarted()).getWindow().getDecorView();
         waitFor(() -> "202611060001".equals(text(voucherOrder, R.id.tv_order_number)));
+        // the voucher's record shows that order's number, and a search for what it shows finds the record
+        String shown = text(item(awaitText(records, "661100220033")), R.id.tv_order);
+        assertEquals("202611060001", shown);
+        EditText box = record.findViewById(R.id.edt_search);
+        box.setText(shown);
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> {
+            layout(records);
+            return rv.getChildCount() == 1 && "661100220033".equals(text(rv.getChildAt(0), R.id.tv_code));
+        });
     }
 
     @Test
