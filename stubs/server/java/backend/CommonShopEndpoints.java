@@ -304,8 +304,8 @@ public class CommonShopEndpoints implements Registry.Module {
 
     /**
      * The shop home tab's header: name, logo, grade, service end time, business state (is_open 1
-     * open, 2 resting, else closed, with the colour of its label) and review state, and the link of
-     * the shop's QR code on this server.
+     * open, 2 resting, else closed, with the colour of its label: its pill's hue, dark enough to read
+     * on the pill's fill) and review state, and the link of the shop's QR code on this server.
      */
     static Object shopTab(Req req) {
         JsonObject shop = req.shop();
@@ -317,7 +317,7 @@ public class CommonShopEndpoints implements Registry.Module {
         info.addProperty("endtime", Store.str(shop, "endtime"));
         info.addProperty("is_open", isOpen);
         info.addProperty("is_openname", "1".equals(isOpen) ? "Open" : "2".equals(isOpen) ? "Resting" : "Closed");
-        info.addProperty("is_opencolor", "1".equals(isOpen) ? "#01CD88" : "2".equals(isOpen) ? "#999999" : "#FE5722");
+        info.addProperty("is_opencolor", "1".equals(isOpen) ? "#017950" : "2".equals(isOpen) ? "#6E6E6E" : "#BE2E01");
         info.addProperty("is_pass", Store.str(shop, "is_pass"));
         JsonObject out = new JsonObject();
         out.add("shopinfo", info);
