@@ -114,7 +114,7 @@ public class CommonFinanceEndpoints implements Registry.Module {
      * Starts a payment of cost through payname. Alipay and WeChat get a payment record awaiting the
      * channel and the data their SDK takes (the channel's answer never reaches this server);
      * balance pay (orders only) takes the cost from the errand balance at once, refused when the
-     * balance is short.
+     * balance is short, with its ledger row (costlogs: bdtype 2 errand order, 3 errand tip).
      */
     static Object pay(Req req) {
         JsonObject shop = req.shop();
@@ -149,6 +149,16 @@ public class CommonFinanceEndpoints implements Registry.Module {
             }
             shop.addProperty("ptshopcost", money(balance - cost));
             p.addProperty("status", "1");
+            boolean tip = "tipcost".equals(req.p("dopaytype"));
+            JsonObject l = new JsonObject();
+            l.addProperty("shopid", shopid);
+            l.addProperty("addtime", now);
+            l.addProperty("bdtype", tip ? "3" : "2");
+            l.addProperty("bdtype_name", tip ? "Errand tip" : "Errand order");
+            l.addProperty("jiajian", "2");
+            l.addProperty("bdcost", money(cost));
+            l.addProperty("aftercost", money(balance - cost));
+            req.store.add("costlogs", "id", l);
         }
         req.store.add("payments", "id", p);
         p.addProperty("paydno", "PAY" + now.replaceAll("\\D", "") + Store.str(p, "id"));

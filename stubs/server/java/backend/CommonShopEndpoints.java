@@ -1320,14 +1320,16 @@ public class CommonShopEndpoints implements Registry.Module {
         return charge(CommonEndpoints.money(cost));
     }
 
-    /** The balance's ledger (type: 0 all, 1 in, 2 out), newest first. */
+    /**
+     * The balance's ledger (type: 0 all, else the rows of that bdtype: 1 top-up, 2 errand order,
+     * 3 errand tip, 4 errand refund, 5 cancelled errand, 6 platform adjustment), newest first.
+     */
     static Object costLog(Req req) {
         String shopid = Store.str(req.shop(), "shopid");
         String type = req.p("type", "0");
         List<JsonObject> all = new ArrayList<>();
         for (JsonObject l : req.store.where("costlogs", "shopid", shopid)) {
-            String jj = Store.str(l, "jiajian");
-            if ("0".equals(type) || ("1".equals(type) && "1".equals(jj)) || ("2".equals(type) && "2".equals(jj))) {
+            if ("0".equals(type) || type.equals(Store.str(l, "bdtype"))) {
                 all.add(l);
             }
         }

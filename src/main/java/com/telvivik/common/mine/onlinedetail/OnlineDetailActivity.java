@@ -76,13 +76,13 @@ public class OnlineDetailActivity extends BaseActivity<DetailPresenter> implemen
     protected void init() {
         initToolBar(toolbar, UiUtils.getResStr(this, R.string.com_s1154));
         setStateBarColor(R.color.theme, toolbar);
-        // The id of each entry becomes the type parameter, so changing an id changes the request
-        // that is sent.
+        // The id of each entry (0 all, else a kind of balance change, the rows' bdtype) becomes the
+        // type parameter, so changing an id changes the request that is sent.
         List<TxstatusBean> list = new ArrayList<>();
         list.add(new TxstatusBean(0, UiUtils.getResStr(this, R.string.com_s105)));
         list.add(new TxstatusBean(1, UiUtils.getResStr(this, R.string.com_s1162)));
         list.add(new TxstatusBean(2, UiUtils.getResStr(this, R.string.com_s1163)));
-        list.add(new TxstatusBean(3, UiUtils.getResStr(this, R.string.com_s1164)));
+        list.add(new TxstatusBean(3, UiUtils.getResStr(this, R.string.com_s2380)));
         list.add(new TxstatusBean(4, UiUtils.getResStr(this, R.string.com_s1165)));
         list.add(new TxstatusBean(5, UiUtils.getResStr(this, R.string.com_s1166)));
         list.add(new TxstatusBean(6, UiUtils.getResStr(this, R.string.com_s1167)));
