@@ -304,8 +304,8 @@ public class CommonShopEndpoints implements Registry.Module {
 
     /**
      * The shop home tab's header: name, logo, grade, service end time, business state (is_open 1
-     * open, 2 resting, else closed, with the colour of its label) and review state, and the link of
-     * the shop's QR code on this server.
+     * open, 2 resting, else closed, with the colour of its label: its pill's hue, dark enough to read
+     * on the pill's fill) and review state, and the link of the shop's QR code on this server.
      */
     static Object shopTab(Req req) {
         JsonObject shop = req.shop();
@@ -317,7 +317,7 @@ public class CommonShopEndpoints implements Registry.Module {
         info.addProperty("endtime", Store.str(shop, "endtime"));
         info.addProperty("is_open", isOpen);
         info.addProperty("is_openname", "1".equals(isOpen) ? "Open" : "2".equals(isOpen) ? "Resting" : "Closed");
-        info.addProperty("is_opencolor", "1".equals(isOpen) ? "#01CD88" : "2".equals(isOpen) ? "#999999" : "#FE5722");
+        info.addProperty("is_opencolor", "1".equals(isOpen) ? "#017950" : "2".equals(isOpen) ? "#6E6E6E" : "#BE2E01");
         info.addProperty("is_pass", Store.str(shop, "is_pass"));
         JsonObject out = new JsonObject();
         out.add("shopinfo", info);
@@ -1320,14 +1320,16 @@ public class CommonShopEndpoints implements Registry.Module {
         return charge(CommonEndpoints.money(cost));
     }
 
-    /** The balance's ledger (type: 0 all, 1 in, 2 out), newest first. */
+    /**
+     * The balance's ledger (type: 0 all, else the rows of that bdtype: 1 top-up, 2 errand order,
+     * 3 errand tip, 4 errand refund, 5 cancelled errand, 6 platform adjustment), newest first.
+     */
     static Object costLog(Req req) {
         String shopid = Store.str(req.shop(), "shopid");
         String type = req.p("type", "0");
         List<JsonObject> all = new ArrayList<>();
         for (JsonObject l : req.store.where("costlogs", "shopid", shopid)) {
-            String jj = Store.str(l, "jiajian");
-            if ("0".equals(type) || ("1".equals(type) && "1".equals(jj)) || ("2".equals(type) && "2".equals(jj))) {
+            if ("0".equals(type) || type.equals(Store.str(l, "bdtype"))) {
                 all.add(l);
             }
         }
