@@ -262,7 +262,7 @@ public class BillDetailDialog {
                     tradeBefore = String.format(UiUtils.getResStr(ctx, R.string.com_s260), ordercostdetails.getPaystatusname());
                 String tradeAfter = "";
                 if (EmptyUtils.isNotEmpty(ordercostdetails.getPayno())) {
-                    tradeAfter = String.format(UiUtils.getResStr(ctx, R.string.com_s259), ordercostdetails.getPayno());
+                    tradeAfter = (tradeBefore.isEmpty() ? "" : "\n") + String.format(UiUtils.getResStr(ctx, R.string.com_s259), ordercostdetails.getPayno());
                     tvCopy.setVisibility(View.VISIBLE);
                 }
                 tvTradeno.setText(tradeBefore + tradeAfter);
