@@ -807,6 +807,7 @@ public class FoodEndpoints implements Registry.Module {
         row.addProperty("goodsnum", Store.str(o, "goodsnum"));
         row.addProperty("phone", Store.str(o, "phone"));
         row.addProperty("bottomcenter", "");
+        row.addProperty("bottomright", "Linked order " + Store.str(o, "dno"));
         row.addProperty("reback", "10");
         row.add("det", CommonOrderEndpoints.goods(o));
         row.add("operatelist", new JsonArray());

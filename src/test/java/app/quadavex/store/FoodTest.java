@@ -259,6 +259,9 @@ public class FoodTest extends AppTest {
         View root = list.getWindow().getDecorView();
         View row = item(awaitText(root, "202611010001"));
         assertTrue(find(row, "Awaiting the shop") != null);
+        // its linked order shows under it
+        TextView linked = find(row, "Linked order 202611010001");
+        assertTrue(linked != null && linked.isShown());
         click(row.findViewById(R.id.cl_refund_item));
         Intent open = awaitStarted();
         assertEquals(RefundDetailActivity.class.getName(), open.getComponent().getClassName());
@@ -269,6 +272,8 @@ public class FoodTest extends AppTest {
         assertTrue(awaitText(d, "Dish missing") != null);
         assertTrue(awaitText(d, "98.00") != null);
         assertEquals("10", Store.str(BackendServer.store().find("refunds", "id", "5"), "status"));
+        // on the refunds tab its row names its linked order too
+        assertTrue(awaitText(host(new OrderFoodListFrag("rebacking")), "Linked order 202611010001").isShown());
     }
 
     @Test

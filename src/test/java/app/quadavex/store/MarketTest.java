@@ -312,6 +312,8 @@ public class MarketTest extends AppTest {
         Activity history = open(com.telvivik.market.order.HistoricalRefund.HistoricalRefundOrderActivity.class,
                 "orderid", "60006");
         View h = history.getWindow().getDecorView();
+        // the refund row names its linked order
+        awaitText(h, "Linked order 202611040006");
         click(awaitText(h, "Goods received, refund"));
         confirmDialog();
         waitFor(() -> "100".equals(field(refund("602"), "status")));

@@ -591,6 +591,9 @@ public class OrdersTest extends AppTest {
         });
         // one order's refunds offer no date filter
         assertFalse(h.findViewById(R.id.ll_select_date).isShown());
+        // the refund row names its linked order
+        assertTrue(h.findViewById(R.id.ll_link_order).isShown());
+        assertEquals("Linked order 202611060002", text(h, R.id.tv_related_order));
         tap(h.findViewById(R.id.tv_order_number));
         Intent refund = awaitStarted();
         assertEquals(RefundDetailActivity.class.getName(), refund.getComponent().getClassName());
