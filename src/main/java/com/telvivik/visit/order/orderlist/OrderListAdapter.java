@@ -459,6 +459,7 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                 } else {
                     // These are the same three style layouts as in allorder, without the service
                     // label row.
+                    tv_tui.setVisibility(View.GONE);
                     switch (bean.getStyle()) {
                         case "1":
                             tv_order_status.setText(bean.getStatusname());

@@ -173,6 +173,7 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<ShopOrderlistBean.O
                 ll_zb.setVisibility(View.GONE);
                 ll_dd.setVisibility(View.VISIBLE);
                 ll_tk.setVisibility(View.GONE);
+                tv_tui.setVisibility(View.GONE);
                 // Style "1", "2" and "3" differ mainly in the status text colour and badge
                 // backgrounds. Only "3" shows the refund note tv_tktx.
                 switch (item.getStyle()) {
