@@ -294,11 +294,15 @@ public class BusinessdataTest extends AppTest {
         return rv.getChildAt(n) == null ? "" : text(rv.getChildAt(n), R.id.tv_num);
     }
 
-    /** Picks the range pop-up's row (2 the last 7 days, 3 the last 30) and waits for the first figure to change. */
-    private static void pickRange(View screen, int row) throws Exception {
-        // the screen asks for its first range twice: let the later answer land before picking
+    /** The screen asks for its first range twice: lets the later answer land before the user picks anything. */
+    private static void settle() throws Exception {
         long settled = System.currentTimeMillis() + 300;
         waitFor(() -> System.currentTimeMillis() > settled);
+    }
+
+    /** Picks the range pop-up's row (2 the last 7 days, 3 the last 30) and waits for the first figure to change. */
+    private static void pickRange(View screen, int row) throws Exception {
+        settle();
         String was = num(screen, 0);
         click(screen.findViewById(R.id.ll_rq_xz));
         View pop = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
@@ -404,6 +408,7 @@ public class BusinessdataTest extends AppTest {
 
         // the user scrolls down to the tabs and taps the group-buy analysis
         View groupBuy = screen.findViewById(R.id.ll_item_tgyyfx);
+        settle();
         pullAsShown(figures, -600);
         Rect shown = new Rect();
         assertTrue("tab not reached", groupBuy.getGlobalVisibleRect(shown) && shown.height() == groupBuy.getHeight());

@@ -314,6 +314,26 @@ public class GoodsTest extends AppTest {
         return screen;
     }
 
+    /** Names the form's specs on its spec screen, fills each spec row, and hands them back to the form. */
+    private static void specs(TakeoutAddnewSpActivity form, java.util.function.BiConsumer<RecyclerView, Integer> fill,
+                              String... names) throws Exception {
+        click(form.findViewById(R.id.ll_gg_duogg));
+        click(form.findViewById(R.id.ll_gg_item));
+        Intent specIntent = awaitStarted();
+        TakeSzGgActivity specs = open(TakeSzGgActivity.class, specIntent);
+        for (String name : names) {
+            click(specs.findViewById(R.id.ll_bot_pare));
+            View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            ((EditText) pop.findViewById(R.id.ed_srstr)).setText(name);
+            click(pop.findViewById(R.id.tv_qrrrr));
+        }
+        for (int i = 0; i < names.length; i++) {
+            fill.accept(specs.findViewById(R.id.rv), i);
+        }
+        click(specs.findViewById(R.id.toolbar_right));
+        shadowOf(form).receiveResult(specIntent, shadowOf(specs).getResultCode(), copied(shadowOf(specs).getResultIntent()));
+    }
+
     @Test
     public void takeoutGoodsAreSavedWithUnlimitedStockAndWithTwoSpecs() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
@@ -326,21 +346,8 @@ public class GoodsTest extends AppTest {
 
         // two specs named and priced on the spec screen
         TakeoutAddnewSpActivity sized = takeoutForm("Fried noodles");
-        click(sized.findViewById(R.id.ll_gg_duogg));
-        click(sized.findViewById(R.id.ll_gg_item));
-        Intent specIntent = awaitStarted();
-        TakeSzGgActivity specs = open(TakeSzGgActivity.class, specIntent);
-        for (String size : new String[]{"Small", "Large"}) {
-            click(specs.findViewById(R.id.ll_bot_pare));
-            View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-            ((EditText) pop.findViewById(R.id.ed_srstr)).setText(size);
-            click(pop.findViewById(R.id.tv_qrrrr));
-        }
-        RecyclerView rows = specs.findViewById(R.id.rv);
-        ((EditText) nth(rows, R.id.edit_xsje, 0)).setText("10");
-        ((EditText) nth(rows, R.id.edit_xsje, 1)).setText("14");
-        click(specs.findViewById(R.id.toolbar_right));
-        shadowOf(sized).receiveResult(specIntent, shadowOf(specs).getResultCode(), copied(shadowOf(specs).getResultIntent()));
+        String[] prices = {"10", "14"};
+        specs(sized, (rows, i) -> ((EditText) nth(rows, R.id.edit_xsje, i)).setText(prices[i]), "Small", "Large");
         click(sized.findViewById(R.id.btn_sure));
         waitFor(sized::isFinishing);
         JsonObject saved = goods("Fried noodles");
@@ -349,26 +356,12 @@ public class GoodsTest extends AppTest {
 
         // two specs, each with limited stock set on the spec screen
         TakeoutAddnewSpActivity counted = takeoutForm("Mapo tofu bowl");
-        click(counted.findViewById(R.id.ll_gg_duogg));
-        click(counted.findViewById(R.id.ll_gg_item));
-        Intent countedIntent = awaitStarted();
-        TakeSzGgActivity countedSpecs = open(TakeSzGgActivity.class, countedIntent);
-        for (String size : new String[]{"Half", "Full"}) {
-            click(countedSpecs.findViewById(R.id.ll_bot_pare));
-            View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-            ((EditText) pop.findViewById(R.id.ed_srstr)).setText(size);
-            click(pop.findViewById(R.id.tv_qrrrr));
-        }
-        RecyclerView countedRows = countedSpecs.findViewById(R.id.rv);
         String[][] halfFull = {{"8", "12"}, {"13", "9"}};
-        for (int i = 0; i < 2; i++) {
-            click(nth(countedRows, R.id.ll_kc_szkc, i));
-            ((EditText) nth(countedRows, R.id.edit_xsje, i)).setText(halfFull[i][0]);
-            ((EditText) nth(countedRows, R.id.edit_szkc, i)).setText(halfFull[i][1]);
-        }
-        click(countedSpecs.findViewById(R.id.toolbar_right));
-        shadowOf(counted).receiveResult(countedIntent, shadowOf(countedSpecs).getResultCode(),
-                copied(shadowOf(countedSpecs).getResultIntent()));
+        specs(counted, (rows, i) -> {
+            click(nth(rows, R.id.ll_kc_szkc, i));
+            ((EditText) nth(rows, R.id.edit_xsje, i)).setText(halfFull[i][0]);
+            ((EditText) nth(rows, R.id.edit_szkc, i)).setText(halfFull[i][1]);
+        }, "Half", "Full");
         click(counted.findViewById(R.id.btn_sure));
         waitFor(counted::isFinishing);
 
