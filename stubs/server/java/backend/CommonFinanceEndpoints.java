@@ -157,7 +157,7 @@ public class CommonFinanceEndpoints implements Registry.Module {
             l.addProperty("bdtype_name", tip ? "Errand tip" : "Errand order");
             l.addProperty("jiajian", "2");
             l.addProperty("bdcost", money(cost));
-            l.addProperty("aftercost", money(balance - cost));
+            l.addProperty("aftercost", Store.str(shop, "ptshopcost"));
             req.store.add("costlogs", "id", l);
         }
         req.store.add("payments", "id", p);

@@ -410,9 +410,12 @@ public class CommonOrderEndpoints implements Registry.Module {
     private static JsonObject order(Req req, String orderid, String kind) {
         JsonObject o = req.store.find("orders", "orderid", orderid);
         // or the shop's order of that number (a voucher's verification record opens it so)
-        for (JsonObject n : req.store.where("orders", "dno", orderid)) {
-            if (o == null && Store.str(n, "shopid").equals(Store.str(req.shop(), "shopid"))) {
-                o = n;
+        if (o == null) {
+            for (JsonObject n : req.store.where("orders", "dno", orderid)) {
+                if (Store.str(n, "shopid").equals(Store.str(req.shop(), "shopid"))) {
+                    o = n;
+                    break;
+                }
             }
         }
         String k = Store.str(o, "kind");
