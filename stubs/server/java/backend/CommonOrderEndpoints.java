@@ -411,12 +411,7 @@ public class CommonOrderEndpoints implements Registry.Module {
         JsonObject o = req.store.find("orders", "orderid", orderid);
         // or the shop's order of that number (a voucher's verification record opens it so)
         if (o == null) {
-            for (JsonObject n : req.store.where("orders", "dno", orderid)) {
-                if (Store.str(n, "shopid").equals(Store.str(req.shop(), "shopid"))) {
-                    o = n;
-                    break;
-                }
-            }
+            o = numbered(req, orderid);
         }
         String k = Store.str(o, "kind");
         boolean kindOk = kind == null || kind.equals(k) || ("waimai".equals(kind) && k.isEmpty());
@@ -424,6 +419,16 @@ public class CommonOrderEndpoints implements Registry.Module {
             throw new Fail("Order not found");
         }
         return o;
+    }
+
+    /** The signed-in shop's order of that number, or null. */
+    private static JsonObject numbered(Req req, String dno) {
+        for (JsonObject n : req.store.where("orders", "dno", dno)) {
+            if (Store.str(n, "shopid").equals(Store.str(req.shop(), "shopid"))) {
+                return n;
+            }
+        }
+        return null;
     }
 
     /** Sets the order's status and logs the step. */
@@ -439,6 +444,9 @@ public class CommonOrderEndpoints implements Registry.Module {
         String shopid = Store.str(req.shop(), "shopid");
         String type = req.p("i_type");
         String orderid = req.p("orderid");
+        // or the shop's order of that number, as order() finds it
+        JsonObject numbered = orderid.isEmpty() || req.store.find("orders", "orderid", orderid) != null ? null : numbered(req, orderid);
+        orderid = numbered == null ? orderid : Store.str(numbered, "orderid");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : inRange(refunds(req.store, shopid, kind), req.p("timerange"))) {
             String s = Store.str(r, "status");

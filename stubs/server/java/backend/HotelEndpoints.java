@@ -328,7 +328,7 @@ public class HotelEndpoints implements Registry.Module {
         switch (Store.str(o, "status")) {
             case "0":
             case "1":
-                return "#FF6600";
+                return "#C24E00";
             case "100":
                 return "#01CD88";
             default:

@@ -326,9 +326,27 @@ public class OrdersTest extends AppTest {
         tap(awaitText(records, "880011223"));
         View pickupOrder = open(OrderDetailActivity.class, awaitStarted()).getWindow().getDecorView();
         waitFor(() -> "202611030002".equals(text(pickupOrder, R.id.tv_order_number)));
+        JsonObject refunded = new JsonObject();
+        refunded.addProperty("orderid", "40101");
+        refunded.addProperty("shopid", "206");
+        refunded.addProperty("kind", "groupbuy");
+        refunded.addProperty("type", "1");
+        refunded.addProperty("status", "100");
+        refunded.addProperty("cost", "49.50");
+        refunded.addProperty("addtime", "2026-11-06 12:00:00");
+        BackendServer.store().add("refunds", "id", refunded);
         tap(awaitText(records, "661100220033"));
         View voucherOrder = open(OrderConsumptActivity.class, awaitStarted()).getWindow().getDecorView();
         waitFor(() -> "202611060001".equals(text(voucherOrder, R.id.tv_order_number)));
+        // its Refunds bar lists that order's refund
+        tap(voucherOrder.findViewById(R.id.tv_refund_text));
+        View refunds = open(HistoricalRefundOrderActivity.class, awaitStarted()).getWindow().getDecorView();
+        waitFor(() -> {
+            layout(refunds);
+            return refunds.findViewById(R.id.cl_refund_item) != null;
+        });
+        assertEquals("Refunded Linked order 202611060001",
+                text(refunds, R.id.tv_order_status) + " " + text(refunds, R.id.tv_related_order));
         // the voucher's record shows that order's number, and a search for what it shows finds the record
         String shown = text(item(awaitText(records, "661100220033")), R.id.tv_order);
         assertEquals("202611060001", shown);
