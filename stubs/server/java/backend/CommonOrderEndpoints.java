@@ -408,11 +408,7 @@ public class CommonOrderEndpoints implements Registry.Module {
 
     /** The signed-in shop's order of that kind, any kind when null (takeout also takes orders without a kind). */
     private static JsonObject order(Req req, String orderid, String kind) {
-        JsonObject o = req.store.find("orders", "orderid", orderid);
-        // or the shop's order of that number (a voucher's verification record opens it so)
-        if (o == null) {
-            o = numbered(req, orderid);
-        }
+        JsonObject o = found(req, orderid);
         String k = Store.str(o, "kind");
         boolean kindOk = kind == null || kind.equals(k) || ("waimai".equals(kind) && k.isEmpty());
         if (o == null || !kindOk || !Store.str(o, "shopid").equals(Store.str(req.shop(), "shopid"))) {
@@ -421,9 +417,16 @@ public class CommonOrderEndpoints implements Registry.Module {
         return o;
     }
 
-    /** The signed-in shop's order of that number, or null. */
-    private static JsonObject numbered(Req req, String dno) {
-        for (JsonObject n : req.store.where("orders", "dno", dno)) {
+    /**
+     * The order of that id, or else the signed-in shop's order of that number (a voucher's
+     * verification record opens it so), or null.
+     */
+    private static JsonObject found(Req req, String orderid) {
+        JsonObject o = req.store.find("orders", "orderid", orderid);
+        if (o != null) {
+            return o;
+        }
+        for (JsonObject n : req.store.where("orders", "dno", orderid)) {
             if (Store.str(n, "shopid").equals(Store.str(req.shop(), "shopid"))) {
                 return n;
             }
@@ -445,8 +448,8 @@ public class CommonOrderEndpoints implements Registry.Module {
         String type = req.p("i_type");
         String orderid = req.p("orderid");
         // or the shop's order of that number, as order() finds it
-        JsonObject numbered = orderid.isEmpty() || req.store.find("orders", "orderid", orderid) != null ? null : numbered(req, orderid);
-        orderid = numbered == null ? orderid : Store.str(numbered, "orderid");
+        JsonObject given = orderid.isEmpty() ? null : found(req, orderid);
+        orderid = given == null ? orderid : Store.str(given, "orderid");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : inRange(refunds(req.store, shopid, kind), req.p("timerange"))) {
             String s = Store.str(r, "status");
