@@ -104,6 +104,14 @@ public class PaotuiTest extends AppTest {
         return main;
     }
 
+    /** The group-buy shop's errand balance holds 50.00, from one top-up on its ledger. */
+    private static void toppedUp() {
+        BackendServer.store().find("shops", "shopid", "206").addProperty("ptshopcost", "50.00");
+        JsonObject topup = JsonParser.parseString("{\"shopid\":\"206\",\"addtime\":\"2026-11-01 09:00:00\",\"bdtype\":\"1\","
+                + "\"bdtype_name\":\"Top-up\",\"jiajian\":\"1\",\"bdcost\":\"50.00\",\"aftercost\":\"50.00\"}").getAsJsonObject();
+        BackendServer.store().add("costlogs", "id", topup);
+    }
+
     private static String order(String orderid, String field) {
         return Store.str(BackendServer.store().find("orders", "orderid", orderid), field);
     }
@@ -401,10 +409,7 @@ public class PaotuiTest extends AppTest {
         // an unpaid order goes on to the couriers once the balance has paid it
         String id = call("sppaotui", "subpaotuiorder", SEND).getAsJsonObject("msg").get("id").getAsString();
         assertEquals("0", order(id, "status"));
-        BackendServer.store().find("shops", "shopid", "206").addProperty("ptshopcost", "50.00");
-        JsonObject topup = JsonParser.parseString("{\"shopid\":\"206\",\"addtime\":\"2026-11-01 09:00:00\",\"bdtype\":\"1\","
-                + "\"bdtype_name\":\"Top-up\",\"jiajian\":\"1\",\"bdcost\":\"50.00\",\"aftercost\":\"50.00\"}").getAsJsonObject();
-        BackendServer.store().add("costlogs", "id", topup);
+        toppedUp();
         assertFalse(call("sppaotui", "pay", "orderid=" + id + "&dopaytype=order&payname=spacountpay&cost=8").get("error").getAsBoolean());
         call("sppaotui", "orderlist", "i_type=waitget");
         assertEquals("30", order(id, "status"));
@@ -718,10 +723,7 @@ public class PaotuiTest extends AppTest {
 
     @Test
     public void anErrandPaidFromTheBalanceIsListedUnderErrandOrdersInTheBalanceDetails() throws Exception {
-        BackendServer.store().find("shops", "shopid", "206").addProperty("ptshopcost", "50.00");
-        JsonObject topup = JsonParser.parseString("{\"shopid\":\"206\",\"addtime\":\"2026-11-01 09:00:00\",\"bdtype\":\"1\","
-                + "\"bdtype_name\":\"Top-up\",\"jiajian\":\"1\",\"bdcost\":\"50.00\",\"aftercost\":\"50.00\"}").getAsJsonObject();
-        BackendServer.store().add("costlogs", "id", topup);
+        toppedUp();
         String id = call("sppaotui", "subpaotuiorder", SEND).getAsJsonObject("msg").get("id").getAsString();
         View list = errandTab();
         tap(list, "To pay");
