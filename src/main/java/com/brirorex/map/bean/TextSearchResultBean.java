@@ -1,5 +1,7 @@
 package com.brirorex.map.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,6 +9,7 @@ import java.util.List;
  */
 public class TextSearchResultBean {
     private String status;
+    @SerializedName("predictions")
     private List<ResultsBean> results;
 
     public String getStatus() {

@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class SlidingTabLayout2 extends HorizontalScrollView {
 
-    private static final int COLOR_SELECT = Color.parseColor("#01CD88");
+    private static final int COLOR_SELECT = Color.parseColor("#007A50");
     private static final int COLOR_UNSELECT = Color.parseColor("#666666");
     private static final int COLOR_MSG = Color.parseColor("#FF4444");
 
