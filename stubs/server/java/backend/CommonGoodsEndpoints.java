@@ -305,8 +305,9 @@ public class CommonGoodsEndpoints implements Registry.Module {
             c = category(req, shopid, id);
         }
         c.addProperty("name", name);
+        // a description sent empty is cleared
         for (String f : new String[]{"is_must", "content", "parent_id"}) {
-            if (!req.p(f).isEmpty()) {
+            if (!req.p(f).isEmpty() || "content".equals(f) && req.params().containsKey(f)) {
                 c.addProperty(f, req.p(f));
             }
         }
