@@ -192,7 +192,6 @@ public class CommonFinanceEndpoints implements Registry.Module {
         return out;
     }
 
-    /** The signed-in shop's order a payment is for. */
     /**
      * Moves the signed-in shop's errand balance by amount (jiajian 1 in, 2 out) and writes its
      * ledger row (costlogs) of that bdtype with the balance after.
@@ -212,6 +211,7 @@ public class CommonFinanceEndpoints implements Registry.Module {
         req.store.add("costlogs", "id", l);
     }
 
+    /** The signed-in shop's order a payment is for. */
     private static JsonObject payOrder(Req req) {
         JsonObject o = req.store.find("orders", "orderid", req.p("orderid"));
         if (o == null || !Store.str(o, "shopid").equals(Store.str(req.shop(), "shopid"))) {

@@ -4,13 +4,22 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import javax.imageio.ImageIO;
 
 /**
  * Endpoints of the common module's shop pages (com.telvivik.common.StoreOperat) and mine pages
@@ -41,6 +50,7 @@ public class CommonShopEndpoints implements Registry.Module {
         // shop home tab (the header and its QR code) and the page the code leads to
         on(r, "spshop", "index", CommonShopEndpoints::shopTab);
         r.path("/web/shopqr", CommonShopEndpoints::shopQrPage);
+        r.path("/web/shopqr.png", CommonShopEndpoints::shopQrPicture);
         // shop profile, notice and decoration
         on(r, "spshop", "shopinfomation", CommonShopEndpoints::shopInfomation);
         on(r, "spshop", "shopinfoset", CommonShopEndpoints::shopInfoSet);
@@ -321,7 +331,7 @@ public class CommonShopEndpoints implements Registry.Module {
         info.addProperty("is_pass", Store.str(shop, "is_pass"));
         JsonObject out = new JsonObject();
         out.add("shopinfo", info);
-        out.addProperty("qrcodeUrl", SITE_URL + "web/shopqr?shopid=" + Store.str(shop, "shopid"));
+        out.addProperty("qrcodeUrl", SITE_URL + "web/shopqr.png?shopid=" + Store.str(shop, "shopid"));
         return out;
     }
 
@@ -336,6 +346,28 @@ public class CommonShopEndpoints implements Registry.Module {
                 + "</title></head><body><h3>" + html(Store.str(shop, "shopname")) + "</h3>"
                 + "<p>" + ("1".equals(isOpen) ? "Open" : "2".equals(isOpen) ? "Resting" : "Closed") + "</p>"
                 + "<p>" + html(Store.str(shop, "address")) + "</p></body></html>";
+    }
+
+    /** The shop's QR code, a PNG picture of the address of its page (shopQrPage). */
+    static Object shopQrPicture(Req req) {
+        if (req.store.find("shops", "shopid", req.p("shopid")) == null) {
+            throw new Fail("No such shop");
+        }
+        try {
+            BitMatrix m = new QRCodeWriter().encode(SITE_URL + "web/shopqr?shopid=" + req.p("shopid"),
+                    BarcodeFormat.QR_CODE, 300, 300);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < m.getHeight(); y++) {
+                for (int x = 0; x < m.getWidth(); x++) {
+                    img.setRGB(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", png);
+            return new Req.Upload("shopqr.png", "image/png", png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String html(String s) {

@@ -33,7 +33,7 @@ public class Registry {
 
     /**
      * Registers a plain path outside appnew.php (pages under /web/, stand-ins for other hosts).
-     * Its handler's result goes out as is: a String as text/html, anything else as JSON.
+     * Its handler's result goes out as is: a String as text/html, a Req.Upload as its bytes, anything else as JSON.
      */
     public void path(String path, Handler handler) {
         if (paths.put(path, handler) != null) {
