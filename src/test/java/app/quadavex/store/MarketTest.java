@@ -238,7 +238,9 @@ public class MarketTest extends AppTest {
         waitFor(() -> "YTO Express".equals(text(s, R.id.tv_xzkdgs)));
         ((EditText) ship.findViewById(R.id.edt_kddh)).setText("YT123456");
         tapAsShown(ship.findViewById(R.id.btn_sure));
-        waitFor(() -> "2".equals(field(order("60002"), "status")));
+        // the screen closes on the server's answer (no reply is left in flight for the next test)
+        waitFor(ship::isFinishing);
+        assertEquals("2", field(order("60002"), "status"));
         assertEquals("YT123456", field(order("60002"), "kd_no"));
 
         KdlogActivity log = open(KdlogActivity.class, "orderid", "60002");
