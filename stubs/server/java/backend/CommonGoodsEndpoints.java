@@ -305,11 +305,14 @@ public class CommonGoodsEndpoints implements Registry.Module {
             c = category(req, shopid, id);
         }
         c.addProperty("name", name);
-        // a description sent empty is cleared
-        for (String f : new String[]{"is_must", "content", "parent_id"}) {
-            if (!req.p(f).isEmpty() || "content".equals(f) && req.params().containsKey(f)) {
+        for (String f : new String[]{"is_must", "parent_id"}) {
+            if (!req.p(f).isEmpty()) {
                 c.addProperty(f, req.p(f));
             }
+        }
+        // a description that is sent is stored, an empty one too (that clears it)
+        if (req.params().containsKey("content")) {
+            c.addProperty("content", req.p("content"));
         }
         for (String lan : new String[]{"en", "es", "jp", "vi", "it_it", "kk", "ru"}) {
             if (!req.p(lan + "_name").isEmpty()) {
