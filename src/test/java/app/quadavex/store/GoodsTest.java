@@ -728,7 +728,9 @@ public class GoodsTest extends AppTest {
             assertEquals(words.isEmpty() ? "Crisp and hot" : "", box.getText().toString());
             box.setText(words);
             tapAsShown(form.findViewById(R.id.btn_sure));
-            waitFor(() -> words.equals(Store.str(BackendServer.store().find("categories", "id", "4"), "content")));
+            // the form closes on the server's answer
+            waitFor(form::isFinishing);
+            assertEquals(words, Store.str(BackendServer.store().find("categories", "id", "4"), "content"));
         }
     }
 }

@@ -45,9 +45,22 @@ public abstract class AppTest {
         BackendServer.start(PORT);
     }
 
+    /**
+     * A reply still on its way when a test ends would reach the main looper while the next test
+     * sets up, before its Application exists: the test ends once the app's calls have answered.
+     */
+    private static void awaitReplies() throws Exception {
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) com.telvivik.baselib.base.BaseApplication.getInstance()
+                .getAppComponent().provideRetrofit().callFactory()).dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0);
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** ARouter, EventBus and ButterKnife keep their state in statics, which outlive a test's screens. */
     @After
-    public void resetARouter() {
+    public void resetARouter() throws Exception {
+        awaitReplies();
         ShadowARouterClassUtils.resetARouter();
         org.robolectric.util.ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
