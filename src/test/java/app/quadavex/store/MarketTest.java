@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telvivik.market.R;
@@ -212,7 +213,7 @@ public class MarketTest extends AppTest {
     public void expressOrderIsShippedByCourierAndItsLogShown() throws Exception {
         signIn();
         // an order of five goods lines, shipped on a phone
-        com.google.gson.JsonArray det = order("60002").getAsJsonArray("det");
+        JsonArray det = order("60002").getAsJsonArray("det");
         for (int i = 0; i < 4; i++) {
             det.add(det.get(0).deepCopy());
         }
@@ -238,7 +239,7 @@ public class MarketTest extends AppTest {
         waitFor(() -> "YTO Express".equals(text(s, R.id.tv_xzkdgs)));
         ((EditText) ship.findViewById(R.id.edt_kddh)).setText("YT123456");
         tapAsShown(ship.findViewById(R.id.btn_sure));
-        // the screen closes on the server's answer (no reply is left in flight for the next test)
+        // the screen closes on the server's answer
         waitFor(ship::isFinishing);
         assertEquals("2", field(order("60002"), "status"));
         assertEquals("YT123456", field(order("60002"), "kd_no"));
