@@ -21,16 +21,15 @@ public class StoreSettlementListAdapter extends BaseQuickAdapter<StoreSettlement
 
     @Override
     protected void convert(BaseViewHolder helper, StoreSettlementBean.DatalistBean item) {
-        // Row labels use the resource strings as they are, without the currency name the header
-        // fills in. tv_detail is registered as a child click so that taps reach the activity's
-        // onItemChildClick.
+        // Row labels take the currency name as the header's do. tv_detail is registered as a
+        // child click so that taps reach the activity's onItemChildClick.
         helper.setText(R.id.tv_shopname, item.getName())
                 .setText(R.id.tv_allcost, SPUtils.getInstance().getString("moneysign") + item.getAllcost())
                 .setText(R.id.tv_shopcost, SPUtils.getInstance().getString("moneysign") + item.getShopcost())
                 .setText(R.id.tv_yhcost, SPUtils.getInstance().getString("moneysign") + item.getFenzhancost())
-                .setText(R.id.tv_one, UiUtils.getResStr(mContext,R.string.com_s244))
-                .setText(R.id.tv_two, UiUtils.getResStr(mContext,R.string.com_s245))
-                .setText(R.id.tv_three, UiUtils.getResStr(mContext,R.string.com_s246))
+                .setText(R.id.tv_one, String.format(UiUtils.getResStr(mContext,R.string.com_s244), SPUtils.getInstance().getString("moneyname")))
+                .setText(R.id.tv_two, String.format(UiUtils.getResStr(mContext,R.string.com_s245), SPUtils.getInstance().getString("moneyname")))
+                .setText(R.id.tv_three, String.format(UiUtils.getResStr(mContext,R.string.com_s246), SPUtils.getInstance().getString("moneyname")))
                 .addOnClickListener(R.id.tv_detail);
     }
 }

@@ -505,7 +505,7 @@ public class StoreJgkcActivity extends BaseActivity<StoreJgkcPresenter> implemen
             storeGTabAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-                    if (view.getId() == R.id.tv_tab_itme) {
+                    if (view.getId() == R.id.ll_item) {
 
                         StringBuilder stringBuilder = new StringBuilder();
                         //htabposition 顶部第一个数据position
