@@ -164,7 +164,7 @@ public class CommonFinanceEndpoints implements Registry.Module {
         info.addProperty("code", payname);
         JsonObject out = new JsonObject();
         out.addProperty("orderid", orderid);
-        out.addProperty("orderdno", Store.str(p, "paydno"));
+        out.addProperty("orderdno", topup ? Store.str(p, "paydno") : Store.str(order, "dno"));
         out.addProperty("cost", money(cost));
         JsonArray ids = new JsonArray();
         ids.add(orderid);
