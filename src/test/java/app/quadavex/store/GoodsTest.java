@@ -1,5 +1,7 @@
 package app.quadavex.store;
 
+import static app.quadavex.store.ShopTest.pickPictures;
+import static app.quadavex.store.ShopTest.picture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -210,6 +212,14 @@ public class GoodsTest extends AppTest {
                         .getDet().stream().anyMatch(d -> Store.str(stored, "id").equals(d.getId()));
             });
         }
+        // pictures on the values: turned on for the spec, and a picture picked for 500g only
+        click(nth(specRows, R.id.ll_add_tp, 0));
+        tapAsShown(awaitLaidOut(() -> nth(specRows, R.id.img_addtu, 1)));
+        pickPictures(picture("500g.png"));
+        // the screen has the picture once the upload answered
+        waitFor(() -> !((com.telvivik.common.bean.Com_MarketShopGoodsinfoBean.GoodsattrBean)
+                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) specRows.getAdapter()).getData().get(0))
+                .getDet().get(1).getImg().isEmpty());
         click(specs.findViewById(R.id.toolbar_right));
 
         // price and stock of each value
@@ -235,6 +245,10 @@ public class GoodsTest extends AppTest {
         assertEquals("14", Store.str(saved, "count"));
         assertEquals(2, saved.getAsJsonArray("det").size());
         assertEquals("9.00", Store.str(saved.getAsJsonArray("det").get(1).getAsJsonObject(), "cost"));
+        // the picture is on the second value, 500g, and none on 250g
+        com.google.gson.JsonArray values = saved.getAsJsonArray("goodsattr").get(0).getAsJsonObject().getAsJsonArray("det");
+        assertEquals("", Store.str(values.get(0).getAsJsonObject(), "img"));
+        assertTrue(Store.str(values.get(1).getAsJsonObject(), "img").endsWith("_500g.png"));
 
         // the list shows it under Snacks; take it off shelf and put it back from the off-shelf tab
         StoreMainActivity main = open(StoreMainActivity.class,

@@ -406,9 +406,7 @@ public class StoreAddnewSpActivity extends BaseActivity<StoreAddnewSpPresenter> 
 
                     ggimgs.append(comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().get(j).getImg());//规格图片
                     if (j < comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().size() - 1) {
-                        if (ggimgs.length() > 0) {
-                            ggimgs.append(",");
-                        }
+                        ggimgs.append(",");
                     }
                     // Values within one attribute are joined with ",", and attributes are
                     // separated by "|". Attribute 1 with values 5,6 and attribute 2 with value 9
@@ -824,9 +822,7 @@ public class StoreAddnewSpActivity extends BaseActivity<StoreAddnewSpPresenter> 
 
                     ggimgs.append(comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().get(j).getImg());//规格图片
                     if (j < comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().size() - 1) {
-                        if (ggimgs.length() > 0) {
-                            ggimgs.append(",");
-                        }
+                        ggimgs.append(",");
                     }
                     choiceggs.append(comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().get(j).getId());//规格选择的属性
                     if (j < comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().size() - 1) {
