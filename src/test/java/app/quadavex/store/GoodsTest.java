@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telvivik.common.R;
@@ -246,7 +247,7 @@ public class GoodsTest extends AppTest {
         assertEquals(2, saved.getAsJsonArray("det").size());
         assertEquals("9.00", Store.str(saved.getAsJsonArray("det").get(1).getAsJsonObject(), "cost"));
         // the picture is on the second value, 500g, and none on 250g
-        com.google.gson.JsonArray values = saved.getAsJsonArray("goodsattr").get(0).getAsJsonObject().getAsJsonArray("det");
+        JsonArray values = saved.getAsJsonArray("goodsattr").get(0).getAsJsonObject().getAsJsonArray("det");
         assertEquals("", Store.str(values.get(0).getAsJsonObject(), "img"));
         assertTrue(Store.str(values.get(1).getAsJsonObject(), "img").endsWith("_500g.png"));
 
