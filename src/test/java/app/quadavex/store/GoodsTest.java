@@ -156,6 +156,12 @@ public class GoodsTest extends AppTest {
         return open(type, next);
     }
 
+    /** The store spec that the screen holds in that row. */
+    private static com.telvivik.common.bean.Com_MarketShopGoodsinfoBean.GoodsattrBean spec(RecyclerView specRows, int row) {
+        return (com.telvivik.common.bean.Com_MarketShopGoodsinfoBean.GoodsattrBean)
+                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) specRows.getAdapter()).getData().get(row);
+    }
+
     /** Adds the values to the store spec in that row, each once the reply gave it its id. */
     private static void storeValues(RecyclerView specRows, int row, String... values) throws Exception {
         for (String value : values) {
@@ -163,9 +169,7 @@ public class GoodsTest extends AppTest {
             click(nth(specRows, R.id.tv_spsx_tj, row));
             waitFor(() -> {
                 JsonObject stored = BackendServer.store().find("specs", "name", value);
-                return stored != null && ((com.telvivik.common.bean.Com_MarketShopGoodsinfoBean.GoodsattrBean)
-                        ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) specRows.getAdapter()).getData().get(row))
-                        .getDet().stream().anyMatch(d -> Store.str(stored, "id").equals(d.getId()));
+                return stored != null && spec(specRows, row).getDet().stream().anyMatch(d -> Store.str(stored, "id").equals(d.getId()));
             });
         }
     }
@@ -231,9 +235,7 @@ public class GoodsTest extends AppTest {
         tapAsShown(awaitLaidOut(() -> nth(specRows, R.id.img_addtu, 1)));
         pickPictures(picture("500g.png"));
         // the screen has the picture once the upload answered
-        waitFor(() -> !((com.telvivik.common.bean.Com_MarketShopGoodsinfoBean.GoodsattrBean)
-                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) specRows.getAdapter()).getData().get(0))
-                .getDet().get(1).getImg().isEmpty());
+        waitFor(() -> !spec(specRows, 0).getDet().get(1).getImg().isEmpty());
         click(specs.findViewById(R.id.toolbar_right));
 
         // price and stock of each Jar under each Pack, picked in the value grid
