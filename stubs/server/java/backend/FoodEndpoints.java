@@ -551,7 +551,8 @@ public class FoodEndpoints implements Registry.Module {
 
     /**
      * Takes back the lines ("id,count@id,count" in rebackgoods) and seats (set_cost_num) chosen,
-     * refusing more than is left; adds the lines taken to taken and answers their amount.
+     * refusing more than is left (seats only where there is a seat charge, none to take back
+     * otherwise); adds the lines taken to taken and answers their amount.
      */
     private static double giveBack(Req req, JsonObject o, JsonArray taken) {
         Map<String, Integer> picks = new LinkedHashMap<>();
@@ -564,8 +565,8 @@ public class FoodEndpoints implements Registry.Module {
             need(line(o, p[0]) != null && n >= 1, "Unknown dish");
             picks.merge(p[0], n, Integer::sum);
         }
-        int seats = req.i("set_cost_num", 0);
-        need(seats >= 0 && seats <= seatsLeft(o) && (seats == 0 || seatPrice(o) > 0), "Not that many seats to send back");
+        int seats = seatPrice(o) > 0 ? req.i("set_cost_num", 0) : 0;
+        need(seats >= 0 && seats <= seatsLeft(o), "Not that many seats to send back");
         need(!picks.isEmpty() || seats > 0, "Please choose what to send back");
         for (Map.Entry<String, Integer> e : picks.entrySet()) {
             need(e.getValue() <= left(line(o, e.getKey())), "Not that many " + Store.str(line(o, e.getKey()), "goodsname") + " left");

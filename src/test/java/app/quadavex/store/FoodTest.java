@@ -425,10 +425,18 @@ public class FoodTest extends AppTest {
         call("spscanorder/delete_order", "orderid", "32002");
         assertEquals(null, order("32002"));
         // the refund of a paid order joins the catering refunds, already refunded
-        call("spscanorder/reback_order", "orderid", "32003", "rebackgoods", "1,1");
+        // (the whole of it, through the select-all box, which also ticks the seats of this order without a seat charge)
+        signedIn("102", "catering123", "202", "2");
+        click(awaitText(open(ScanFoodOrderDetailActivity.class, intent(ScanFoodOrderDetailActivity.class, "orderid", "32003"))
+                .getWindow().getDecorView(), "Refund"));
+        RebackActivity refund = open(RebackActivity.class, awaitStarted());
+        waitFor(() -> ((RecyclerView) refund.findViewById(R.id.recycle)).getAdapter().getItemCount() == 2);
+        click(((ViewGroup) awaitText(refund.getWindow().getDecorView(), "Select all dishes").getParent()).getChildAt(0));
+        click(refund.findViewById(R.id.tv_sure));
+        waitFor(refund::isFinishing);
         refused(call("spscanorder/reback_order", "orderid", "32003", "rebackgoods", "1,1"));
         JsonObject r = BackendServer.store().find("refunds", "orderid", "32003");
-        assertEquals("128.00", Store.str(r, "cost"));
+        assertEquals("140.00", Store.str(r, "cost"));
         assertEquals(1, size("shop_rebacklist", "i_type", "rebacksuccess", "page", "1"));
         assertEquals(1, size("shop_rebacklist", "i_type", "rebacking", "page", "1"));
         assertEquals(0, size("shop_rebacklist", "i_type", "rebackcancel", "page", "1"));
