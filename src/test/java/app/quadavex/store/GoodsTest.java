@@ -221,7 +221,7 @@ public class GoodsTest extends AppTest {
         waitFor(() -> BackendServer.store().find("specs", "name", "Pack") != null
                 && texts(specRows, R.id.tv_spsx_name).equals(Arrays.asList("Pack")));
         storeValues(specRows, 0, "250g", "500g");
-        // and a second spec "Jar" with the values Half and Full
+        // and a second spec "Jar" with more values than the first: Half, Full and Twin
         click(specs.findViewById(R.id.ll_bot_pare));
         Intent jarIntent = awaitStarted();
         StoreAddSzGgActivity jar = open(StoreAddSzGgActivity.class, jarIntent);
@@ -229,7 +229,7 @@ public class GoodsTest extends AppTest {
         click(jar.findViewById(R.id.btn_sure));
         shadowOf(specs).receiveResult(jarIntent, shadowOf(jar).getResultCode(), shadowOf(jar).getResultIntent());
         waitFor(() -> texts(specRows, R.id.tv_spsx_name).equals(Arrays.asList("Pack", "Jar")));
-        storeValues(specRows, 1, "Half", "Full");
+        storeValues(specRows, 1, "Half", "Full", "Twin");
         // pictures on the values: turned on for the spec, and a picture picked for 500g only
         click(nth(specRows, R.id.ll_add_tp, 0));
         tapAsShown(awaitLaidOut(() -> nth(specRows, R.id.img_addtu, 1)));
@@ -242,20 +242,20 @@ public class GoodsTest extends AppTest {
         StoreJgkcActivity prices = openStarted(StoreJgkcActivity.class);
         RecyclerView priceRows = prices.findViewById(R.id.recycle_view_right);
         click(prices.findViewById(R.id.relat_layout_zk));
-        String[][][] entries = {{{"5", "10"}, {"6", "1"}}, {{"9", "4"}, {"12", "2"}}};
+        String[][][] entries = {{{"5", "10"}, {"6", "1"}, {"7", "3"}}, {{"9", "4"}, {"12", "2"}, {"8", "1"}}};
         for (int p = 0; p < 2; p++) {
             click(nth(prices.findViewById(R.id.recycle_view_gtab), R.id.ll_item, p));
-            // the pack's rows have come once they stand blank under Half and Full
-            waitFor(() -> texts(priceRows, R.id.tv_content_name).equals(Arrays.asList("Half", "Full"))
-                    && texts(priceRows, R.id.ed_srjg).equals(Arrays.asList("", "")));
-            for (int i = 0; i < 2; i++) {
+            // the pack's rows have come once they stand blank under Half, Full and Twin
+            waitFor(() -> texts(priceRows, R.id.tv_content_name).equals(Arrays.asList("Half", "Full", "Twin"))
+                    && texts(priceRows, R.id.ed_srjg).equals(Arrays.asList("", "", "")));
+            for (int i = 0; i < 3; i++) {
                 ((EditText) nth(priceRows, R.id.ed_srjg, i)).setText(entries[p][i][0]);
                 ((EditText) nth(priceRows, R.id.ed_srkc, i)).setText(entries[p][i][1]);
             }
         }
         click(prices.findViewById(R.id.toolbar_right));
         assertEquals(true, prices.isFinishing());
-        assertEquals(screen.getString(R.string.com_s1070, 4), text(screen.getWindow().getDecorView(), R.id.tv_gg_sz));
+        assertEquals(screen.getString(R.string.com_s1070, 6), text(screen.getWindow().getDecorView(), R.id.tv_gg_sz));
 
         // Save, tapped as the phone lays the form out
         tapAsShown(screen.findViewById(R.id.btn_sure));
@@ -264,9 +264,9 @@ public class GoodsTest extends AppTest {
         assertEquals("7", Store.str(saved, "typeid"));
         assertEquals("3", Store.str(saved, "shopgdcatid"));
         assertEquals("5.00", Store.str(saved, "cost"));
-        assertEquals("17", Store.str(saved, "count"));
-        assertEquals(4, saved.getAsJsonArray("det").size());
-        assertEquals("9.00", Store.str(saved.getAsJsonArray("det").get(2).getAsJsonObject(), "cost"));
+        assertEquals("21", Store.str(saved, "count"));
+        assertEquals(6, saved.getAsJsonArray("det").size());
+        assertEquals("9.00", Store.str(saved.getAsJsonArray("det").get(3).getAsJsonObject(), "cost"));
         // the picture is on the second value, 500g, and none on 250g
         JsonArray values = saved.getAsJsonArray("goodsattr").get(0).getAsJsonObject().getAsJsonArray("det");
         assertEquals("", Store.str(values.get(0).getAsJsonObject(), "img"));

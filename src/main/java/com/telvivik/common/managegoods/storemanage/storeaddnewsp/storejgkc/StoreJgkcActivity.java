@@ -685,7 +685,7 @@ public class StoreJgkcActivity extends BaseActivity<StoreJgkcPresenter> implemen
             //规格 并且非空判断
             for (int i = 0; i < goodsattrBeanList.size(); i++) {
                 // Saving stops with the same message if a group 0 entry has ybjboolean false.
-                for (int k = 0; k < goodsattrBeanList.get(i).getDet().size(); k++) {
+                for (int k = 0; k < goodsattrBeanList.get(0).getDet().size(); k++) {
                     //第一行
                     if (!goodsattrBeanList.get(0).getDet().get(k).isYbjboolean()) {
                         ToastUtils(UiUtils.getResStr(this, R.string.com_s827));
