@@ -213,6 +213,9 @@ public class GoodshopTest extends AppTest {
         PubGroupActivity form = open(PubGroupActivity.class, edit);
         waitFor(() -> "Dinner for two".equals(((EditText) form.findViewById(R.id.edit_srtgmc)).getText().toString()));
         assertEquals("Food and drink-Hot pot and dinners", text(form.findViewById(android.R.id.content), R.id.tv_xzlm));
+        // with the branch list answered too, the shops row still says which shops (the shop has no branches)
+        waitFor(() -> org.robolectric.util.ReflectionHelpers.getField(form, "listBeanList") != null);
+        assertEquals("All shops", text(form.findViewById(android.R.id.content), R.id.tv_xzmd));
         // the contents screen gets the package's two groups
         click(form.findViewById(R.id.tv_tcnr));
         Intent contents = awaitStarted();
