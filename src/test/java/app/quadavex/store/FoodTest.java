@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telvivik.common.HistoricalRefund.HistoricalRefundOrderActivity;
+import com.telvivik.common.bean.Com_ShopGoodsbytypeBean;
 import com.telvivik.common.managegoods.cateringmanage.cateringglsp.CateringGlspActivity;
 import com.telvivik.common.managegoods.cateringmanage.cateringmain.CateringMainActivity;
 import com.telvivik.common.managegoods.cateringmanage.cateringxzsp.CateringXzspActivity;
@@ -56,6 +57,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 
 import app.quadavex.store.testing.AppTest;
@@ -623,6 +626,23 @@ public class FoodTest extends AppTest {
         waitFor(() -> choices.getAdapter().getItemCount() == 10);
         pull(choices, -600);
         waitFor(() -> choices.getAdapter().getItemCount() == 12);
+        // a tea of the first page and the one of the second ticked, then Confirm: they are
+        // stored in Drinks, the category browsed there (sent rather than the one picked before)
+        List<String> picked = new ArrayList<>();
+        for (int at : new int[]{0, 11}) {
+            for (int i = 0; i < 10 && choices.findViewHolderForAdapterPosition(at) == null; i++) {
+                pullAsShown(choices, -300);
+            }
+            View tick = awaitLaidOut(() -> choices.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.relat_layout_xz));
+            tapAsShown(tick);
+            picked.add(((Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean)
+                    ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) choices.getAdapter()).getData().get(at)).getId());
+        }
+        tapAsShown(choose.findViewById(R.id.btn_sure));
+        waitFor(choose::isFinishing);
+        for (String id : picked) {
+            assertEquals("2", Store.str(BackendServer.store().find("goods", "id", id), "typeid"));
+        }
     }
 
     /** The pager of this main screen's dine-in orders once its tabs are set, or null. */

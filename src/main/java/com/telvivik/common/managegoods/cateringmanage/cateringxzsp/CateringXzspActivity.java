@@ -241,14 +241,14 @@ public class CateringXzspActivity extends BaseActivity<CateringXzspPresenter> im
             } else {
                 waimaigoodsGoodslistBeanList.clear();
                 for (Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean bean1 : waimaigoodsGoodslistBeans) {
-                    bean1.setXXboolean(false);
+                    bean1.setXXboolean(true);
                     waimaigoodsGoodslistBeanList.add(bean1);
                 }
                 shopGoodsByTypeAdapter.setNewData(waimaigoodsGoodslistBeans);
             }
         } else if (waimaigoodsGoodslistBeans != null) {
             for (Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean bean1 : waimaigoodsGoodslistBeans) {
-                bean1.setXXboolean(false);
+                bean1.setXXboolean(true);
                 waimaigoodsGoodslistBeanList.add(bean1);
             }
             shopGoodsByTypeAdapter.addData(waimaigoodsGoodslistBeans);
