@@ -123,9 +123,11 @@ public class GoodshopEndpoints implements Registry.Module {
         throw new Fail("Unknown action");
     }
 
-    /** The shop's branches a package may apply to; the brand's own shop is always chosen. */
+    /** The shop's branches a package may apply to; the brand's own shop and the package's (id) branches are chosen. */
     static Object branches(Req req) {
         String shopid = Store.str(req.shop(), "shopid");
+        String id = req.p("id", "0");
+        List<String> fdids = java.util.Arrays.asList(("0".equals(id) ? "" : Store.str(goods(req, id), "fdids")).split(","));
         JsonArray list = new JsonArray();
         for (JsonObject b : req.store.where("branches", "shopid", shopid)) {
             JsonObject o = new JsonObject();
@@ -134,7 +136,7 @@ public class GoodshopEndpoints implements Registry.Module {
             o.addProperty("address", Store.str(b, "fdaddress"));
             String brand = Store.str(b, "is_brand");
             o.addProperty("is_brand", brand.isEmpty() ? "0" : brand);
-            o.addProperty("select", "2".equals(brand) ? 1 : 0);
+            o.addProperty("select", "2".equals(brand) || fdids.contains(Store.str(b, "id")) ? 1 : 0);
             list.add(o);
         }
         return list;
