@@ -386,9 +386,10 @@ public class NotificationsUtils {
                     UiUtils.getResStr(BaseApplication.getAppContext(), R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
         }
-        // Request code 0 is used for every call. Without FLAG_UPDATE_CURRENT, an equal intent gets
-        // back the existing PendingIntent with its first extras.
-        PendingIntent pi = PendingIntent.getActivity(BaseApplication.getAppContext(), 0, intent, 0);
+        // Request code 0 is used for every call. FLAG_UPDATE_CURRENT replaces the extras of an
+        // existing PendingIntent for an equal intent with this call's extras.
+        PendingIntent pi = PendingIntent.getActivity(BaseApplication.getAppContext(), 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
         Notification notification = new NotificationCompat.Builder(BaseApplication.getAppContext(), channelId)
                 .setContentTitle(title)
                 .setContentText(content)
@@ -419,7 +420,8 @@ public class NotificationsUtils {
                     UiUtils.getResStr(BaseApplication.getAppContext(), R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
         }
-        PendingIntent pi = PendingIntent.getActivity(BaseApplication.getAppContext(), 0, intent, 0);
+        PendingIntent pi = PendingIntent.getActivity(BaseApplication.getAppContext(), 0, intent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         Notification notification = new NotificationCompat.Builder(BaseApplication.getAppContext(), channelid)
                 .setContentTitle(title)
                 .setContentText(content)
