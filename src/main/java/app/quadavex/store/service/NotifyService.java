@@ -43,7 +43,7 @@ public class NotifyService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
-        if (remoteMessage.getNotification() != null || remoteMessage.getData().size() > 0) {
+        if (remoteMessage.getNotification() != null) {
             // Title and body come from the notification part of the message. The data part
             // supplies only the extra_msg payload.
             String message = remoteMessage.getNotification().getTitle();
@@ -74,7 +74,7 @@ public class NotifyService extends FirebaseMessagingService {
                     }
                     // Auto printing is tried only when the title contains "新订单" and the body
                     // contains "自动接单".
-                    if (message.contains("新订单") && notifyBody.contains("自动接单")) {
+                    if (message != null && message.contains("新订单") && notifyBody.contains("自动接单")) {
                         String url = "";
                         // The prefix before the first "_" picks the endpoint; "wm_payorder|..."
                         // gives "wm". An unknown prefix leaves the url empty.
