@@ -75,6 +75,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         LoggerUtils.e("code = " + code);
                         //用get请求去获取access_token
                        getAccessToken(code);
+                        finish();
                         break;
                     case RETURN_MSG_TYPE_SHARE:
                         ToastUtils.show("微信分享成功");
@@ -122,6 +123,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 } catch (JSONException ex) {
                     ex.printStackTrace();
+                    ToastUtils.show("登录失败");
                 }
 
 
@@ -152,7 +154,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     String country = object1.getString("country");
                     String headimgurl = object1.getString("headimgurl");
                     String privilege = object1.getString("privilege");
-                    String unionid = object1.getString("unionid");
+                    String unionid = object1.optString("unionid");
 
 
                 SPUtils.getInstance().put("nickname",openid);
