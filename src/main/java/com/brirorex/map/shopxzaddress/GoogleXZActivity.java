@@ -206,6 +206,22 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
         fusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && "new".equals(fig)) {
+            requestLocationUpdate();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (fusedLocationClient != null) {
+            stopLocationUpdates();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R2.id.toolbar_back, R2.id.toolbar_right, R2.id.tv_dzxx, R2.id.img_xz})
     public void onClick(View view) {
         int id = view.getId();
@@ -267,6 +283,7 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
                     }
                     tvDzxx.setText(title);
                     tvDzxx.setTextColor(ContextCompat.getColor(GoogleXZActivity.this, R.color.color_333333));
+                    count = 0;
                     isxzData = true;
                     // Only the top-level name is geocoded to recentre the map.
                     getLatlon(city);
