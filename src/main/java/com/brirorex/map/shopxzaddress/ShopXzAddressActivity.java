@@ -302,7 +302,8 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
             public void onPoiSearched(PoiResultV2 poiResult, int rCode) {
                 if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     if (poiResult != null && poiResult.getQuery() != null) {// 搜索poi的结果
-                        if (poiResult.getQuery().equals(mQuerySs)) {// 是否是同一条
+                        if (poiResult.getQuery().equals(mQuerySs) && poiResult.getPois().size() > 0) {// 是否是同一条
+                            mQuerySs = null;
                             List<PoiItemV2> poiItems = poiResult.getPois();// 取得第一页的poiitem数据，页数从数字0开始
                             moveMapCamera(poiItems.get(0).getLatLonPoint().getLatitude(),poiItems.get(0).getLatLonPoint().getLongitude());
                         }
@@ -402,6 +403,16 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
         map.onSaveInstanceState(outState);
     }
 
+    @Override
+    public void onDestroy() {
+        if (locationClient != null) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        map.onDestroy();
+        super.onDestroy();
+    }
+
     /**
      * 定位
      */
@@ -416,7 +427,7 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
         // 321 is the request code used in initPermission. Only grantResult[0], the fine-location
         // entry, decides between the toast and starting location.
         if (requestCode == 321 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (grantResult[0] != PackageManager.PERMISSION_GRANTED) {
+                if (grantResult.length == 0 || grantResult[0] != PackageManager.PERMISSION_GRANTED) {
                     Toast toast = Toast.makeText(ShopXzAddressActivity.this, UiUtils.getResStr(this,R.string.com_s893), Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
@@ -524,7 +535,9 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
             int permissionCoarseLocation = ContextCompat.checkSelfPermission(getApplicationContext(),
                     permissions[1]);
             if (permissionLocation == PackageManager.PERMISSION_GRANTED && permissionCoarseLocation == PackageManager.PERMISSION_GRANTED) {
-                startLocation();
+                if (!"xiu".equals(fig)) {
+                    startLocation();
+                }
             } else {
                 // The explanation dialog is shown together with the system request; it is not a
                 // gate in front of it.
@@ -701,6 +714,7 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
                         // The result goes to mOnPoiSearchListenerSs, which may move the camera
                         // again.
                         doSearchQuery("", cityName, latLonPoint);
+                        mQuerySs = mQuery;
                         Log.e("地理编码",""+adCode);
                         Log.e("纬度latitude",""+latitude);
                         Log.e("经度longititude",""+longitude);
@@ -716,7 +730,7 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
             }
         });
 
-        GeocodeQuery geocodeQuery = new GeocodeQuery(cityName.trim(), "29");// 第一个参数表示地址，第二个参数表示查询城市，中文或者中文全拼，citycode、adcode，
+        GeocodeQuery geocodeQuery = new GeocodeQuery(cityName.trim(), "");// 第一个参数表示地址，第二个参数表示查询城市，中文或者中文全拼，citycode、adcode，
         geocodeSearch.getFromLocationNameAsyn(geocodeQuery);// 发起异步地理编码请求
     }
 
