@@ -3,6 +3,7 @@ package com.brirorex.map.utils;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
+import android.net.Uri;
 
 import com.telvivik.baselib.utils.EmptyUtils;
 import com.telvivik.baselib.utils.GsonUtil;
@@ -147,7 +148,7 @@ public class GoogleMapUtil {
                 "&key=***" +
                 "&location=" + location);
         EasyHttp.post("https://maps.googleapis.com/maps/api/place/autocomplete/json?input="
-                + textSearch +
+                + Uri.encode(textSearch) +
                 "&key=" + googleSearchKey +
                 "&location=" + location +
                 "&language=" + SPUtils.getInstance().getString("LANGUAGE") +
@@ -192,6 +193,7 @@ public class GoogleMapUtil {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        ToastUtils.show(e.getMessage());
                     }
 
                     @Override
@@ -203,7 +205,7 @@ public class GoogleMapUtil {
                         if (EmptyUtils.isNotEmpty(bean.getPlaces())) {
                             if (bean.getPlaces().size() > 2) {
                                 getAddressDetail(mLat, mLng, bean.getPlaces().get(1).getId(), mAppKey);
-                            } else if (bean.getPlaces().size() > 1) {
+                            } else if (bean.getPlaces().size() > 0) {
                                 getAddressDetail(mLat, mLng, bean.getPlaces().get(0).getId(), mAppKey);
                             }
                         } else {
@@ -250,6 +252,9 @@ public class GoogleMapUtil {
                     public void onSuccess(String t) {
                         LoggerUtils.d(t);
                         GoogleAddressListBean bean = GsonUtil.GsonToBean(t, GoogleAddressListBean.class);
+                        if (!"OK".equals(bean.getStatus())) {
+                            return;
+                        }
                         PlaceDetailEventBusBean eventBusBean = new PlaceDetailEventBusBean();
                         eventBusBean.setLat(bean.getResult().getGeometry().getLocation().getLat());
                         eventBusBean.setLng(bean.getResult().getGeometry().getLocation().getLng());
@@ -275,6 +280,9 @@ public class GoogleMapUtil {
                     public void onSuccess(String t) {
                         LoggerUtils.d(t);
                         GoogleAddressListBean bean = GsonUtil.GsonToBean(t, GoogleAddressListBean.class);
+                        if (!"OK".equals(bean.getStatus())) {
+                            return;
+                        }
                         SearchResultBean searchResultBean = new SearchResultBean();
                         searchResultBean.setLat(mLat);
                         searchResultBean.setLng(mLng);
@@ -288,7 +296,7 @@ public class GoogleMapUtil {
                                 searchResultBean.setAdName(address_components.getLong_name());//区域名称
                             }
                         }
-                        // Built before the status check, but posted only when the status is "OK".
+                        // Built and posted only when the status is "OK".
                         if ("OK".equals(bean.getStatus())) {
                             EventBus.getDefault().post(searchResultBean);
                         }
