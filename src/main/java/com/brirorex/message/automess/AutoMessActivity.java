@@ -143,6 +143,8 @@ public class AutoMessActivity extends BaseActivity<MessageSetPresenter> implemen
             if (et_unline.getText().toString().length() > 0) {
                 if (!et_unline.getText().toString().equals(content)) {
                     mPresenter.setMess("open_replay_unline_content", et_unline.getText().toString());
+                    content = et_unline.getText().toString();
+                    tv_save.setTextColor(ContextCompat.getColor(AutoMessActivity.this, R.color.color_999999));
                 }
             } else {
                 ToastUtils(UiUtils.getResStr(this, R.string.message_mess_022));
