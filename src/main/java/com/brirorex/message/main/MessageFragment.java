@@ -1,5 +1,6 @@
 package com.brirorex.message.main;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -126,6 +127,9 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (!isImHost(url)) {
+                    return openOutside(url);
+                }
                 //26以下版本用这个方法加载
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     view.loadUrl(url);
@@ -135,6 +139,9 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
             }
 
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                if (request.isForMainFrame() && !isImHost(request.getUrl().toString())) {
+                    return openOutside(request.getUrl().toString());
+                }
                 //重定向时由这个方法加载
                 if (request.isRedirect()) {
                     view.loadUrl(request.getUrl().toString());
@@ -179,6 +186,21 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
 
     public void refresh() {
         webView.loadUrl("javascript:getList()");
+    }
+
+    private boolean isImHost(String url) {
+        String host = Uri.parse(SPUtils.getInstance().getString("IM_URL")).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(url).getHost());
+    }
+
+    // A page of another host opens in the phone's browser, not in this view with the app's bridge.
+    private boolean openOutside(String url) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+        return true;
     }
 
 
