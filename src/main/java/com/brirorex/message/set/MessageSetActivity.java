@@ -134,7 +134,7 @@ public class MessageSetActivity extends BaseActivity<MessageSetPresenter> implem
     @OnClick({R2.id.tv_voice, R2.id.tv_short, R2.id.tv_auto, R2.id.tv_save})
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.id.tv_voice) {
+        if (id == R.id.tv_voice && shopset != null) {
             Intent intent = new Intent(this,VoiceSetActivity.class);
             // The voice reminder flags come from the last loaded shopset.
             intent.putExtra("first",shopset.getOpen_txtime());
@@ -143,7 +143,7 @@ public class MessageSetActivity extends BaseActivity<MessageSetPresenter> implem
             startActivity(intent);
         }else if (id == R.id.tv_short) {
             startActivity(new Intent(this,ShortMessageSetActivity.class));
-        }else if (id == R.id.tv_auto) {
+        }else if (id == R.id.tv_auto && shopset != null) {
             Intent intent = new Intent(this,AutoMessActivity.class);
             intent.putExtra("open_replay_unline_content",shopset.getOpen_replay_unline_content());
             intent.putExtra("open_replay_unline",shopset.getOpen_replay_unline());
