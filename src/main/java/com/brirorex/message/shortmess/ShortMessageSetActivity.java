@@ -179,6 +179,7 @@ public class ShortMessageSetActivity extends BaseActivity<ShortMessagePresenter>
                         // setText fires this watcher again with the 20-character text, so the
                         // counter then shows "20/20".
                         et_content.setText(editable.toString().substring(0, 20));
+                        return;
                     }
                     // e.g. seven characters show "7/20".
                     tv_number.setText(editable.toString().length() + "/20");
