@@ -114,6 +114,7 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
     private final List<PoiItemV2> sousList = new ArrayList<>();
     private ObjectAnimator mTransAnimator;
     private PoiItemV2 userSelectPoiItemSs;
+    private PoiItemV2 pendingSearchItem;
     private String googleKey;
 
     @Override
@@ -142,6 +143,7 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopLocationUpdates();
         EventBus.getDefault().unregister(this);
     }
 
@@ -192,7 +194,7 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
             @Override
             public void onItemClick(int position) {
                 //选取地址
-                userSelectPoiItemSs = sousList.get(position);
+                pendingSearchItem = sousList.get(position);
                 // typeCode holds the place_id (see updateTextList). The detail result comes back
                 // in getAddressDetail(PlaceDetailEventBusBean), which reuses this item's title and
                 // snippet.
@@ -290,7 +292,9 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
 
         // This camera move ends in onCameraIdle, which reverse-geocodes the new center into the
         // selection.
-        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 18));
+        if (googleMap != null) {
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 18));
+        }
 
         // Location is one-shot: the first fix ends updates. The iv_location button starts a new
         // request.
@@ -345,6 +349,14 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] perms, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, perms, grantResults);
+        if (requestCode == 1) {
+            requestLocationUpdate();
+        }
+    }
+
 
     /**
      * Runs whenever the camera stops, whether moved by the user or in code. The stopped center
@@ -369,7 +381,7 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
         // The coordinates come from the detail response as strings. A non-numeric value throws
         // NumberFormatException.
         PoiItemV2 poiItemV2 =new PoiItemV2("",new LatLonPoint(Double.parseDouble(bean.getLat()),Double.parseDouble(bean.getLng())),
-                userSelectPoiItemSs.getTitle(),userSelectPoiItemSs.getSnippet());
+                pendingSearchItem.getTitle(),pendingSearchItem.getSnippet());
         Intent intent = new Intent();
         intent.putExtra("address", poiItemV2.getTitle());
         intent.putExtra("lat", poiItemV2.getLatLonPoint().getLatitude());
