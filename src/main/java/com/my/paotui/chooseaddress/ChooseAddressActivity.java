@@ -531,6 +531,9 @@ public class ChooseAddressActivity extends BaseActivity<ChooseAddressPresenter> 
         mInputtips.setInputtipsListener(new Inputtips.InputtipsListener() {
             @Override
             public void onGetInputtips(List<Tip> list, int i) {
+                if (!newText.equals(editDzxx.getText().toString())) {
+                    return;
+                }
                 // The list is rebuilt from scratch on each response. Tips without a point are
                 // skipped because they cannot be turned into a PoiItemV2 with a location.
                 sousList.clear();
@@ -815,7 +818,7 @@ public class ChooseAddressActivity extends BaseActivity<ChooseAddressPresenter> 
                         // the list. If nothing matches, addPosition stays 0 and the swap leaves
                         // the list unchanged. If several match, the last one wins. Example: titles
                         // [A, B, C] with addresstit "C" become [C, B, A].
-                        if (EmptyUtils.isNotEmpty(addresstit)) {
+                        if (EmptyUtils.isNotEmpty(addresstit) && !mList.isEmpty()) {
                             int addPosition = 0;
                             for (int i = 0; i < mList.size(); i++) {
                                 if (addresstit.equals(mList.get(i).getTitle())) {
