@@ -281,9 +281,11 @@ public class CodeListActivity extends BaseActivity<CodePresenter> implements Cod
                         // selected.
                         yhjuid = getIntent().getStringExtra("yhjuid");
                         LoggerUtils.e("yhjuid", yhjuid + "/");
+                        cost = Double.valueOf(0);
                         for (int j = 0; j < mCanlistBeanlist.size(); j++) {
                             if (yhjuid.equals(mCanlistBeanlist.get(j).getId())) {
                                 mCanlistBeanlist.get(j).setXuanzhong(true);
+                                cost = Double.parseDouble(mCanlistBeanlist.get(j).getCost());
                                 mYouHuiListItemAdapter.notifyDataSetChanged();
                                 break;
                             }
@@ -415,8 +417,7 @@ public class CodeListActivity extends BaseActivity<CodePresenter> implements Cod
                 case "2":
                 case "6":
                 case "8":
-                    // cost is summed only by the multi-select paths, so here yhjujin is "0.0"
-                    // unless onItemClick() has run.
+                    // cost holds the restored coupon's cost here.
                     if (EmptyUtils.isNotEmpty(yhjuid)) {
                         Intent yuhuijuan1 = new Intent();
                         yuhuijuan1.putExtra("intposition", "");
