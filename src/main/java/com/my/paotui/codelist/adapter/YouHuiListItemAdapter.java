@@ -66,9 +66,9 @@ public class YouHuiListItemAdapter extends RecyclerView.Adapter<YouHuiListItemAd
         } else {
             holder.tvYouxq.setText(mDatas.get(position).getTipname());
         }
-        // For types 1, 4, 5 and 8 the tick follows isFirst: only 1 shows it, while 0, 2 and any
+        // For types 1, 4 and 5 the tick follows isFirst: only 1 shows it, while 0, 2 and any
         // other value hide it.
-        if ("5".equals(type) || "1".equals(type) || "8".equals(type) || "4".equals(type)) {
+        if ("5".equals(type) || "1".equals(type) || "4".equals(type)) {
             if (mDatas.get(position).getIsFirst() == 0) {
                 holder.imgRight.setVisibility(View.INVISIBLE);
             } else if (mDatas.get(position).getIsFirst() == 1) {
