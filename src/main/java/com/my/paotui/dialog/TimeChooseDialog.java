@@ -41,8 +41,8 @@ public class TimeChooseDialog extends Dialog {
     private TimeChooseAdapter timeAdapter = null;
     private OnShopDialogClickListener onShopDialogClickListener;
     /**
-     * Index of the chosen date, or -1 before any date click. It survives later setTitle calls and
-     * is used to restore the hour list.
+     * Index of the chosen date, or -1 before any date click. It survives later setTitle calls for
+     * the same shop and is used to restore the hour list.
      */
     private int firstCheck = -1;
     /**
@@ -103,6 +103,7 @@ public class TimeChooseDialog extends Dialog {
                 // The hour list has just been replaced, so the old slot index would point into
                 // another day's hours. The highlight is cleared.
                 timeAdapter.setPosition(-1);
+                timeCheck = -1;
                 firstCheck = position;
             }
         });
@@ -183,6 +184,12 @@ public class TimeChooseDialog extends Dialog {
             timeAdapter.setPosition(-1);
             date = dateAdapter.getData().get(0).getString();
             format = dateAdapter.getData().get(0).getFormat();
+            for (Peisong.Hour hour : dateAdapter.getData().get(0).getHour()) {
+                hour.setParentDay(date);
+            }
+            timeAdapter.setNewData(dateAdapter.getData().get(0).getHour());
+            firstCheck = -1;
+            timeCheck = -1;
         }
         this.shopId = shopId;
         // This only highlights the first slot. No cost or chooseData callback fires until the user
