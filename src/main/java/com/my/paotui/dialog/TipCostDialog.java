@@ -102,6 +102,7 @@ public class TipCostDialog {
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                isOther = false;
                 et_cost.setText("");
                 //收起键盘
                 KeyboardUtils.hideSoftInput(et_cost);
