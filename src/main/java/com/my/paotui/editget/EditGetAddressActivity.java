@@ -171,7 +171,7 @@ public class EditGetAddressActivity extends BaseActivity<EditAddressPresenter> i
             // 13800000000", "+86" goes to the country code and the rest to the number field.
             if (EmptyUtils.isNotEmpty(getIntent().getStringExtra("phone")) && getIntent().getStringExtra("phone").contains(" ")) {
                 tv_code_country.setText(getIntent().getStringExtra("phone").split(" ")[0]);
-                et_shou_phone.setText(getIntent().getStringExtra("phone").split(" ")[1]);
+                et_shou_phone.setText(getIntent().getStringExtra("phone").split(" ", 2)[1]);
             }
         } else {
             // New addresses only: locate the user so city is known for the picker and for link
@@ -609,6 +609,18 @@ public class EditGetAddressActivity extends BaseActivity<EditAddressPresenter> i
     @Override
     public void showMsg(String msg) {
         ToastUtils(msg);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (fusedLocationClient != null && locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
+        if (locationClient != null) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
     }
 
 
