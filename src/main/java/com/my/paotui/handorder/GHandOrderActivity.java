@@ -408,10 +408,10 @@ public class GHandOrderActivity extends BaseActivity<SendOrderPresenter> impleme
             // From here on, allcost holds the discounted amount to pay, not the quote.
             // subpaotuiorder and the pay popup read this value. subFail requotes, which resets
             // allcost from the server before any later attempt.
-            if ((Double.parseDouble(allcost) - jfYh - codeYh) < 0) {
+            if ((Double.parseDouble(result.getAllcost()) - jfYh - codeYh) < 0) {
                 allcost = "0";
             } else {
-                allcost = (Double.parseDouble(allcost) - jfYh - codeYh) + "";
+                allcost = (Double.parseDouble(result.getAllcost()) - jfYh - codeYh) + "";
             }
             mPresenter.subpaotuiorder(sendAddressId, getAddressId, sdetaddress, edetaddress, slat + "", slng + "", sAddress, sName, sPhone, elat + "", elng + "", eAddress, eName, ePhone, adcode, weightkg, weightIndex, selectTime, "", sendday, sendtype, categoryid, remark, tipCost, allcost, "", isbookorder, specialtimecost, post_day, edetaddress);
         } else {
@@ -939,6 +939,9 @@ public class GHandOrderActivity extends BaseActivity<SendOrderPresenter> impleme
             }
 
         }
+        if (aMap == null) {
+            return;
+        }
         aMap.addMarker(new MarkerOptions().position(new LatLng(this.slat, this.slng)).icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_get)));
 
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
@@ -1161,7 +1164,7 @@ public class GHandOrderActivity extends BaseActivity<SendOrderPresenter> impleme
                     elat = Double.parseDouble(lat);
                     elng = Double.parseDouble(lng);
                     getAddressId = data.getStringExtra("addressId");
-                    mPresenter.checkDistance(slat + "", slng + "", adcode, "2");
+                    mPresenter.checkDistance(elat + "", elng + "", adcode, "2");
                     break;
                 }
                 case 1000: {
