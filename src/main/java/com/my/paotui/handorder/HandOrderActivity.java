@@ -1112,7 +1112,7 @@ public class HandOrderActivity extends BaseActivity<SendOrderPresenter> implemen
                     getAddressId = data.getStringExtra("addressId");
                     // The presenter answers with checkDistance, which refreshes the quote, or with
                     // checkDistanceOut, which clears the side named by the type.
-                    mPresenter.checkDistance(slat + "", slng + "", adcode, "2");
+                    mPresenter.checkDistance(elat + "", elng + "", adcode, "2");
                     break;
                 case 1002:
                     sAddress = data.getStringExtra("address");
