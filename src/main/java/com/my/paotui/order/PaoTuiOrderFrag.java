@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.hjq.toast.ToastUtils;
 import com.telvivik.baselib.base.BaseFragment;
 import com.telvivik.baselib.dagger.modules.PrensterModule;
 import com.my.paotui.R;
@@ -53,13 +54,13 @@ public class PaoTuiOrderFrag extends BaseFragment<OrderPresenter> implements Ord
         setStateBarColor(R.color.theme, llSearch);
 
 
-        // The tab fragment goes through the activity's fragment manager, not
-        // getChildFragmentManager(), so it is tied to the activity rather than to this fragment.
-        FragmentManager manager = getActivity().getSupportFragmentManager();
+        // The tab fragment goes through getChildFragmentManager(), so it is tied to this
+        // fragment rather than to the activity.
+        FragmentManager manager = getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         PaoTuiOrderTabFrag orderTabFrag = new PaoTuiOrderTabFrag();
         // 加载订单标签页到fl
-        transaction.add(R.id.fl, orderTabFrag).commit();
+        transaction.replace(R.id.fl, orderTabFrag).commit();
 
     }
 
@@ -75,7 +76,7 @@ public class PaoTuiOrderFrag extends BaseFragment<OrderPresenter> implements Ord
 
     @Override
     public void showMsg(String msg) {
-        showMsg(msg);
+        ToastUtils.show(msg);
     }
 
 
