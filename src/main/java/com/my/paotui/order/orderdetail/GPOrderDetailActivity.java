@@ -388,8 +388,8 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
         } else if (v.getId() == R.id.tv_order_status_name) {
 
             Intent intent = new Intent(this, TimeLogActivity.class);
-            // Needs a loaded orderBean. It stays null until getOrderDetail() has run.
-            intent.putExtra("orderid", orderBean.getId());
+            // Falls back to orderid while orderBean is still null before getOrderDetail() has run.
+            intent.putExtra("orderid", orderBean != null ? orderBean.getId() : orderid);
             intent.putExtra("type", "paotui");
             startActivity(intent);
         } else if (v.getId() == R.id.ll_refund_bar) {
@@ -474,6 +474,17 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
     public void onSaveInstanceState(Bundle outState, @Nullable PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         mapView.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle mapViewBundle = outState.getBundle("MapViewBundleKey");
+        if (mapViewBundle == null) {
+            mapViewBundle = new Bundle();
+            outState.putBundle("MapViewBundleKey", mapViewBundle);
+        }
+        mapView.onSaveInstanceState(mapViewBundle);
     }
 
 
@@ -734,7 +745,7 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
         if (orderBean != null) {
             // The online-contact entry replaces the phone button only when IM settings exist and
             // allow showing.
-            if (EmptyUtils.isNotEmpty(orderBean.getPsuserinfo().getImclerkset())&&orderBean.getPsuserinfo().getImclerkset().isCanshow()){
+            if (orderBean.getPsuserinfo() != null && EmptyUtils.isNotEmpty(orderBean.getPsuserinfo().getImclerkset())&&orderBean.getPsuserinfo().getImclerkset().isCanshow()){
                 ll_online.setVisibility(View.VISIBLE);
                 tvPsyphone.setVisibility(View.GONE);
             }else {
@@ -918,12 +929,16 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
             }
         }
 
+        if (orderBean == null) {
+            return;
+        }
         // aMap is assigned in onMapReady, which also requests the first load.
         List<PaotuiOrderDetailBean.Mapinfo> mapinfoBeans = orderBean.getMapinfo();
         if (EmptyUtils.isNotEmpty(mapinfoBeans)) {
             // Old markers are removed before the new ones are added asynchronously.
             aMap.clear();
             LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
+            boolean hasBounds = false;
             for (int i = 0; i < mapinfoBeans.size(); i++) {
                 PaotuiOrderDetailBean.Mapinfo mapinfosBean = mapinfoBeans.get(i);
                 // An empty coordinate becomes 0. A null or non-numeric one makes parseDouble
@@ -935,15 +950,18 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
                 if (!"".equals(mapinfosBean.getIconPath())) {
                     initNetWorkImage(mapinfosBean.getIconPath(), latLng, this, mapinfosBean.getJuli(), mapinfosBean.getTip(), i);
                     boundsBuilder.include(latLng);
+                    hasBounds = true;
                 }
 
             }
-            // build() throws IllegalStateException when no point had an icon path. The camera fits
+            // build() runs only when some point had an icon path. The camera fits
             // the bounds into a 300×300 px area with 50 px padding.
-            LatLngBounds bounds = boundsBuilder.build();
-            //设置移动marker在地图正中间
-            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, 300, 300, 50);
-            aMap.animateCamera(cameraUpdate);
+            if (hasBounds) {
+                LatLngBounds bounds = boundsBuilder.build();
+                //设置移动marker在地图正中间
+                CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, 300, 300, 50);
+                aMap.animateCamera(cameraUpdate);
+            }
         }
         //显示按钮
         List<OperatelistBean> list = paotuiOrderDetailBean.getOrder().getOperatelist();
@@ -999,6 +1017,7 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
     }
 
     private void autoCancleTime() {
+        cancelDis();
         if (orderBean != null) {
             // autocancle_send is counted in seconds. With 0 or less, no countdown runs.
             long autocancle_time = orderBean.getAutocancle_send();
