@@ -441,6 +441,12 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
         mapView.onSaveInstanceState(outState);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.onSaveInstanceState(outState);
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -521,7 +527,7 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
         if (orderBean != null) {
             // When getImclerkset() is present and canshow is true, the online contact row replaces
             // the phone text.
-            if (EmptyUtils.isNotEmpty(orderBean.getPsuserinfo().getImclerkset()) && orderBean.getPsuserinfo().getImclerkset().isCanshow()) {
+            if (orderBean.getPsuserinfo() != null && EmptyUtils.isNotEmpty(orderBean.getPsuserinfo().getImclerkset()) && orderBean.getPsuserinfo().getImclerkset().isCanshow()) {
                 ll_online.setVisibility(View.VISIBLE);
                 tvPsyphone.setVisibility(View.GONE);
             } else {
@@ -695,6 +701,9 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
                 smartRefreshLayout.setEnableRefresh(true);
             }
         }
+        if (orderBean == null) {
+            return;
+        }
         List<PaotuiOrderDetailBean.Mapinfo> mapinfo = orderBean.getMapinfo();
         if (EmptyUtils.isNotEmpty(mapinfo)) {
             // Old markers are cleared because every reload adds the full set again.
@@ -778,8 +787,8 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
 
     /**
      * Counts down autocancle_send seconds, then reloads the order. interval(0, 1) emits 0, 1, 2 …;
-     * take(time + 2) keeps time + 2 of them, and map turns them into time down to -1. For time = 3
-     * the text shows 3, 2, 1, 0, -1 over about four seconds, then onComplete reloads. A time of 0
+     * take(time + 1) keeps time + 1 of them, and map turns them into time down to 0. For time = 3
+     * the text shows 3, 2, 1, 0 over about three seconds, then onComplete reloads. A time of 0
      * or less starts nothing.
      */
     private void autoCancleTime() {
@@ -787,7 +796,7 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
             final long time = orderBean.getAutocancle_send();
             if (time > 0) {
                 Observable.interval(0, 1, TimeUnit.SECONDS) //每秒钟发射一个数字
-                        .take(time + 2)
+                        .take(time + 1)
                         .map(aLong -> time - aLong)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> {
