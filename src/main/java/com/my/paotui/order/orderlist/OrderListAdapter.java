@@ -92,12 +92,13 @@ public class OrderListAdapter extends BaseQuickAdapter<PaoTuiOrderListBean.Order
         int leftPing = UiUtils.getScreenWidth(mContext) - 100;
         List<OperatelistBean> operatelist = orderlist.getOperatelist();
         // A null operate list leaves the row with no buttons at all.
+        boolean moreAdded = false;
         if (operatelist != null) {
             for (OperatelistBean operate : operatelist) {
                 TextView textView = new TextView(mContext);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 // The 10dp left margin is converted to pixels, for example 30 px at density 3.0.
-                // It is not subtracted from leftPing.
+                // It is subtracted from leftPing along with the button width.
                 layoutParams.setMargins((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, UiUtils.getDisplayMetrics()), 0, 0, 0);
                 textView.setLayoutParams(layoutParams);
                 textView.setId(this.hashCode());
@@ -128,14 +129,15 @@ public class OrderListAdapter extends BaseQuickAdapter<PaoTuiOrderListBean.Order
                 int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                 textView.measure(w, h);
                 // The check is strictly greater-than, so a button that fits exactly still
-                // overflows. Example: a 1080 px screen leaves 980; two 300 px buttons leave 380; a
-                // 400 px button then no longer fits.
-                if (leftPing > textView.getMeasuredWidth()) {
+                // overflows. Example: a 1080 px screen leaves 980; two 300 px buttons, each with a
+                // 30 px margin, leave 320; a 400 px button then no longer fits.
+                if (leftPing > textView.getMeasuredWidth() + layoutParams.leftMargin) {
                     llButton.addView(textView);
-                    leftPing = leftPing - textView.getMeasuredWidth();
-                } else {
-                    // Each button that does not fit adds its own "more" button at the front of the
-                    // row. The dialog it opens lists the whole operatelist, not only the buttons
+                    leftPing = leftPing - textView.getMeasuredWidth() - layoutParams.leftMargin;
+                } else if (!moreAdded) {
+                    moreAdded = true;
+                    // The first button that does not fit adds a single "more" button at the front
+                    // of the row. The dialog it opens lists the whole operatelist, not only the buttons
                     // that overflowed.
                     TextView textView2 = new TextView(mContext);
                     LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
