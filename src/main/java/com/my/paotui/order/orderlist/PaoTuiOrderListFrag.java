@@ -386,7 +386,7 @@ public class PaoTuiOrderListFrag extends BaseFragment<OrderListPresenter> implem
             }
             EventBus.getDefault().post(new PaoTuiRefreshEventBean(bean.getNavlist()));
             EventBus.getDefault().post(new PaoTuidpztEventBean(bean.getShopstatus()));
-        }else {
+        }else if (orderlist != null) {
             adapter.addData(orderlist);
         }
     }
