@@ -55,6 +55,7 @@ public class PaoTuiOrderTabFrag extends BaseFragment<PaoTuiOrderTabPresenter> im
      * Tab requested before the views were bound; initTab applies it once and then resets it to 0.
      */
     private int tabIndex = 0;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     @Override
     public int getContentViewID() {
@@ -160,13 +161,17 @@ public class PaoTuiOrderTabFrag extends BaseFragment<PaoTuiOrderTabPresenter> im
             }
         }
         // Keeps the tab strip in step when the user swipes between pages.
-        viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null) {
+            viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 tabData.setCurrentTab(position);
             }
-        });
+        };
+        viewpager.registerOnPageChangeCallback(pageChangeCallback);
         // Only indices above 0 are applied, because 0 is both the default tab and the "nothing
         // pending" value.
         if (tabIndex > 0){
@@ -210,7 +215,7 @@ public class PaoTuiOrderTabFrag extends BaseFragment<PaoTuiOrderTabPresenter> im
         String[] strings = new String[tabsString.size()];
         String[] array = tabsString.toArray(strings);
         // Keeps every page alive, so switching tabs does not recreate the list fragments.
-        viewpager.setOffscreenPageLimit(mFragments.size());
+        viewpager.setOffscreenPageLimit(Math.max(1, mFragments.size()));
         tabData.setViewPager(viewpager,array,getActivity(),mFragments);
         tabData.setOnTabSelectListener(this);
 
