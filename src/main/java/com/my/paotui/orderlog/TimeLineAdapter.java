@@ -35,13 +35,12 @@ public class TimeLineAdapter extends BaseQuickAdapter<LoglistBean, BaseViewHolde
                 baseViewHolder.setImageDrawable(R.id.iv_img, ContextCompat.getDrawable(mContext,R.mipmap.icon_timeline_orange))
                         .setTextColor(R.id.tv_type_name,ContextCompat.getColor(mContext,R.color.color_FF8600));
                 baseViewHolder.setVisible(R.id.view_top_line,false);
-                if (baseViewHolder.getLayoutPosition()==datasize-1){
-                    baseViewHolder.setVisible(R.id.view_bottom_line,false);
-                }
+                baseViewHolder.setVisible(R.id.view_bottom_line,baseViewHolder.getLayoutPosition()!=datasize-1);
                 break;
             default:
                 baseViewHolder.setImageDrawable(R.id.iv_img, ContextCompat.getDrawable(mContext,R.mipmap.icon_timeline_gray))
                         .setTextColor(R.id.tv_type_name,ContextCompat.getColor(mContext,R.color.color_333333));
+                baseViewHolder.setVisible(R.id.view_top_line,true);
                 if (baseViewHolder.getLayoutPosition()==datasize-1){
                     baseViewHolder.setVisible(R.id.view_bottom_line,false);
                 }else {
