@@ -107,7 +107,7 @@ public class SearchBaiDuTextActivity extends BaseActivity {
                 // Clearing the field empties the list and hides the clear button. Any non-empty
                 // text starts a new search.
                 if(s.length()==0){
-
+                    mQuerySs = null;
                     if (mSearchAddressAdapter != null) {
                         mSearchAddressAdapter.setNewData(null);
                     }
