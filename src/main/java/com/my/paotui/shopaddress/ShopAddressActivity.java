@@ -115,10 +115,11 @@ public class ShopAddressActivity extends BaseActivity<AddressPresenter> implemen
             Intent intents = new Intent(this, EditAddressActivity.class);
             // Position -1 marks a new address, unlike the row index passed when editing.
             intents.putExtra("position",-1);
-            // Reads the first entry, so the list must hold at least one address whose lat and lng
-            // parse as numbers.
-            intents.putExtra("shoplat",Double.parseDouble(addressAdapter.getData().get(0).getLat()));
-            intents.putExtra("shoplng",Double.parseDouble(addressAdapter.getData().get(0).getLng()));
+            // Reads the first entry when the list holds one; its lat and lng must parse as numbers.
+            if (!addressAdapter.getData().isEmpty()) {
+                intents.putExtra("shoplat",Double.parseDouble(addressAdapter.getData().get(0).getLat()));
+                intents.putExtra("shoplng",Double.parseDouble(addressAdapter.getData().get(0).getLng()));
+            }
             startActivity(intents);
         });
     }
