@@ -1,6 +1,8 @@
 package com.telvivik.baselib.fwblibrary.toolitem;
 
 import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -29,7 +31,21 @@ public class WMToolBold extends WMToolCharacterStyle {
 
     @Override
     protected Object copySpan(Object span) {
-        return new StyleSpan(Typeface.BOLD);
+        return new StyleSpan(span instanceof StyleSpan ? ((StyleSpan) span).getStyle() : Typeface.BOLD);
+    }
+
+    @Override
+    protected void removeStyle(int start, int end) {
+        // a bold-italic span stays italic on the part that is unbolded
+        Editable text = getEditText().getText();
+        for (Object span : styleSpans(start, end)) {
+            int s = Math.max(start, text.getSpanStart(span));
+            int e = Math.min(end, text.getSpanEnd(span));
+            if (((StyleSpan) span).getStyle() == Typeface.BOLD_ITALIC && s < e) {
+                text.setSpan(new StyleSpan(Typeface.ITALIC), s, e, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        super.removeStyle(start, end);
     }
 
     @Override
