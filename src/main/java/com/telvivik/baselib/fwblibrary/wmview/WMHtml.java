@@ -241,7 +241,9 @@ class WMHtml {
         m = ORDERED_LIST.matcher(sb.toString());
         sb = new StringBuffer();
         while (m.find()) {
-            String items = m.group(1).replaceAll("<li[^>]*>", "<" + NUMBER_TAG + ">").replace("</li>", "</" + NUMBER_TAG + ">");
+            // an item with a style keeps it on a div around the number tag
+            String items = m.group(1).replaceAll("(?s)<li(\\s[^>]*)>(.*?)</li>", "<div$1><" + NUMBER_TAG + ">$2</" + NUMBER_TAG + "></div>")
+                    .replaceAll("<li[^>]*>", "<" + NUMBER_TAG + ">").replace("</li>", "</" + NUMBER_TAG + ">");
             m.appendReplacement(sb, Matcher.quoteReplacement("<ol>" + items + "</ol>"));
         }
         m.appendTail(sb);
