@@ -39,7 +39,7 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
           MediaType contentType = value.contentType();
           Charset charset = contentType != null ? contentType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
           // Re-wraps the buffered text, because the body stream cannot be read a second time.
-          InputStream inputStream=new ByteArrayInputStream(mValue.getBytes());
+          InputStream inputStream=new ByteArrayInputStream(mValue.getBytes(charset));
           Reader reader = new InputStreamReader(inputStream, charset);
           JsonReader jsonReader = gson.newJsonReader(reader);
           try {
