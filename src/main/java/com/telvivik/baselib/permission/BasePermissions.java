@@ -62,6 +62,8 @@ public class BasePermissions {
     public void start() {
         // If everything is already granted, onGranted runs at once with no request. A listener
         // must be set before start.
+        final Activity activity = this.activity;
+        final OnPermissionsListener listener = this.listener;
         if (XXPermissions.isGranted(activity, permissions)) {
             listener.onGranted();
             return;
