@@ -105,8 +105,8 @@ public class ArithUtil {
 
     public static double add(double v1, double v2) {
 
-        BigDecimal b1 = new BigDecimal(Double.valueOf(v1));
-        BigDecimal b2 = new BigDecimal(Double.valueOf(v2));
+        BigDecimal b1 = new BigDecimal(Double.toString(v1));
+        BigDecimal b2 = new BigDecimal(Double.toString(v2));
 
         return b1.add(b2).setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue();
     }
@@ -121,8 +121,8 @@ public class ArithUtil {
 
     public static double sub(double v1, double v2) {
 
-        BigDecimal b1 = new BigDecimal(Double.valueOf(v1));
-        BigDecimal b2 = new BigDecimal(Double.valueOf(v2));
+        BigDecimal b1 = new BigDecimal(Double.toString(v1));
+        BigDecimal b2 = new BigDecimal(Double.toString(v2));
 
         return b1.subtract(b2).setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue();
 
@@ -138,8 +138,8 @@ public class ArithUtil {
 
     public static double mul(double v1, double v2) {
 
-        BigDecimal b1 = new BigDecimal(Double.valueOf(v1));
-        BigDecimal b2 = new BigDecimal(Double.valueOf(v2));
+        BigDecimal b1 = new BigDecimal(Double.toString(v1));
+        BigDecimal b2 = new BigDecimal(Double.toString(v2));
 
         return b1.multiply(b2).setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue();
     }
