@@ -259,9 +259,9 @@ public class DateUtils {
         long second = totlalTime % 60; //单位秒
 
         if (0 < day) {
-            return day + " " + dayUnit + " " + hour + " " + hourUnit + " " + minute + " " + minuteUnit + second + " " + secondUnit;
+            return day + " " + dayUnit + " " + hour + " " + hourUnit + " " + minute + " " + minuteUnit + " " + second + " " + secondUnit;
         } else if (0 < hour) {
-            return hour + hourUnit + " " + minute + " " + minuteUnit + second + " " + secondUnit;
+            return hour + hourUnit + " " + minute + " " + minuteUnit + " " + second + " " + secondUnit;
         } else
             return minute + " " + minuteUnit + " " + second + " " + secondUnit;
     }
