@@ -328,7 +328,7 @@ public class NotificationDoIt {
             case "rebackcancleauto":
                 switch (appsyl) {
                     case "wm":
-                        ARouter.getInstance().build("/common/ordertakeout/detail")
+                        ARouter.getInstance().build("/common/ordertakeout/refunddetail")
                                 .withString("rebackOrderId", data.split("drawid")[1].substring(1))
                                 .navigation();
                         break;
