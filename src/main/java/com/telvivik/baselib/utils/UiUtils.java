@@ -180,6 +180,9 @@ public class UiUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (name != null) {
+            name = new File(name).getName();
+        }
         if (name == null) {
             name = System.currentTimeMillis() + ".jpg";
         }
