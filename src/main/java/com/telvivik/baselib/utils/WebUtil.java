@@ -50,13 +50,11 @@ public class WebUtil {
 
     //停止录音
     public static void stopRecord(){
-        // When stop() throws, the reference is replaced by a new recorder, so release() below
-        // still has an object to act on.
+        // When stop() throws, the same recorder is still released below.
         try{
             recorder.stop();
         }catch(IllegalStateException e){
-            recorder = null;
-            recorder = new MediaRecorder();
+            e.printStackTrace();
         }
         recorder.release();
         recorder = null;
