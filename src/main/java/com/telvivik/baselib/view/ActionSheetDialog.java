@@ -40,8 +40,8 @@ public class ActionSheetDialog {
     private Dialog dialog;
     private Activity context;
     /**
-     * This list is never cleared, so files from earlier selections are included each time the
-     * listener is called.
+     * A new list is created for each result, so only the current selection is passed to the
+     * listener.
      */
     private List<File> imgs = new ArrayList<>();
     OnSheetItemClickListener itemClickListener;
@@ -222,6 +222,7 @@ public class ActionSheetDialog {
     private class MyResultCallback implements OnResultCallbackListener<LocalMedia> {
         @Override
         public void onResult(List<LocalMedia> result) {
+            imgs = new ArrayList<>();
             for (LocalMedia media : result) {
                 Log.i("TAG", "是否压缩:" + media.isCompressed());
                 Log.i("TAG", "压缩:" + media.getCompressPath());
