@@ -57,7 +57,7 @@ public class BaseFooter extends InternalAbstract {
             ImageView arrowView = mArrowView;
             if (noMoreData) {
                 mTitleText.setText(getResources().getString(R.string.base_refresh_footer_nothing));
-                arrowView.setVisibility(View.VISIBLE);
+                arrowView.setVisibility(View.GONE);
             } else {
                 mTitleText.setText(getResources().getString(R.string.base_refresh_footer_pulling));
                 arrowView.setVisibility(VISIBLE);
