@@ -71,6 +71,7 @@ public class UpgradeDialog {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             } catch (ActivityNotFoundException e) {
                 // no browser on the device: the dialog stays for another try
+                return;
             }
             if (onMiddlePopClickListener != null) {
                 onMiddlePopClickListener.onclick(url);
