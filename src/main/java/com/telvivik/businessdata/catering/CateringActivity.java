@@ -404,6 +404,7 @@ public class CateringActivity extends BaseActivity<CateringPresenter> implements
                 // Calendar months are 0-based and lenient, so in January month1 is -1, which
                 // becomes December of the previous year. The result is formatted yyyy-MM, where
                 // month index 2 ends in "-03".
+                calendar.set(Calendar.DATE, 1);
                 calendar.set(Calendar.MONTH, month1);
                 sjrqxz=gettwoTime(calendar.getTime());
                 tvYfxz.setText(sjrqxz);
@@ -639,6 +640,7 @@ public class CateringActivity extends BaseActivity<CateringPresenter> implements
         int day = selectedDate.get(Calendar.DATE);
         // Default and upper bound are the previous month, computed once. In January the lenient
         // calendar rolls this to December of the previous year.
+        selectedDate.set(Calendar.DATE, 1);
         selectedDate.set(Calendar.MONTH, month);
         //时间选择器 ，自定义布局
         pvCustomTimeTwo = new TimePickerBuilder(this, new OnTimeSelectListener() {
