@@ -520,7 +520,7 @@ public class CoreIndexActivity extends BaseActivity<CoreIndexPresenter> implemen
                 // In January MONTH is 0, so this gives -1, and setting it rolls the Calendar to
                 // December of the previous year.
                 int month = ca1.get(Calendar.MONTH) - 1;//上个月
-                ca1.get(Calendar.DATE);
+                ca1.set(Calendar.DATE, 1);
 
                 ca1.set(Calendar.MONTH, month);
                 sjrqxz = gettwoTime(ca1.getTime());
@@ -753,7 +753,7 @@ public class CoreIndexActivity extends BaseActivity<CoreIndexPresenter> implemen
         ca.get(Calendar.YEAR); //获取年份
         // Same as in getview: in January this is -1, which rolls to December of the previous year.
         int month = ca.get(Calendar.MONTH) - 1;//上个月
-        ca.get(Calendar.DATE);
+        ca.set(Calendar.DATE, 1);
 
         // ca now points at last month. It is both the start value and the upper bound of the month
         // picker, which shows only the year and month wheels.
