@@ -188,6 +188,9 @@ public class BusDataMainFrag extends BaseFragment<BusDataMainPresenter> implemen
      * shopDatasummaryBean.
      */
     private void setview(){
+        if (shopDatasummaryBean == null) {
+            return;
+        }
         if ("1".equals(sfrione) && "2".equals(sfritwo)){
          tvTabJr.setTextColor(ContextCompat.getColor(getContext(),R.color.color_01CD88));
          tvTabJr.setBackground(ContextCompat.getDrawable(getContext(),R.drawable.bg_txt_stroke_01cd88_r10));
@@ -268,7 +271,9 @@ public class BusDataMainFrag extends BaseFragment<BusDataMainPresenter> implemen
         int id = view.getId();
         if (id == R.id.img_gkwh) {
             // The dialog title is read from the latest summary's tip at the moment of the tap.
-            customGkDialog.setTitle(shopDatasummaryBean.getTip());
+            if (shopDatasummaryBean != null) {
+                customGkDialog.setTitle(shopDatasummaryBean.getTip());
+            }
             customGkDialog.show();
         } else if (id == R.id.toolbar_back) {
        }else if (id == R.id.tv_tab_jr) {
@@ -292,6 +297,9 @@ public class BusDataMainFrag extends BaseFragment<BusDataMainPresenter> implemen
             }
             setview();
        }else if (id == R.id.ll_hxzb) {
+           if (shopDatasummaryBean == null) {
+               return;
+           }
            // bjfig tells CoreIndexActivity which of the three rows opened it ("hxzb", "mdgl" or
            // "ywfx"). isnormal is passed on from the summary unchanged.
            Intent intent = new Intent(getContext(), CoreIndexActivity.class);
@@ -299,16 +307,25 @@ public class BusDataMainFrag extends BaseFragment<BusDataMainPresenter> implemen
            intent.putExtra("isnormal", shopDatasummaryBean.getIs_normal());
            startActivity(intent);
        }else if (id == R.id.ll_mdgl) {
+           if (shopDatasummaryBean == null) {
+               return;
+           }
            Intent intent = new Intent(getContext(), CoreIndexActivity.class);
            intent.putExtra("bjfig", "mdgl");
            intent.putExtra("isnormal", shopDatasummaryBean.getIs_normal());
            startActivity(intent);
        }else if (id == R.id.ll_ywfx) {
+           if (shopDatasummaryBean == null) {
+               return;
+           }
            Intent intent = new Intent(getContext(), CoreIndexActivity.class);
            intent.putExtra("bjfig", "ywfx");
            intent.putExtra("isnormal", shopDatasummaryBean.getIs_normal());
            startActivity(intent);
        }else if (id == R.id.ll_yxfx) {
+           if (shopDatasummaryBean == null) {
+               return;
+           }
            Intent intent = new Intent(getContext(), MarketingActivity.class);
            intent.putExtra("isnormal", shopDatasummaryBean.getIs_normal());
            startActivity(intent);
