@@ -436,6 +436,7 @@ public class MarketingActivity extends BaseActivity<MarketingPresenter> implemen
                 int day02 = calendar02.get(Calendar.DAY_OF_MONTH);
                 // MONTH - 1 gives last month. In January the value -1 rolls back to December of
                 // the previous year. Only year and month are formatted ("yyyy-MM").
+                calendar02.set(Calendar.DAY_OF_MONTH, 1);
                 calendar02.set(Calendar.MONTH, month02 - 1);
                 sjrqxz = getoneTime(calendar02.getTime(), "yyyy-MM");
                 tvYfxz.setText(sjrqxz);
@@ -600,6 +601,7 @@ public class MarketingActivity extends BaseActivity<MarketingPresenter> implemen
         // previous year.
         int month = calendar.get(Calendar.MONTH) - 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, month);
         pvCustomTimeTwo = new TimePickerBuilder(MarketingActivity.this, new OnTimeSelectListener() {
             @Override
