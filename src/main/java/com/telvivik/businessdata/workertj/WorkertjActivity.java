@@ -294,6 +294,7 @@ public class WorkertjActivity extends BaseActivity<WorkertjPresenter> implements
                 // the previous year. The value is then formatted as yyyy-MM.
                 int month2 = calendar2.get(Calendar.MONTH) - 1;
                 int day2 = calendar2.get(Calendar.DATE);
+                calendar2.set(Calendar.DATE, 1);
                 calendar2.set(Calendar.MONTH, month2);
                 sjrqxz = gettwoTime(calendar2.getTime());
                 tvYfxz.setText(sjrqxz);
@@ -468,6 +469,7 @@ public class WorkertjActivity extends BaseActivity<WorkertjPresenter> implements
         int year = selectedDate.get(Calendar.YEAR);
         int month = selectedDate.get(Calendar.MONTH) - 1;
         int day = selectedDate.get(Calendar.DATE);
+        selectedDate.set(Calendar.DATE, 1);
         selectedDate.set(Calendar.MONTH, month);
         pvCustomTimeTwo = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
