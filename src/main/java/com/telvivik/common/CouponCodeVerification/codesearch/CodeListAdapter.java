@@ -143,6 +143,7 @@ public class CodeListAdapter extends BaseMultiItemQuickAdapter<ShopCodeListBean.
                 helper.setGone(R.id.ll_tk, true);
                 helper.setGone(R.id.ll_dd, false);
                 helper.setGone(R.id.tv_tui, true);
+                helper.setGone(R.id.ll_link_order, true);
 
                 if (EmptyUtils.isNotEmpty(item.getBottomcenter())) {
                     helper.setGone(R.id.ll_refund, true);
@@ -306,8 +307,10 @@ public class CodeListAdapter extends BaseMultiItemQuickAdapter<ShopCodeListBean.
                 helper.setText(R.id.tv_name, detBean.getGoodsname())
                         .setText(R.id.tv_price, item.getCost())
                         .setText(R.id.tv_status, detBean.getStatusname())
-                        .setTextColor(R.id.tv_status, Color.parseColor(detBean.getStatuscolor()))
                         .setText(R.id.tv_num, item.getGoodsnum());
+                if (detBean.getStatuscolor() != null && detBean.getStatuscolor().length() >= 7) {
+                    helper.setTextColor(R.id.tv_status, Color.parseColor(detBean.getStatuscolor()));
+                }
                 // The group-buy code is shown only when present.
                 if (EmptyUtils.isNotEmpty(detBean.getGroupbuycode())) {
                     helper.setGone(R.id.tv_code, true)
