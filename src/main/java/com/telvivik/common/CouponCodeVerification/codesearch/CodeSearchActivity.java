@@ -80,6 +80,13 @@ public class CodeSearchActivity extends BaseActivity {
             }
             return false;
         });
+        String word = SPUtils.getInstance().getString("search_word", "");
+        if(EmptyUtils.isNotEmpty(word)) {
+            String[] arry = word.split(",");
+            for(int k = 0; k < arry.length; k++) {
+                map.put(k, arry[k]);
+            }
+        }
         // This runs even when the box is empty. In scan mode the query comes from com_jmBean, not
         // from the text.
         edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -87,8 +94,8 @@ public class CodeSearchActivity extends BaseActivity {
 
     /**
      * Stores the trimmed text in history if it is not empty and not already there, then hides the
-     * keyboard. It then swaps the history view for the result area and adds a new CodeSearchFrag
-     * with the query arguments.
+     * keyboard. It then swaps the history view for the result area and puts a new CodeSearchFrag
+     * with the query arguments in place of any earlier one.
      */
     private void showSearch() {
         //数据保存
@@ -97,7 +104,10 @@ public class CodeSearchActivity extends BaseActivity {
             int sameCount = 0;
             // Keeps the history at 20 entries by dropping the one under key 0.
             if(map.size() >= 20) {
-                map.remove(0);
+                for(int k = 1; k < map.size(); k++) {
+                    map.put(k - 1, map.get(k));
+                }
+                map.remove(map.size() - 1);
             }
             Iterator<String> iterator = map.values().iterator();
             for(int j = 0; j < map.size(); j++) {
@@ -136,7 +146,7 @@ public class CodeSearchActivity extends BaseActivity {
             }
         }
         frag.setArguments(bundle);
-        transaction.add(R.id.fl, frag).commit();
+        transaction.replace(R.id.fl, frag).commit();
     }
     /**
      * Rebuilds history from the saved string on every start, so the chips match the latest save. A
@@ -219,6 +229,7 @@ public class CodeSearchActivity extends BaseActivity {
            finish();
         }else if(v.getId() == R.id.iv_clear){
             flow.removeAllViews();
+            map.clear();
             SPUtils.getInstance().put("search_word", "");
         }
     }
