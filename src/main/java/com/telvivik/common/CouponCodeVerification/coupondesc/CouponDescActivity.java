@@ -125,9 +125,9 @@ public class CouponDescActivity extends BaseActivity<CouponDescPresenter> implem
         sb.append(msg.getCoupon_explain().replaceAll("width:[\\d+\\.]+px", "width=\"100%\"").replaceAll("height:[\\d+\\.]+px", "height=\"auto\""));
         String result =  sb.toString();
 
-        // The charset in the MIME type tells the WebView how to read the string. The null encoding
-        // means the data is not base64.
-        tvContent.loadData(result, "text/html; charset=UTF-8", null);
+        // The encoding argument tells the WebView how to read the string, and the data is taken
+        // as-is rather than as a URL.
+        tvContent.loadDataWithBaseURL(null, result, "text/html", "UTF-8", null);
         // Replaces the rows currently in the list rather than adding to them.
         mAdapter.setNewData(msg.getDatalist());
     }
