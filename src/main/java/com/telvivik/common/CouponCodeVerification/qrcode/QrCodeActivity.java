@@ -32,8 +32,8 @@ public class QrCodeActivity extends BaseActivity implements QRCodeView.Delegate 
     @BindView(R2.id.ll_flashlight)
     LinearLayout llFlashlight;
     /**
-     * Tracks whether the flashlight is on. It starts off and is changed only by the click handler
-     * below.
+     * Tracks whether the flashlight is on. It starts off, is changed by the click handler below and
+     * is cleared when the camera stops.
      */
     private boolean isopen = false;
 
@@ -67,6 +67,7 @@ public class QrCodeActivity extends BaseActivity implements QRCodeView.Delegate 
     protected void onStop() {
         // The camera is released before the base class stops the activity.
         zbarview.stopCamera();
+        isopen = false;
         super.onStop();
     }
 
