@@ -89,8 +89,8 @@ public class ShopListActivity extends BaseActivity<ShopListPresenter> implements
         // can be changed.
         View emptyview = getLayoutInflater().inflate(R.layout.com_empty_search_code, (ViewGroup) rv.getParent(), false);
         ViewGroup.LayoutParams layoutParams = emptyview.getLayoutParams();
-        // Uses the list's current height. Before the first layout pass this is 0.
-        layoutParams.height = rv.getHeight();
+        // Fills the list's height, which also holds before the first layout pass.
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
         return emptyview;
     }
 
