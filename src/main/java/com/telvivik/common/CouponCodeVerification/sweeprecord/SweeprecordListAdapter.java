@@ -165,8 +165,12 @@ public class SweeprecordListAdapter extends BaseMultiItemQuickAdapter<ShopCodeLi
 
             // 判断单个或多个商品
             List<ShopCodeListBean.ListBean.DetBean> goodsBeans = item.getDet();
-            // With an empty list neither branch runs. The goods views keep whatever the recycled
-            // row showed last.
+            // With an empty list neither branch runs, so the goods views are reset first and the
+            // recycled row does not keep showing its last goods.
+            helper.setText(R.id.tv_price, item.getCost())
+                    .setText(R.id.tv_num, item.getGoodsnum())
+                    .setGone(R.id.ll_goods_1, false)
+                    .setGone(R.id.rv_goods_n, false);
             if (goodsBeans != null) {
                 if (goodsBeans.size() == 1) {
                     ShopCodeListBean.ListBean.DetBean goodsBean = goodsBeans.get(0);
@@ -315,7 +319,8 @@ public class SweeprecordListAdapter extends BaseMultiItemQuickAdapter<ShopCodeLi
                 helper.setText(R.id.tv_name, goodsBeansClone.getGoodsname())
                         .setText(R.id.tv_price, item.getCost()) // 商品单价
                         .setText(R.id.tv_status, goodsBeansClone.getStatusname()) // 商品状态
-                        .setTextColor(R.id.tv_status,Color.parseColor(goodsBeansClone.getStatuscolor()))
+                        .setTextColor(R.id.tv_status, parseColorOr(goodsBeansClone.getStatuscolor(),
+                                ContextCompat.getColor(mContext, R.color.color_333333)))
                         .setText(R.id.tv_num, item.getGoodsnum()); // 商品购买数
                 // The code line only shows when the first goods item carries a group-buy code.
                 if(EmptyUtils.isNotEmpty(goodsBeansClone.getGroupbuycode())){
@@ -374,7 +379,7 @@ public class SweeprecordListAdapter extends BaseMultiItemQuickAdapter<ShopCodeLi
 
             // 订单状态颜色
             if (item.getStatusnamecolor() != null && item.getStatusnamecolor().length() >= 7) {
-                helper.setTextColor(R.id.tv_order_status, Color.parseColor(item.getStatusnamecolor()));
+                helper.setTextColor(R.id.tv_status, Color.parseColor(item.getStatusnamecolor()));
             }
 
             // 数据
@@ -429,6 +434,14 @@ public class SweeprecordListAdapter extends BaseMultiItemQuickAdapter<ShopCodeLi
 
 
 
+
+    private int parseColorOr(String color, int fallback) {
+        try {
+            return Color.parseColor(color);
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
 
     /**
      * Handles only the operation-bar buttons. Row and child taps added through addOnClickListener
