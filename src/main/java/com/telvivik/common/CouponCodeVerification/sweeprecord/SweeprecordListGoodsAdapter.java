@@ -39,7 +39,7 @@ public class SweeprecordListGoodsAdapter extends BaseQuickAdapter<ShopCodeListBe
                 .error(R.mipmap.iv_error_new)
                 .transform(new CenterCrop(), new GlideRoundTransform(4));
         // 图片加载
-        Glide.with(mContext).load(item.getGoodsimg()).into(goodsIcon);
+        Glide.with(mContext).load(item.getGoodsimg()).apply(options).into(goodsIcon);
 
         // The refund tag shows on every cell when the whole order is refunded, and is hidden
         // otherwise.
