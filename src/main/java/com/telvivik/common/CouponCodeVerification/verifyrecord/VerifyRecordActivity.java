@@ -46,12 +46,12 @@ public class VerifyRecordActivity extends BaseActivity<VerifyRecordPresenter> im
     private VerifyRecordAdapter adapter;
     /**
      * The page last requested, not the page last received. Refresh resets it to 1 and load-more
-     * increments it.
+     * sets it to the page after the one last received.
      */
     private int page = 1;
     /**
      * Paging info from the latest response. It stays null until the first response arrives, and
-     * load-more does nothing before then.
+     * load-more requests nothing before then.
      */
     private VerifyRecordBean.PagecontentBean pagecontentBean;
 
@@ -214,7 +214,7 @@ public class VerifyRecordActivity extends BaseActivity<VerifyRecordPresenter> im
 
             if (canLoadMore)
             {
-                page++;
+                page = (int) pagecontentBean.getPage() + 1;
                 mPresenter.getVerifyRecord(edtSearch.getText().toString().trim(), page + "");
                 refreshLayout.finishLoadMore();
             } else
@@ -223,6 +223,8 @@ public class VerifyRecordActivity extends BaseActivity<VerifyRecordPresenter> im
                 refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
+        } else {
+            refreshLayout.finishLoadMore();
         }
     }
 }
