@@ -64,7 +64,8 @@ public class HistoricalRefundOrderActivity extends BaseActivity implements OnTab
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_search) {
             Intent intent = new Intent(this, OrderSearchActivity.class);
-            switch (type) {
+            String searchType = !EmptyUtils.isEmpty(type) ? type : "cate";
+            switch (searchType) {
                 case "takeout":
                     intent.putExtra("type", "1");
                     break;
@@ -75,10 +76,9 @@ public class HistoricalRefundOrderActivity extends BaseActivity implements OnTab
                     intent.putExtra("type", "6");
                     break;
                 default:
-                    intent.putExtra("type", type);
+                    intent.putExtra("type", searchType);
                     break;
             }
-            intent.putExtra("type", !EmptyUtils.isEmpty(type) ? type : "cate");
             startActivity(intent);
         }
 
