@@ -45,6 +45,9 @@ public class PicsAdapter extends BaseQuickAdapter<ZhiZhao, BaseViewHolder> {
             ivBig.setVisibility(View.VISIBLE);
             ll_two.setVisibility(View.GONE);
             Glide.with(mContext).load(item.getImglist().get(0)).into(ivBig);
+        } else {
+            ivBig.setVisibility(View.GONE);
+            ll_two.setVisibility(View.GONE);
         }
     }
 }
