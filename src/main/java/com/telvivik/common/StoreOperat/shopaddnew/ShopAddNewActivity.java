@@ -300,7 +300,7 @@ public class ShopAddNewActivity extends BaseActivity<ShopAddNewPresenter> implem
             codes = stringBuilder1.toString();
             StringBuilder stringBuilder2 = new StringBuilder();
             for (String address : bean.getFdinfo().getAreaaddress()) {
-                if (TextUtils.isEmpty(stringBuilder1)) {
+                if (TextUtils.isEmpty(stringBuilder2)) {
                     stringBuilder2.append(address);
                 } else {
                     stringBuilder2.append("," + address);
@@ -562,7 +562,7 @@ public class ShopAddNewActivity extends BaseActivity<ShopAddNewPresenter> implem
         if (checked) {
             //选中状态
             // 显示为文本
-            editShoppwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            editShoppwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             //未选中状态
             // 显示为密码
