@@ -119,6 +119,14 @@ public class SetBaobqActivity extends BaseActivity<SetBaobqPresenter> implements
         return editContent.getText().toString().trim();
     }
 
+    private double parseEntry(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     @Override
     public void showLoading() {
         showDialog();
@@ -150,7 +158,7 @@ public class SetBaobqActivity extends BaseActivity<SetBaobqPresenter> implements
      */
     @OnClick(R2.id.tv_sure)
     public void onClick(View v) {
-        if (EmptyUtils.isNotEmpty(eDitcontent()) && Double.parseDouble(eDitcontent()) >= 0) {
+        if (EmptyUtils.isNotEmpty(eDitcontent()) && parseEntry(eDitcontent()) >= 0) {
             // The value goes into the argument slot for its type. The other five slots are sent as
             // empty strings.
             switch (type) {
