@@ -93,9 +93,11 @@ public class ShopEditActivity extends BaseActivity<ShopEditPresenter> implements
             edtZone.setText(shopinfoBean.getZone());
             edtInfo.setHint(UiUtils.getResStr(this, R.string.com_s137));
             // Shows the number without its zone, e.g. phone "8612345678" with zone "86" gives
-            // "12345678". Both getPhone() and getZone() must be non-null, since String.replace
-            // throws on a null target.
-            stphone = shopinfoBean.getPhone().replace(shopinfoBean.getZone(), "");
+            // "12345678". Both getPhone() and getZone() must be non-null, since String.startsWith
+            // throws on a null prefix.
+            stphone = shopinfoBean.getPhone().startsWith(shopinfoBean.getZone())
+                    ? shopinfoBean.getPhone().substring(shopinfoBean.getZone().length())
+                    : shopinfoBean.getPhone();
             edtInfo.setText(stphone);
             // Enabled by hand because the text was set before the watcher is added below, so the
             // watcher never sees the initial value.
