@@ -275,6 +275,7 @@ public class ShopEvaluateActivity extends BaseActivity<ShopEvaluatePresenter> im
             }
             mEvaTabAdapter.notifyDataSetChanged();
             srlFefresh.setVisibility(View.VISIBLE);
+            llEmpty.setVisibility(View.GONE);
         }else {
             // An empty first page empties the list on every tab; the adapter's own empty view then
             // shows. Only the "0" tab switches to the full-screen empty layout as well. An empty
