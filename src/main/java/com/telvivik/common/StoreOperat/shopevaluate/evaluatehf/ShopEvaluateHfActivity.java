@@ -93,7 +93,7 @@ public class ShopEvaluateHfActivity extends BaseActivity<ShopEvaluateHfPresenter
                     int num = dstartL;
                     int ll = num + et.trim().length();
                     if (ll <= 200) {
-                        return et;
+                        return null;
                     } else if (ll >= 200) {
                         ToastUtils(UiUtils.getResStr(ShopEvaluateHfActivity.this, R.string.com_s1095));
                         return "";
