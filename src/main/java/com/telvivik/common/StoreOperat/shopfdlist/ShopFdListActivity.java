@@ -57,7 +57,7 @@ public class ShopFdListActivity extends BaseActivity<ShopFdListPresenter> implem
     private int page = 1;
     /**
      * Paging info from the latest response. It stays null until the first response arrives, and
-     * onLoadMore does nothing until then.
+     * onLoadMore only closes the footer until then.
      */
     private ShopFdListBean.PagecontentBean pagecontentBean;
     private ShopFdListBean shopFdListBean;
@@ -202,7 +202,7 @@ public class ShopFdListActivity extends BaseActivity<ShopFdListPresenter> implem
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        if (pagecontentBean==null) return;
+        if (pagecontentBean==null) { refreshLayout.finishLoadMore(); return; }
         // More pages exist while the total count exceeds page times pagesize. For example, with
         // num 25 and pagesize 10: at page 2, 25 > 20, so page 3 is requested; at page 3, 25 > 30
         // fails and loading stops.
