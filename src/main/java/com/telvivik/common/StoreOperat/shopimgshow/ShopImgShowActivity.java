@@ -187,6 +187,7 @@ public class ShopImgShowActivity extends BaseActivity<ShopImgShowPresenter> impl
                     tvHuanTitleName.setText(UiUtils.getResStr(ShopImgShowActivity.this, R.string.com_s721));//环境名
                     tvHuanTitleNum.setText("(0)");//图片数量
                     hjcList.clear();
+                    hjcListsad.clear();
                     // When there is no environment group at all, the grid likewise gets a single
                     // blank entry.
                     ImglistsBean shopimglistBean = new ImglistsBean();
@@ -253,8 +254,9 @@ public class ShopImgShowActivity extends BaseActivity<ShopImgShowPresenter> impl
                     tvTitleNum.setText("(0)");//图片数量
                     imgZhu.setVisibility(View.GONE);
                     recycleViewZhu.setVisibility(View.VISIBLE);
+                    zhuList.clear();
                     ImglistsBean hjc = new ImglistsBean();
-                    hjcList.add(hjc);
+                    zhuList.add(hjc);
                     ShopImgShowZhuListItemAdapter shopImgShowListItemAdapter = new ShopImgShowZhuListItemAdapter(zhuList);
                     recycleViewZhu.setLayoutManager(new GridLayoutManager(ShopImgShowActivity.this, 3));
                     if (recycleViewZhu.getItemDecorationCount() > 0) { //防止itemDecoration重复添加
@@ -318,6 +320,7 @@ public class ShopImgShowActivity extends BaseActivity<ShopImgShowPresenter> impl
                     tvHuanTitleName.setText(UiUtils.getResStr(ShopImgShowActivity.this, R.string.com_s721));//环境名
                     tvHuanTitleNum.setText("(0)");//图片数量
                     hjcList.clear();
+                    hjcListsad.clear();
                     ImglistsBean shopimglistBean = new ImglistsBean();
                     hjcList.add(shopimglistBean);
                     ShopImgShowListItemAdapter shopImgShowListItemAdapter = new ShopImgShowListItemAdapter(hjcList);
@@ -425,6 +428,7 @@ public class ShopImgShowActivity extends BaseActivity<ShopImgShowPresenter> impl
                     tvHuanTitleName.setText(UiUtils.getResStr(ShopImgShowActivity.this, R.string.com_s721));//环境名
                     tvHuanTitleNum.setText("(0)");//图片数量
                     hjcList.clear();
+                    hjcListsad.clear();
                     ImglistsBean shopimglistBean = new ImglistsBean();
                     hjcList.add(shopimglistBean);
                     ShopImgShowListItemAdapter shopImgShowListItemAdapter = new ShopImgShowListItemAdapter(hjcList);
@@ -526,6 +530,7 @@ public class ShopImgShowActivity extends BaseActivity<ShopImgShowPresenter> impl
                     tvHuanTitleName.setText(UiUtils.getResStr(ShopImgShowActivity.this, R.string.com_s721));//环境名
                     tvHuanTitleNum.setText("(0)");//图片数量
                     hjcList.clear();
+                    hjcListsad.clear();
                     ImglistsBean shopimglistBean = new ImglistsBean();
                     hjcList.add(shopimglistBean);
                     ShopImgShowListItemAdapter shopImgShowListItemAdapter = new ShopImgShowListItemAdapter(hjcList);
@@ -592,6 +597,7 @@ public class ShopImgShowActivity extends BaseActivity<ShopImgShowPresenter> impl
                     tvHuanTitleName.setText(UiUtils.getResStr(ShopImgShowActivity.this, R.string.com_s721));//环境名
                     tvHuanTitleNum.setText("(0)");//图片数量
                     hjcList.clear();
+                    hjcListsad.clear();
                     ImglistsBean shopimglistBean = new ImglistsBean();
                     hjcList.add(shopimglistBean);
                     ShopImgShowListItemAdapter shopImgShowListItemAdapter = new ShopImgShowListItemAdapter(hjcList);
