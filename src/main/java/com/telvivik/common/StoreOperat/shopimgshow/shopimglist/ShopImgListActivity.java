@@ -524,7 +524,7 @@ public class ShopImgListActivity extends BaseActivity<ShopImgListPresenter> impl
                 toolbarRight.setVisibility(View.VISIBLE);
                 toolbarRight.setTextColor(ContextCompat.getColor(this, R.color.color_01CD88));
                 String string = "";
-                string = UiUtils.getResStr(this, R.string.com_s650) + "(0/1)";
+                string = UiUtils.getResStr(this, R.string.com_s650) + (openIds.contains("2") ? "(0/3)" : "(0/1)");
                 toolbarRight.setText(string);
                 selectable = true;
             }
@@ -575,6 +575,9 @@ public class ShopImgListActivity extends BaseActivity<ShopImgListPresenter> impl
 
         // setdata fills the per-mode list and the adapter, and settextcolor counts selections in
         // that list, so this order must stay.
+        anyChecked = false;
+        moveEnabled = false;
+        qxan = false;
         setdata();
         settextcolor();
     }
