@@ -221,8 +221,10 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter> implements
         Glide.with(ShopInfoActivity.this).load(bean.getQuimgurl()).into(ivShopImg);
         // Saves the relative imgurl, not the combined URL. The other fields are resent from the
         // last loaded profile, so they reach the server unchanged.
-        mPresenter.setShopInfo(bean.getImgurl(),shopinfoBean.getShopname(),shopinfoBean.getZone(),shopinfoBean.getPhone(),
-                shopinfoBean.getEmail(),shopinfoBean.getInstro());
+        if(shopinfoBean!=null){
+            mPresenter.setShopInfo(bean.getImgurl(),shopinfoBean.getShopname(),shopinfoBean.getZone(),shopinfoBean.getPhone(),
+                    shopinfoBean.getEmail(),shopinfoBean.getInstro());
+        }
     }
 
     @Override
