@@ -15,10 +15,10 @@ public class DaoRuGoodsList {
 
 
     /**
-     * DRGoods is a non-static inner class, so each instance needs an enclosing DaoRuGoodsList to
+     * DRGoods is a static nested class, so an instance needs no enclosing DaoRuGoodsList to
      * be created.
      */
-    public class DRGoods implements Serializable {
+    public static class DRGoods implements Serializable {
         private String id;
         private String name;
         private String img;
