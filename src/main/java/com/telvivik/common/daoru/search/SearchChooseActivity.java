@@ -228,7 +228,7 @@ public class SearchChooseActivity extends BaseActivity<SearchChoosePresenter> im
             Intent data = new Intent();
             // The list is an ArrayList, which is Serializable.
             data.putExtra("data", (Serializable) chooses);
-            if (chooseOne) {
+            if (chooseOne && select < adaptersss.getData().size()) {
                 data.putExtra("dataId", adaptersss.getData().get(select).getId());
             }
             setResult(Activity.RESULT_OK, data);
@@ -268,7 +268,9 @@ public class SearchChooseActivity extends BaseActivity<SearchChoosePresenter> im
         }
         if (page == 1) {
             // Page 1 replaces the list; later pages append.
+            select = 0;
             adaptersss.setNewData(data.getDatalist());
+            adaptersss.setPos(-1);
         } else {
             adaptersss.addData(data.getDatalist());
         }
