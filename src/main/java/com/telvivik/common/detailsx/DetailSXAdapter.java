@@ -87,7 +87,7 @@ public class DetailSXAdapter extends BaseQuickAdapter<AddTakeoutBean.DetBean, Ba
                     // Places the cursor after "0." so typing continues in the decimals.
                     et_price.setSelection(2);
                 }
-                item.setPrice(s.toString());
+                item.setPrice(et_price.getText().toString());
             }
         });
         // The holder is kept out of recycling, so the watchers added above stay tied to this
