@@ -139,12 +139,14 @@ public class ChooseClassDialog extends AlertDialog {
                     view1.setVisibility(View.VISIBLE);
                     chooseClassAdapter2.setNewData(addBeans);
                 } else {
+                    chooseClassAdapter2.setNewData(new ArrayList<>());
                     recycle_2.setVisibility(View.GONE);
                     view1.setVisibility(View.GONE);
                     recycle_3.setVisibility(View.GONE);
                     view2.setVisibility(View.GONE);
                 }
             } else {
+                chooseClassAdapter2.setNewData(new ArrayList<>());
                 recycle_2.setVisibility(View.GONE);
                 view1.setVisibility(View.GONE);
                 recycle_3.setVisibility(View.GONE);
@@ -209,6 +211,7 @@ public class ChooseClassDialog extends AlertDialog {
             recycle_2.setVisibility(View.VISIBLE);
             view1.setVisibility(View.VISIBLE);
         } else {
+            chooseClassAdapter2.setNewData(new ArrayList<>());
             recycle_2.setVisibility(View.GONE);
             view1.setVisibility(View.GONE);
         }
