@@ -40,6 +40,7 @@ public class ChooseGoodsClassDialog extends AlertDialog {
      * onSureClick.
      */
     private String name,threename,twoname,oneId,twoId,threeId;
+    private String oneName;
     private onNoOnclickListener noOnclickListener;
     public void setNoOnclickListener(onNoOnclickListener noOnclickListener) {
         this.noOnclickListener=noOnclickListener;
@@ -103,6 +104,7 @@ public class ChooseGoodsClassDialog extends AlertDialog {
                 chooseClassAdapter.setPos(position);
                 oneId=chooseClassAdapter.getData().get(position).getId();
                 name=chooseClassAdapter.getData().get(position).getName();
+                oneName=name;
                 twoname="";
                 threename="";
                 twoId="";
@@ -145,7 +147,7 @@ public class ChooseGoodsClassDialog extends AlertDialog {
                 // The child name is joined with a dash, e.g. "Food" then "Fruit" gives
                 // "Food-Fruit".
                 twoname="-"+chooseClassAdapter2.getData().get(position).getName();
-                name+=twoname;
+                name=oneName+twoname;
                 threeId="";
                 if (noOnclickListener!=null){
                     noOnclickListener.onClickTwo(twoId);
@@ -154,7 +156,7 @@ public class ChooseGoodsClassDialog extends AlertDialog {
         chooseClassAdapter3.setOnItemClickListener((adapter, view, position) -> {
                 chooseClassAdapter3.setPos(position);
                 threename="-"+chooseClassAdapter3.getData().get(position).getName();
-                name+=twoname+threename;
+                name=oneName+twoname+threename;
                 threeId=chooseClassAdapter3.getData().get(position).getId();
         });
     }
@@ -170,6 +172,7 @@ public class ChooseGoodsClassDialog extends AlertDialog {
             if (categoryBeans.size()>0&&categoryBeans.get(0).getList()!=null&&categoryBeans.get(0).getList().size()>0){
                 chooseClassAdapter.setPos(0);
                 name=chooseClassAdapter.getData().get(0).getName();
+                oneName=name;
                 setData2(categoryBeans.get(0).getList());
             }
         }
