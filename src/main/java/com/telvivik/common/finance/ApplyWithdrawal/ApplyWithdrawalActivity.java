@@ -275,6 +275,7 @@ public class ApplyWithdrawalActivity extends BaseActivity<ApplyWithdrawalPresent
             llBank.setVisibility(View.GONE);
             llZfb.setVisibility(View.GONE);
             llWechat.setVisibility(View.GONE);
+            ll_kbz.setVisibility(View.GONE);
         }
     }
 
@@ -336,10 +337,10 @@ public class ApplyWithdrawalActivity extends BaseActivity<ApplyWithdrawalPresent
             if (shopinfo != null) {
                 if (shopinfo.getShopcost().contains("\\.")) {
                     float b = Float.parseFloat(shopinfo.getShopcost());
-                    edtTxcost.setText(String.format("%.2f", b));
+                    edtTxcost.setText(String.format(Locale.CHINA, "%.2f", b));
                 } else {
                     float b = Float.parseFloat(shopinfo.getShopcost());
-                    edtTxcost.setText(String.format("%.2f", b));
+                    edtTxcost.setText(String.format(Locale.CHINA, "%.2f", b));
                 }
             }
         } else if (id == R.id.tv_record) {//提现记录
@@ -347,6 +348,9 @@ public class ApplyWithdrawalActivity extends BaseActivity<ApplyWithdrawalPresent
         } else if (id == R.id.btn_sure) {//确认
             // Relies on getFinance having delivered finashopinfo; a non-empty tiptx is shown as a
             // toast and the request is not sent.
+            if (finashopinfo == null) {
+                return;
+            }
             if (EmptyUtils.isEmpty(finashopinfo.getTiptx())) {
                 if (shopinfo == null) {
                     return;
@@ -355,7 +359,13 @@ public class ApplyWithdrawalActivity extends BaseActivity<ApplyWithdrawalPresent
                     showMsg(UiUtils.getResStr(ApplyWithdrawalActivity.this, R.string.com_s173));
                     return;
                 }
-                double shopcost = Double.parseDouble(edtTxcost.getText().toString().trim());
+                double shopcost;
+                try {
+                    shopcost = Double.parseDouble(edtTxcost.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    showMsg(UiUtils.getResStr(ApplyWithdrawalActivity.this, R.string.com_s173));
+                    return;
+                }
 
                 // An amount of zero, including "0.00", is refused with a message that names the
                 // currency.
