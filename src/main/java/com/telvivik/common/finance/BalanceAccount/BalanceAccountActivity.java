@@ -189,7 +189,7 @@ public class BalanceAccountActivity extends BaseActivity<BalanceAccountPresenter
             } else {
                 adapter.setNewData(datalist);
             }
-        } else {
+        } else if (datasize > 0) {
             adapter.addData(datalist);
         }
     }
