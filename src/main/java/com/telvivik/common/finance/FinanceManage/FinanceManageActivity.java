@@ -273,7 +273,7 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
             startActivity(intent);
         } else if (i == R.id.tv_finance_amount) {
             DialogUtils.showRemindDialog(this, R.string.com_s236,getSupportFragmentManager());
-        } else if (i == R.id.tv_daijscost) {
+        } else if (i == R.id.tv_daijscost && shopinfo != null) {
             DialogUtils.showRemindDialog(this, shopinfo.getTipname(),getSupportFragmentManager());
         } else if (i == R.id.ll_pt) {
             // This entry is opened by ARouter path rather than by activity class.
