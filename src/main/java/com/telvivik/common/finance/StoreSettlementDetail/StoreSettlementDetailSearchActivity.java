@@ -340,6 +340,7 @@ public class StoreSettlementDetailSearchActivity extends BaseActivity<StoreSettl
             finish();
         } else if (view.getId() == R.id.iv_clear) {
             flow.removeAllViews();
+            map.clear();
             SPUtils.getInstance().put("search_word_daily_bill", "");
         }
     }
