@@ -134,9 +134,9 @@ public class StoreSettlementListActivity extends BaseActivity<StoreSettlementLis
         adapter.setOnItemChildClickListener(this);
         Calendar calendar = Calendar.getInstance();
         end_str = DateUtils.date2string(calendar.getTime(), "yyyy-MM-dd");
-        // The default range is the last month up to today. In January MONTH becomes -1, which the
-        // lenient Calendar turns into December of the previous year.
-        calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH)-1);
+        // The default range is the last month up to today. In January this rolls back to December
+        // of the previous year, and a day the previous month lacks becomes its last day.
+        calendar.add(Calendar.MONTH, -1);
         start_str = DateUtils.date2string(calendar.getTime(), "yyyy-MM-dd");
         datetime = start_str + "~" + end_str;
         tvDateText.setText(datetime);
@@ -268,6 +268,11 @@ public class StoreSettlementListActivity extends BaseActivity<StoreSettlementLis
                     showDatePicker(UiUtils.getResStr(StoreSettlementListActivity.this, R.string.com_s112), UiUtils.getResStr(StoreSettlementListActivity.this, R.string.com_s114), 2);
                 } else {
                     end_str = DateFormatUtils.long2Str(timestamp, false);
+                    if (DateFormatUtils.str2Long(start_str, false) > DateFormatUtils.str2Long(end_str, false)) {
+                        String tmp = start_str;
+                        start_str = end_str;
+                        end_str = tmp;
+                    }
 
                     datetime = start_str + "~" + end_str;
                     tvDateText.setText(datetime);
