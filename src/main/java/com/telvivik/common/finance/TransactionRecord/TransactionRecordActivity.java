@@ -134,12 +134,12 @@ public class TransactionRecordActivity  extends BaseActivity<TransactionRecordPr
         topdataAdapter = new TransactionRecordTopdataAdapter(new ArrayList<>());
         rvTopdata.setAdapter(topdataAdapter);
 
-        // The default range runs from one month ago to today. Calendar is lenient, so a month of 0
-        // minus 1 rolls back to December of the previous year.
+        // The default range runs from one month ago to today. Calendar.add rolls January back to
+        // December of the previous year and keeps the day within the shorter month.
         Calendar c = Calendar.getInstance();
         String endTime = DateUtils.date2string(c.getTime(), "yyyy-MM-dd");
 
-        c.set(Calendar.MONTH, c.get(Calendar.MONTH) - 1);
+        c.add(Calendar.MONTH, -1);
         String satartTime = DateUtils.date2string(c.getTime(), "yyyy-MM-dd");
 
         datetime = satartTime + "~" + endTime;
@@ -216,7 +216,7 @@ public class TransactionRecordActivity  extends BaseActivity<TransactionRecordPr
             } else {
                 adapter.setNewData(datalist);
             }
-        } else {
+        } else if (datalist != null) {
             adapter.addData(datalist);
         }
     }
