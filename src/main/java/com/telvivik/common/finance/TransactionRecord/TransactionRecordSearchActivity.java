@@ -117,7 +117,11 @@ public class TransactionRecordSearchActivity extends BaseActivity<TransactionRec
         if (EmptyUtils.isNotEmpty(history)) {
             // Keeps the history at no more than 20 entries by removing the entry at key 0 before a
             // new one is added.
-            if (map.size() >= 20) map.remove(0);
+            if (map.size() >= 20) {
+                int n = map.size();
+                map.remove(0);
+                for (int i = 1; i < n; i++) map.put(i - 1, map.remove(i));
+            }
             Iterator iterator = map.values().iterator();
             int count = 0;
             // Counts stored entries equal to the new term, so a repeated search does not add a
@@ -324,7 +328,8 @@ public class TransactionRecordSearchActivity extends BaseActivity<TransactionRec
             finish();
         } else if (id == R.id.iv_clear) {
             flow.removeAllViews();
-            // Clears the shown chips and the stored history string.
+            map.clear();
+            // Clears the shown chips, the in-memory terms and the stored history string.
             SPUtils.getInstance().put("search_word_daily_bill", "");
         }
     }
