@@ -181,7 +181,9 @@ public class WithdrawalsRecordActivity extends BaseActivity<WithdrawalsRecordPre
                 adapter.setNewData(datalistBeanList);
             }
         } else {
-            adapter.addData(datalistBeanList);
+            if (datalistBeanList != null) {
+                adapter.addData(datalistBeanList);
+            }
         }
     }
 
@@ -260,9 +262,9 @@ public class WithdrawalsRecordActivity extends BaseActivity<WithdrawalsRecordPre
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Before the first response pagecontent is null, and load-more does nothing.
         if (pagecontent != null) {
-            // Loads the next page while the total count reaches the rows covered so far. Example:
+            // Loads the next page while the total count exceeds the rows covered so far. Example:
             // num 25, page 2, pagesize 10 loads page 3; num 12 at page 2 shows no more data.
-            if (pagecontent.getNum() >= pagecontent.getPage() * pagecontent.getPagesize()) {
+            if (pagecontent.getNum() > pagecontent.getPage() * pagecontent.getPagesize()) {
                 page += 1;
                 initData();
                 refreshLayout.finishLoadMore();
