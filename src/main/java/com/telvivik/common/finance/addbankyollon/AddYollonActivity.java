@@ -98,6 +98,7 @@ public class AddYollonActivity extends BaseActivity<AddYollonPresenter> implemen
     LinearLayout llMain;
     //短信验证
     private TextView tv_code;
+    private Disposable countdownDisposable;
     /**
      * Records which button opened the popup: 1 for tv_empty_bott (nothing bound yet), 2 for
      * toolbar_right (editing an existing binding). getChecktxinfocode uses this to decide whether
@@ -564,7 +565,7 @@ public class AddYollonActivity extends BaseActivity<AddYollonPresenter> implemen
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -707,5 +708,13 @@ public class AddYollonActivity extends BaseActivity<AddYollonPresenter> implemen
         // after a save response.
         ToastUtils(result);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
