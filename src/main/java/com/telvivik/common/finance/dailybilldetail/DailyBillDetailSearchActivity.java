@@ -135,6 +135,10 @@ public class DailyBillDetailSearchActivity extends BaseActivity<DailyBillDetailP
                     // Keeps the history at no more than 20 entries before the new word is added.
                     if (map.size() >= 20) {
                         map.remove(0);
+                        int size = map.size();
+                        for (int i = 1; i <= size; i++) {
+                            map.put(i - 1, map.remove(i));
+                        }
                     }
                     map.put(map.size(), edtSearch.getText().toString().trim());
                     //保存本地的历史搜索记录
@@ -373,9 +377,9 @@ public class DailyBillDetailSearchActivity extends BaseActivity<DailyBillDetailP
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Before any response has arrived, no finish call is made on the footer.
         if (pagecontent != null) {
-            // More rows exist while num >= page * pagesize. Example: num 45, page 2, pagesize 20
-            // gives 45 >= 40, so load again. At page 3, 45 < 60, so no more rows.
-            boolean isLoadMore = pagecontent.getNum() >= pagecontent.getPage() * pagecontent.getPagesize();
+            // More rows exist while num > page * pagesize. Example: num 45, page 2, pagesize 20
+            // gives 45 > 40, so load again. At page 3, 45 < 60, so no more rows.
+            boolean isLoadMore = pagecontent.getNum() > pagecontent.getPage() * pagecontent.getPagesize();
             if (isLoadMore) {
                 initData();
                 refreshLayout.finishLoadMore();
@@ -399,9 +403,9 @@ public class DailyBillDetailSearchActivity extends BaseActivity<DailyBillDetailP
         } else if (viewId == R.id.tv_cancel) {
             finish();
         } else if (viewId == R.id.iv_clear) {
-            // Clears the shown tags and the stored string. The map keeps the old words until
-            // onStart rebuilds it.
+            // Clears the shown tags, the map and the stored string.
             flow.removeAllViews();
+            map.clear();
             SPUtils.getInstance().put("search_word_daily_bill", "");
         }
     }
