@@ -183,6 +183,9 @@ public class YollonActivity extends BaseActivity<YollonPresenter> implements Yol
      */
     @OnClick({R2.id.tv_yhk_nr, R2.id.tv_zfb_nr, R2.id.tv_wechat_nr, R2.id.ll_kbz})
     public void onClick(View view) {
+        if (tixianaccountBean == null) {
+            return;
+        }
         int id = view.getId();
         if (id == R.id.tv_yhk_nr) {
             //银行卡
