@@ -123,7 +123,7 @@ public class LookImageActivity extends BaseActivity {
 
     @OnClick(R2.id.toolbar_img_right)
     public void onClick(View view) {
-        if (view.getId() == R.id.base_img_xz) {
+        if (view.getId() == R.id.toolbar_img_right) {
             List<String> permissionsList = new ArrayList<>();
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
                 permissionsList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
