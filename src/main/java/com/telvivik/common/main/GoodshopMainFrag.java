@@ -167,6 +167,7 @@ public class GoodshopMainFrag extends BaseFragment<GoodshopMainPresenter> implem
     @BindView(R2.id.tv_goodsTitle)
     TextView tv_goods_title;
     private final ArrayList<CustomTabEntity> tabs = new ArrayList<>();
+    private Disposable refreshDisposable;
 
     @Override
     public int getContentViewID() {
@@ -229,6 +230,7 @@ public class GoodshopMainFrag extends BaseFragment<GoodshopMainPresenter> implem
                         .subscribe(new Observer<Long>() {
                             @Override
                             public void onSubscribe(@NonNull Disposable d) {
+                                refreshDisposable = d;
                             }
 
                             @Override
@@ -370,7 +372,9 @@ public class GoodshopMainFrag extends BaseFragment<GoodshopMainPresenter> implem
             tvJrsjtime.setText(UiUtils.getResStr(mactivity, R.string.com_sy_s06) + DateUtils.getNowhms());
             ShopHomeBean.ShopinfoBean shopinfo = shopHome.getShopinfo();
             // Stores true under openpt only when can_paotui is exactly 1.
-            SPUtils.getInstance().put("openpt", shopinfo.getCan_paotui() == 1);
+            if (shopinfo != null) {
+                SPUtils.getInstance().put("openpt", shopinfo.getCan_paotui() == 1);
+            }
             // IM_URL is written only when imset is present. Otherwise the previously stored value
             // stays in SPUtils.
             if (EmptyUtils.isNotEmpty(shopHome.getImset())) {
@@ -386,7 +390,7 @@ public class GoodshopMainFrag extends BaseFragment<GoodshopMainPresenter> implem
                 dataAdapter.setNewData(dataList.get(0));
             }
             // For shop type "8" the goods section title is replaced.
-            if ("8".equals(shopinfo.getOpenids())) {
+            if (shopinfo != null && "8".equals(shopinfo.getOpenids())) {
                 tv_goods_title.setText(UiUtils.getResStr(mactivity, R.string.com_good_s236));
             }
         } else {
@@ -640,7 +644,7 @@ public class GoodshopMainFrag extends BaseFragment<GoodshopMainPresenter> implem
 
                 @Override
                 public void onDenied() {
-                    showDialog();
+                    hideDialog();
                 }
             }).start();
         } else if (id == R.id.ll_layout_ddhy) {
@@ -668,7 +672,7 @@ public class GoodshopMainFrag extends BaseFragment<GoodshopMainPresenter> implem
 
                         @Override
                         public void onDenied() {
-                            showDialog();
+                            hideDialog();
                         }
                     }).start();
                 }
@@ -836,6 +840,14 @@ public class GoodshopMainFrag extends BaseFragment<GoodshopMainPresenter> implem
 
     @Override
     public void onTabReselect(int position) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (refreshDisposable != null) {
+            refreshDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     /**
