@@ -30,8 +30,12 @@ public class NamesAdapter extends BaseQuickAdapter<LanlistBean, BaseViewHolder> 
             // exactly one format placeholder.
             edit_srspmc.setHint(String.format(UiUtils.getResStr(mContext,
                     R.string.com_s1263),item.getShowname()));
+            Object oldWatcher = edit_srspmc.getTag(R.id.edit_srspmc);
+            if (oldWatcher instanceof TextWatcher) {
+                edit_srspmc.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             edit_srspmc.setText(item.getGoodsname());
-        edit_srspmc.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -48,7 +52,9 @@ public class NamesAdapter extends BaseQuickAdapter<LanlistBean, BaseViewHolder> 
                 // the typed names without a separate save step.
                 item.setGoodsname(s.toString());
             }
-        });
+        };
+        edit_srspmc.addTextChangedListener(watcher);
+        edit_srspmc.setTag(R.id.edit_srspmc, watcher);
 
     }
 }
