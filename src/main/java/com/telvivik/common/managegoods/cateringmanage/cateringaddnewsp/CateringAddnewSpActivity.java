@@ -340,13 +340,14 @@ public class CateringAddnewSpActivity extends BaseActivity<CateringAddnewSpPrese
     }
 
     /**
-     * The submit button is enabled only when the category id, name and unit are all non-empty.
-     * Every other requirement is checked when submit is tapped.
+     * The submit button is enabled only when the category id, name and unit are all non-empty;
+     * when names are entered per language in rv_names, the single name is not required. Every
+     * other requirement is checked when submit is tapped.
      */
     private void setbotview() {
         if (EmptyUtils.isEmpty(i_typeid)) {
             btnSure.setEnabled(false);
-        }else if(EmptyUtils.isEmpty(i_name)){
+        }else if(!isOut && EmptyUtils.isEmpty(i_name)){
             btnSure.setEnabled(false);
         }else if(EmptyUtils.isEmpty(i_uinit)) {
             btnSure.setEnabled(false);
@@ -788,6 +789,7 @@ public class CateringAddnewSpActivity extends BaseActivity<CateringAddnewSpPrese
         // This replaces the list reference; getShopGoodsinfo fills these entries with per-language
         // names.
         names = data.getLanlist();
+        namesAdapter.setNewData(names);
     }
 
     private String geteditSrspmc() {
