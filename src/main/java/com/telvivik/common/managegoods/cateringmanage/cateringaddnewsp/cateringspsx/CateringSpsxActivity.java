@@ -74,8 +74,14 @@ public   class CateringSpsxActivity extends BaseActivity implements BaseQuickAda
         // items.
         toolbarRight.setTextColor(ContextCompat.getColor(this, R.color.color_4D01CD88));
         // This replaces the empty list. getSerializableExtra returns null when the extra is
-        // missing, and setAdapterView then counts the list as empty.
+        // missing, and an empty list is used instead.
         listBeanList  = (List<AddTakeoutBean>) getIntent().getSerializableExtra("addTakeoutBean");
+        if (listBeanList == null) {
+            listBeanList = new ArrayList<>();
+        }
+        if (listBeanList.size() >= 5) {
+            llBotPare.setVisibility(View.GONE);
+        }
         setAdapter();
     }
 
