@@ -97,10 +97,11 @@ public class CateringSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseVi
         addText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The value added is the shared sads, which is not necessarily this row's field.
-                if (sads.length()>0){
+                // The value added is read from this row's own field.
+                String value = ed_srsxzz.getText().toString().trim();
+                if (value.length()>0){
                     AddTakeoutBean.DetBean typeCildBean = new AddTakeoutBean.DetBean();
-                    typeCildBean.setName(sads);
+                    typeCildBean.setName(value);
                     typeCildBean.setId("0");
                     typeCildBean.setImg("");
                     typeCildBeanList.add(typeCildBean);
