@@ -91,6 +91,9 @@ public class CateringSzGgActivity extends BaseActivity<CateringSzGgPresenter> im
         // directly, and only setAdapterView handles null.
         listBeanList = (List<AddTakeoutGGBean>) getIntent().getSerializableExtra("addTakeoutGGBean");
         setAdapter();
+        if (listBeanList != null && listBeanList.size() >= 5) {
+            llBotPare.setVisibility(View.GONE);
+        }
     }
 
 
