@@ -50,12 +50,14 @@ public class CateringMainActivity extends BaseActivity {
         setStateBarColor(R.color.theme,toolbar);
         mManager = getSupportFragmentManager();
         // The fragment is looked up by route path. The cast holds only if
-        // "/common/cateringmainfrag" maps to a Fragment class. Each run of init adds one more
-        // fragment to fl_content.
-        mTransaction = mManager.beginTransaction();
-        mTransaction.add(R.id.fl_content,
-                (Fragment) ARouter.getInstance().build("/common/cateringmainfrag").navigation());
-        mTransaction.commit();
+        // "/common/cateringmainfrag" maps to a Fragment class. A fragment is added to
+        // fl_content only when none is there yet.
+        if (mManager.findFragmentById(R.id.fl_content) == null) {
+            mTransaction = mManager.beginTransaction();
+            mTransaction.add(R.id.fl_content,
+                    (Fragment) ARouter.getInstance().build("/common/cateringmainfrag").navigation());
+            mTransaction.commit();
+        }
     }
 
     @Override
