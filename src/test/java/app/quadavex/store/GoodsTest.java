@@ -505,6 +505,7 @@ public class GoodsTest extends AppTest {
         waitFor(() -> "2".equals(Store.str(goods("Beef noodles"), "is_show")));
         waitFor(() -> right.getAdapter().getItemCount() == 1);
         assertEquals(Arrays.asList("Wonton noodles"), column(right, R.id.tv_goods_name));
+        settle(); // the row leaves at once; the list's reload comes after
 
         // the off-shelf tab holds it and the iced tea; put it back on sale from there
         click(main.findViewById(R.id.relat_layout_two));

@@ -663,6 +663,7 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
                     }
                     tvXzflxx.setText(UiUtils.getResStr(mactivity,R.string.com_s747));
                     tvXzflxx.setTextColor(ContextCompat.getColor(mactivity,R.color.color_343434));
+                    i_goodstypeids="";
                 }
                     break;
                 case "plxgkc":{//批量修改库存
@@ -902,6 +903,7 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
                 listBeanList.clear();
                 listBeanList.addAll(comShopGoodstypelistBean.getList());
                 //选中当前分类
+                if (poin>=listBeanList.size()) poin=0;
                 listBeanList.get(poin).setaBoolean(true);
                 typeid=listBeanList.get(poin).getId();
                 shopGoodsTypeListAdapter.notifyDataSetChanged();
@@ -930,7 +932,8 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
         if (page==1){
             if (size<1){
                 // An empty first page gives the adapter no data, which brings up the empty view.
-                shopGoodsByTypeAdapter.setNewData(null);
+                waimaigoodsGoodslistBeanList.clear();
+                shopGoodsByTypeAdapter.setNewData(waimaigoodsGoodslistBeanList);
             }else {
                 // The field list and the list handed to setNewData hold the same row objects.
                 // Flags set on rows of the field list are therefore the flags of the rows the
@@ -940,14 +943,14 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
                     d.setXXboolean(false);
                     waimaigoodsGoodslistBeanList.add(d);
                 }
-                shopGoodsByTypeAdapter.setNewData(waimaigoods_goodslist);
+                shopGoodsByTypeAdapter.setNewData(waimaigoodsGoodslistBeanList);
             }
-        }else {
+        }else if (size>0){
             for (Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean d:waimaigoods_goodslist){
                 d.setXXboolean(false);
                 waimaigoodsGoodslistBeanList.add(d);
             }
-            shopGoodsByTypeAdapter.addData(waimaigoods_goodslist);
+            shopGoodsByTypeAdapter.notifyDataSetChanged();
         }
         // Bumped after every reply, an empty one too, so page always names the next page to ask
         // for. For example, a refresh sends 1, its reply leaves page at 2, and load-more then
@@ -1064,6 +1067,12 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
             type="1";
             popupWindow.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        closePopupWindow();
+        super.onDestroy();
     }
 
     /**
