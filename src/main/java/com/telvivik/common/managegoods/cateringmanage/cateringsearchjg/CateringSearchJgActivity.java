@@ -291,6 +291,7 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
         if (page == 1) {
             // An empty first page hands the adapter no data, so the empty view set above is shown.
             if (size < 1) {
+                listBeanList.clear();
                 adaptersss.setNewData(null);
             } else {
                 listBeanList.clear();
@@ -300,7 +301,7 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
                 }
                 adaptersss.setNewData(listBeanList);
             }
-        } else {
+        } else if (size > 0) {
             for (Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean itss : waimaigoods_goodslist) {
                 itss.setXXboolean(false);
             }
@@ -487,9 +488,9 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
     public void onLoadMore(RefreshLayout refreshlayout) {
         if (waimaigoodsPagecontentBean != null) {
             // Another page is requested only while the total count still reaches past the pages
-            // already covered. For example, num 45, page 2 and pagesize 20 give 45 >= 40, so the
+            // already covered. For example, num 45, page 2 and pagesize 20 give 45 > 40, so the
             // next page is fetched; num 35 gives 35 < 40, so the footer shows no more data.
-            if (waimaigoodsPagecontentBean.getNum() >= waimaigoodsPagecontentBean.getPage() * waimaigoodsPagecontentBean.getPagesize()) {
+            if (waimaigoodsPagecontentBean.getNum() > waimaigoodsPagecontentBean.getPage() * waimaigoodsPagecontentBean.getPagesize()) {
                 // page was already advanced when the previous response arrived, so this asks for
                 // the next page. Nothing happens until the first response has set
                 // waimaigoodsPagecontentBean.
