@@ -93,7 +93,7 @@ public class CateringXzspActivity extends BaseActivity<CateringXzspPresenter> im
     private List<Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean> waimaigoodsGoodslistBeanList = new ArrayList<>();
     /**
      * Paging info from the latest response. It stays null until the first response arrives, and
-     * load-more does nothing until then.
+     * load-more only closes its footer until then.
      */
     private Com_ShopGoodsbytypeBean.WaimaigoodsPagecontentBean waimaigoodsPagecontentBean;
     private int openIds = 1;
@@ -237,6 +237,7 @@ public class CateringXzspActivity extends BaseActivity<CateringXzspPresenter> im
         // shows. Later pages append, and a null list appends nothing.
         if (page == 1) {
             if (num < 1) {
+                waimaigoodsGoodslistBeanList.clear();
                 shopGoodsByTypeAdapter.setNewData(null);
             } else {
                 waimaigoodsGoodslistBeanList.clear();
@@ -302,6 +303,8 @@ public class CateringXzspActivity extends BaseActivity<CateringXzspPresenter> im
                 // The footer closes at once, without waiting for the response.
                 refreshLayout.finishLoadMore();
             }
+        } else {
+            refreshLayout.finishLoadMore();
         }
     }
 
