@@ -381,6 +381,7 @@ public class StoreAddnewSpActivity extends BaseActivity<StoreAddnewSpPresenter> 
             StringBuilder ggimgs = new StringBuilder();
             StringBuilder choiceggs = new StringBuilder();
             LoggerUtils.e(comMarketShopGoodsinfoBean.getGoodsattr().size() + "////");
+            det_img = "0";
             for (int i = 0; i < comMarketShopGoodsinfoBean.getGoodsattr().size(); i++) {
                 if (fids.length() > 0) {
                     fids.append(",");
@@ -397,10 +398,9 @@ public class StoreAddnewSpActivity extends BaseActivity<StoreAddnewSpPresenter> 
 
                 for (int j = 0; j < comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().size(); j++) {
                     if (EmptyUtils.isNotEmpty(comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().get(j).getImg())) {
-                        // Reassigned for every value, so det_img ends up describing only the last
-                        // value of the last attribute.
+                        // Once any value has an image, det_img stays "1" for the rest of the loop.
                         det_img = "1";
-                    } else {
+                    } else if (!"1".equals(det_img)) {
                         det_img = "0";
                     }
 
@@ -553,9 +553,9 @@ public class StoreAddnewSpActivity extends BaseActivity<StoreAddnewSpPresenter> 
                 i_count = geteditSzkc();
             }
         });
-        // The button starts out enabled. It is only re-checked once the name, category, type or
-        // freight changes.
-        btnSure.setEnabled(true);
+        // The button starts out following the submit rule. It is only re-checked once the name,
+        // category, type or freight changes.
+        setbotview();
     }
 
     private void setbotview() {
@@ -1130,10 +1130,13 @@ public class StoreAddnewSpActivity extends BaseActivity<StoreAddnewSpPresenter> 
             i_is_show = comMarketShopGoodsinfoBean.getIs_show();
             limitnum = comMarketShopGoodsinfoBean.getLimitnum() + "";
             i_limitid = comMarketShopGoodsinfoBean.getLimitid();
-            // An empty or non-positive market price is sent as "". Anything else must parse as a
-            // number.
+            // An empty, non-numeric or non-positive market price is sent as "".
             if (!EmptyUtils.isEmpty(i_market_prices)) {
-                if (Double.parseDouble(i_market_prices) <= 0) {
+                try {
+                    if (Double.parseDouble(i_market_prices) <= 0) {
+                        i_market_prices = "";
+                    }
+                } catch (NumberFormatException e) {
                     i_market_prices = "";
                 }
             } else {
