@@ -374,17 +374,19 @@ public class StoreJgkcActivity extends BaseActivity<StoreJgkcPresenter> implemen
                     //LitePal赋值
                     List<GGdbBean> ggDbBeans = LitePal.findAll(GGdbBean.class);
                     boolean yb = false;
+                    boolean allFilled = true;
                     // Each stored row whose ggidzzz equals a shown row's gg_ids gets ybjboo
                     // recomputed from getJgnmb and getKcnmb, and is written back under that key.
                     for (int i = 0; i < ggDbBeans.size(); i++) {
                         for (int k = 0; k < detBeanList.size(); k++) {
                             if (ggDbBeans.get(i).getGgidzzz().equals(detBeanList.get(k).getGg_ids())) {
-                                // yb is overwritten on every match. After both loops it holds the
-                                // result for the last matching stored row in scan order. If no row
-                                // matches, it stays false.
-                                yb = EmptyUtils.isNotEmpty(ggDbBeans.get(i).getJgnmb()) && EmptyUtils.isNotEmpty(ggDbBeans.get(i).getKcnmb());
+                                // After both loops yb is true only when every matching stored row
+                                // is filled. If no row matches, it stays false.
+                                boolean filled = EmptyUtils.isNotEmpty(ggDbBeans.get(i).getJgnmb()) && EmptyUtils.isNotEmpty(ggDbBeans.get(i).getKcnmb());
+                                allFilled = allFilled && filled;
+                                yb = allFilled;
                                 //保存价格和库存是否已填写
-                                ggDbBeans.get(i).setYbjboo(yb);
+                                ggDbBeans.get(i).setYbjboo(filled);
                                 // saveOrUpdate with the ggidzzz condition updates the row holding
                                 // that key rather than inserting a second one.
                                 ggDbBeans.get(i).saveOrUpdate("ggidzzz =?", ggDbBeans.get(i).getGgidzzz());
@@ -611,9 +613,12 @@ public class StoreJgkcActivity extends BaseActivity<StoreJgkcPresenter> implemen
                     for (int i = 0; i < ggDbBeans.size(); i++) {
                         for (int k = 0; k < detBeanList.size(); k++) {
                             if (ggDbBeans.get(i).getGgidzzz().equals(detBeanList.get(k).getGg_ids())) {
-                                yb = EmptyUtils.isNotEmpty(ggDbBeans.get(i).getJgnmb()) && EmptyUtils.isNotEmpty(ggDbBeans.get(i).getKcnmb());
+                                boolean filled = EmptyUtils.isNotEmpty(ggDbBeans.get(i).getJgnmb()) && EmptyUtils.isNotEmpty(ggDbBeans.get(i).getKcnmb());
+                                if (k == position) {
+                                    yb = filled;
+                                }
                                 //保存价格和库存是否已填写
-                                ggDbBeans.get(i).setYbjboo(yb);
+                                ggDbBeans.get(i).setYbjboo(filled);
                                 ggDbBeans.get(i).saveOrUpdate("ggidzzz =?", ggDbBeans.get(i).getGgidzzz());
                             }
                         }
@@ -796,7 +801,8 @@ public class StoreJgkcActivity extends BaseActivity<StoreJgkcPresenter> implemen
         }
         if (detSize < 1) {
             //数据为空
-            storeRightAdapter.setNewData(null);
+            detBeanList.clear();
+            storeRightAdapter.setNewData(detBeanList);
         } else {
             // The list is refilled in place because the right adapter was built on this same list.
             detBeanList.clear();
