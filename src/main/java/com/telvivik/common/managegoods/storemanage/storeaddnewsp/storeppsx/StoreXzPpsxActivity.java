@@ -78,8 +78,8 @@ public class StoreXzPpsxActivity extends BaseActivity<StoreXzPpsxPresenter> impl
      */
     private String pinpaiids = "";  //  品牌 id
     /**
-     * Must be non-empty before confirm will post the bean. Only the row last returned from the
-     * attribute picker sets it.
+     * Must be non-empty before confirm will post the bean. Seeded from a saved choice in the
+     * passed bean, then set by the row last returned from the attribute picker.
      */
     private String shuxingids = "";  //  属性 id
     private String shuxingidsname = "";
@@ -165,6 +165,13 @@ public class StoreXzPpsxActivity extends BaseActivity<StoreXzPpsxPresenter> impl
             } else {
                 listBeanList.clear();
                 listBeanList.addAll(beanList);
+                for (GoodsattributeBean.ListBean bean : beanList) {
+                    if (EmptyUtils.isNotEmpty(bean.getPpsxxzid())) {
+                        shuxingids = bean.getPpsxxzid();
+                        shuxingidsname = bean.getPpsxxzname();
+                        break;
+                    }
+                }
                 // After this the adapter holds beanList itself. listBeanList is a separate copy,
                 // and that copy is what goes to the attribute picker.
                 storeXzPpsxListAdapter.setNewData(beanList);
