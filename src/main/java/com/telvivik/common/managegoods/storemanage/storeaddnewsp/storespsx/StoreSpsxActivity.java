@@ -268,6 +268,9 @@ public class StoreSpsxActivity extends BaseActivity<StoreSpsxPresenter> implemen
                             // until each has at least one child.
                             takeoutBean.setId("0");
                             takeoutBean.setDet(new ArrayList<>());
+                            if (listBeanList == null) {
+                                listBeanList = new ArrayList<>();
+                            }
                             listBeanList.add(takeoutBean);
                             setAdapterView();
                             toolbarRight.setTextColor(ContextCompat.getColor(StoreSpsxActivity.this, R.color.color_01CD88));
