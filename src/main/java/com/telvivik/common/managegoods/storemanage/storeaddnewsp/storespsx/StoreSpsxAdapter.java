@@ -25,8 +25,8 @@ import java.util.List;
 public class StoreSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseViewHolder> {
 
     /**
-     * Shared by every row: holds the trimmed text of whichever entry field changed last, and the
-     * add button of any row reads it.
+     * Shared by every row: holds the trimmed text of whichever entry field changed last. The add
+     * button of a row reads its own row's field into it.
      */
     String sads="";
     OnTakeSpsxItemClickListener itemClickListener;
@@ -102,6 +102,7 @@ public class StoreSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseViewH
             public void onClick(View v) {
                 // Nothing is added while the tracked text is empty. New values get id "0" and an
                 // empty image.
+                sads = ed_srsxzz.getText().toString().trim();
                 if(sads.length()>0){
                     AddTakeoutBean.DetBean detBean=new AddTakeoutBean.DetBean();
                     detBean.setName(sads);
