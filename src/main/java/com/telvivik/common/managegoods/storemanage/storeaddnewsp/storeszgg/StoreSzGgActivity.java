@@ -91,9 +91,10 @@ public class StoreSzGgActivity extends BaseActivity<StoreSzGgPresenter>
   private String editingName="";
   /**
    * Value name typed into a spec row. It is consumed only by that row's add button, and only if
-   * specPosition still matches the row.
+   * pendingSpecPosition still matches the row.
    */
   private String pendingSpecName="";
+  private int pendingSpecPosition =0;
   /**
    * specPosition/detPosition select the spec and value that later popup confirms, uploads and
    * server replies write into. Every entry point must set them before the async work starts.
@@ -176,7 +177,7 @@ public class StoreSzGgActivity extends BaseActivity<StoreSzGgPresenter>
 
       @Override
       public void onAddClick(int position1, String nei) {
-        specPosition =position1;
+        pendingSpecPosition =position1;
         pendingSpecName =nei;
       }
 
@@ -216,7 +217,7 @@ public class StoreSzGgActivity extends BaseActivity<StoreSzGgPresenter>
     }else if(view.getId()==R.id.tv_spsx_tj){
       // Adds a value only when the name typed belongs to this same row. The new value copies the
       // row's image flag and gets id "0" until the server reply fills it in.
-      if(specPosition ==position&& EmptyUtils.isNotEmpty(pendingSpecName)){
+      if(pendingSpecPosition ==position&& EmptyUtils.isNotEmpty(pendingSpecName)){
         Com_MarketShopGoodsinfoBean.GoodsattrBean.DetBean bean=new Com_MarketShopGoodsinfoBean.GoodsattrBean.DetBean();
         bean.setName(pendingSpecName);
         bean.setId("0");
@@ -231,6 +232,7 @@ public class StoreSzGgActivity extends BaseActivity<StoreSzGgPresenter>
           goodsattrBeanList.get(position).setDet(detBeans);
         }
         // Points detPosition at the new value, so the addspec reply writes its id there.
+        specPosition =position;
         detPosition =goodsattrBeanList.get(position).getDet().size()-1;
         mPresenter.getMarketShopAddspec(pendingSpecName,
             goodsattrBeanList.get(position).getId());
@@ -412,12 +414,12 @@ public class StoreSzGgActivity extends BaseActivity<StoreSzGgPresenter>
   public void onClick(View view) {
     int id = view.getId();
     if (id == R.id.toolbar_right) {
-        // hasDetails is rewritten on each pass of the loop.
+        // hasDetails stays true only if every spec has at least one value.
+        hasDetails=goodsattrBeanList.size()>0;
         for(Com_MarketShopGoodsinfoBean.GoodsattrBean bean:goodsattrBeanList){
-          if(bean.getDet()!=null){
-            hasDetails=bean.getDet().size()>0;
-          }else {
+          if(bean.getDet()==null||bean.getDet().size()<1){
             hasDetails=false;
+            break;
           }
 
         }
