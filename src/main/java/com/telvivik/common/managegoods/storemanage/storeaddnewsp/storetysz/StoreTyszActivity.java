@@ -223,10 +223,12 @@ public class StoreTyszActivity extends BaseActivity<StoreTyszPresenter> implemen
             storeTyszAdapter.setOnStoreGGItemClickListener(new StoreTyszAdapter.OnStoreGGItemClickListener() {
                 @Override
                 public void onClick(int groupPos, int detPos) {
-                    // A tap can only set the flag to true and never clears it, so an entry cannot
-                    // be deselected here. Pre-selected entries stay in the output.
+                    // A tap toggles the flag, so an entry, including a pre-selected one, can be
+                    // deselected here.
                     if (!goodsattrBeanList.get(groupPos).getDet().get(detPos).isTyszboolean()) {
                         goodsattrBeanList.get(groupPos).getDet().get(detPos).setTyszboolean(true);
+                    } else {
+                        goodsattrBeanList.get(groupPos).getDet().get(detPos).setTyszboolean(false);
                     }
                     storeTyszAdapter.notifyDataSetChanged();
                 }
