@@ -175,7 +175,9 @@ public class StoreXzflActivity extends BaseActivity<StoreXzflPresenter> implemen
             belongOneListAdapter.setOnItemChildClickListener(this::onItemChildClick);
         }
         rv3.setLayoutManager(new LinearLayoutManager(this));
-        rv3.addItemDecoration(new LinearItemDecoration(UiUtils.dip2px(1)));
+        if (rv3.getItemDecorationCount() == 0) {
+            rv3.addItemDecoration(new LinearItemDecoration(UiUtils.dip2px(1)));
+        }
         // rv3 gets a new adapter with an empty list on every setAdapter call.
         threeAdapter = new StoreXzflTwoListAdapter(new ArrayList<>());
         rv3.setAdapter(threeAdapter);
