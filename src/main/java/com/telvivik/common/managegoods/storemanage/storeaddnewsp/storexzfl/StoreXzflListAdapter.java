@@ -27,7 +27,7 @@ public class StoreXzflListAdapter extends BaseQuickAdapter<Good_ShopGoodsonecatl
 
         // The cast requires cirlimg to be a CircleImageView in the row layout. Any other type
         // throws ClassCastException.
-        Glide.with(mContext).load(item.getImg()).into((CircleImageView) helper.getView(R.id.cirlimg));
+        Glide.with(mContext).load(item.getImg()).apply(options).into((CircleImageView) helper.getView(R.id.cirlimg));
         // Taps on ll_item go to the adapter's item-child click listener, not its item click
         // listener.
         helper.setText(R.id.tv_fl_name, item.getName())
