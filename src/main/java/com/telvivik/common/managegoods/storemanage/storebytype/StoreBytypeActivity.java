@@ -169,7 +169,7 @@ public class StoreBytypeActivity extends BaseActivity<StoreBytypePresenter> impl
 
     @Override
     public void showMsg(String s) {
-        ToastUtils(s);
+        ToastUtils.show(s);
     }
 
     @Override
