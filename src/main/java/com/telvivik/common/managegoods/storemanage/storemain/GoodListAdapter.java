@@ -40,8 +40,8 @@ public class GoodListAdapter extends BaseQuickAdapter<Com_StoreShopGoodsbytypeBe
             tv_two_title.setText(item.getTypename());
             tv_two_title.setVisibility(View.GONE);
         }
-        // Groups with no goods skip nested-list setup entirely, so no adapter or decoration is
-        // assigned on that bind.
+        // Groups with no goods skip nested-list setup, so no decoration is assigned on that bind
+        // and any adapter from an earlier bind is removed.
         if (item.getDet().size()>0) {
             mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             // Adds the 10 dp decoration only once, so rebinding a recycled row does not stack
@@ -78,6 +78,8 @@ public class GoodListAdapter extends BaseQuickAdapter<Com_StoreShopGoodsbytypeBe
             });
             mRecyclerView.setAdapter(shopGoodsByTypeAdapter);
 
+        } else {
+            mRecyclerView.setAdapter(null);
         }
     }
 
