@@ -37,11 +37,12 @@ public class ShopGoodsTypeListAdapter extends BaseQuickAdapter<Com_ShopGoodstype
         if ("1".equals(statusss)) {
             tv_type_num.setVisibility(View.GONE);
         } else {
-            // goodsnum must be a numeric string. A count of 0 leaves tv_type_num's visibility as
-            // it was from the previous bind of that view.
+            // goodsnum must be a numeric string. A count of 0 hides tv_type_num.
             if (Integer.parseInt(item.getGoodsnum()) > 0) {
                 tv_type_num.setVisibility(View.VISIBLE);
                 tv_type_num.setText(item.getGoodsnum());
+            } else {
+                tv_type_num.setVisibility(View.GONE);
             }
         }
         // isaBoolean marks the selected category, which shows the indicator and switches the name
