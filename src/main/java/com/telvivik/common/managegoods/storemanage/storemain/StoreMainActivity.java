@@ -306,10 +306,10 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
                             "", "", "");
 
 
-                    // This removes the whole group at position from the local list, not just the
-                    // one item, before the server answers. The reload triggered by
+                    // This removes the one item from its group, which the adapter shares, before
+                    // the server answers. The reload triggered by
                     // getShopUpdategoods rebuilds the list afterwards.
-                    GoodslistBeanList.remove(position);
+                    GoodslistBeanList.get(position).getDet().remove(deposition);
 
                     goodListAdapter.notifyDataSetChanged();
                 } else if (actione == 4) {
@@ -318,7 +318,7 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
                             "", "", "");
 
 
-                    GoodslistBeanList.remove(position);
+                    GoodslistBeanList.get(position).getDet().remove(deposition);
 
                     goodListAdapter.notifyDataSetChanged();
                 } else if (actione == 5) {
@@ -327,7 +327,7 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
                             "", "", "");
 
 
-                    GoodslistBeanList.remove(position);
+                    GoodslistBeanList.get(position).getDet().remove(deposition);
 
                     goodListAdapter.notifyDataSetChanged();
                 }
@@ -633,11 +633,12 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
             // one comma-separated entry per group, in list order, with an empty entry when the
             // group has no typename. Groups with typeid 4 and an unnamed group give "4,". In
             // stringB a "|" is added before each later group's ids. Selected id 5 in the first
-            // group and 9 in the second give "5|,9".
+            // group and 9 in the second give "5|9", and 9 alone in the second gives "|9".
             StringBuilder stringB = new StringBuilder();
             StringBuilder typeB = new StringBuilder();
+            int groupIndex = 0;
             for (Com_StoreShopGoodsbytypeBean.ListBean listBean : GoodslistBeanList) {
-                if (stringB.length() > 0) {
+                if (groupIndex++ > 0) {
                     stringB.append("|");
                 }
                 if (EmptyUtils.isNotEmpty(listBean.getTypename())) {
@@ -654,14 +655,14 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
 
                 for (Com_StoreShopGoodsbytypeBean.ListBean.DetBean det : listBean.getDet()) {
                     if (det.isIsboolean()) {
-                        if (stringB.length() > 0) {
+                        if (stringB.length() > 0 && stringB.charAt(stringB.length() - 1) != '|') {
                             stringB.append(",");
                         }
                         stringB.append(det.getId());
                     }
                 }
             }
-            if (EmptyUtils.isNotEmpty(stringB.toString())) {
+            if (EmptyUtils.isNotEmpty(stringB.toString().replace("|", ""))) {
                 mPresenter.getShopUpdategoods("", "updatagoodsmove", stringB.toString(),
                         "1", typeB.toString(), "");
             }
@@ -669,8 +670,9 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
         } else if (id == R.id.tv_xy) {
             StringBuilder stringB = new StringBuilder();
             StringBuilder typeB = new StringBuilder();
+            int groupIndex = 0;
             for (Com_StoreShopGoodsbytypeBean.ListBean listBean : GoodslistBeanList) {
-                if (stringB.length() > 0) {
+                if (groupIndex++ > 0) {
                     stringB.append("|");
                 }
                 if (EmptyUtils.isNotEmpty(listBean.getTypename())) {
@@ -687,14 +689,14 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
 
                 for (Com_StoreShopGoodsbytypeBean.ListBean.DetBean det : listBean.getDet()) {
                     if (det.isIsboolean()) {
-                        if (stringB.length() > 0) {
+                        if (stringB.length() > 0 && stringB.charAt(stringB.length() - 1) != '|') {
                             stringB.append(",");
                         }
                         stringB.append(det.getId());
                     }
                 }
             }
-            if (EmptyUtils.isNotEmpty(stringB.toString())) {
+            if (EmptyUtils.isNotEmpty(stringB.toString().replace("|", ""))) {
                 mPresenter.getShopUpdategoods("", "updatagoodsmove", stringB.toString(),
                         "2", typeB.toString(), "");
             }
@@ -1035,8 +1037,9 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
             goodListAdapter.setEmptyView(getEmptyView());
         }
         // No groups in the response means the adapter gets null data and shows the empty view.
-        // GoodslistBeanList is not cleared in this branch.
+        // GoodslistBeanList is cleared in this branch as well.
         if (size < 1) {
+            GoodslistBeanList.clear();
             goodListAdapter.setNewData(null);
         } else if (size < 2) {
             GoodslistBeanList.clear();
