@@ -286,28 +286,31 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
                             }else {
                                 GoodslistBeanList.get(groupItem).getDet().get(childitem).setIsboolean(true);
                             }
-                            //判断单组全选
-                            for (Com_StoreShopGoodsbytypeBean.ListBean.DetBean detbean : GoodslistBeanList.get(groupItem).getDet()) {
-                                if (detbean.isIsboolean()) {
-                                    annky = true;
-                                    setAnnky();
-                                    break;
-                                } else {
-                                    annky = false;
-                                    setAnnky();
+                            //判断是否有选中
+                            annky = false;
+                            for (Com_StoreShopGoodsbytypeBean.ListBean groupbean : GoodslistBeanList) {
+                                for (Com_StoreShopGoodsbytypeBean.ListBean.DetBean detbean : groupbean.getDet()) {
+                                    if (detbean.isIsboolean()) {
+                                        annky = true;
+                                        break;
+                                    }
                                 }
-
                             }
+                            setAnnky();
 
                             //判断全选
                             int num=0;
-                            for (int j=0;j<GoodslistBeanList.get(groupItem).getDet().size();j++){
-                                if (GoodslistBeanList.get(groupItem).getDet().get(j).isIsboolean()){
-                                    num++;
+                            int total=0;
+                            for (Com_StoreShopGoodsbytypeBean.ListBean groupbean : GoodslistBeanList) {
+                                for (int j=0;j<groupbean.getDet().size();j++){
+                                    total++;
+                                    if (groupbean.getDet().get(j).isIsboolean()){
+                                        num++;
+                                    }
                                 }
                             }
                             LoggerUtils.e("xzl",num+"");
-                            if (num>=GoodslistBeanList.get(groupItem).getDet().size()){
+                            if (num>=total){
                                 ifsqx = true;
                                 imgQx.setBackground(ContextCompat.getDrawable(mactivity, R.mipmap.iv_zf_gou));
                             }else {
@@ -324,19 +327,19 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
                             //上架  val==3
                             mPresenter.getShopUpdategoods("","piliangup",//上架
                                     GoodslistBeanList.get(groupItem).getDet().get(childitem).getId(),"","","");
-                            GoodslistBeanList.remove(groupItem);
+                            GoodslistBeanList.get(groupItem).getDet().remove(childitem);
                             goodListAdapter.notifyDataSetChanged();
                         } else if (val==4) {
                             //下架  val==4
                             mPresenter.getShopUpdategoods("","piliangdown",//下架
                                     GoodslistBeanList.get(groupItem).getDet().get(childitem).getId(),"","","");
-                            GoodslistBeanList.remove(groupItem);
+                            GoodslistBeanList.get(groupItem).getDet().remove(childitem);
                             goodListAdapter.notifyDataSetChanged();
                         } else if (val==5) {
                             //删除  val==5
                             mPresenter.getShopUpdategoods("","delpartgoods",//删除商品
                                     GoodslistBeanList.get(groupItem).getDet().get(childitem).getId(),"","","");
-                            GoodslistBeanList.remove(groupItem);
+                            GoodslistBeanList.get(groupItem).getDet().remove(childitem);
                             goodListAdapter.notifyDataSetChanged();
                         }
 
@@ -788,11 +791,12 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
                     // "done".
                     tvXzflxx.setText(UiUtils.getResStr(mactivity,R.string.com_s747));
                     tvXzflxx.setTextColor(ContextCompat.getColor(mactivity, R.color.color_343434));
+                    i_goodstypeids = "";
                     break;
             }
             setview();
         } else if (id == R.id.ll_qx) {//全选
-            // Select-all acts on every group. A single item tap re-evaluates only its own group.
+            // Select-all acts on every group. A single item tap re-evaluates all groups.
             if (ifsqx) {//全选变未选
                 for (Com_StoreShopGoodsbytypeBean.ListBean bean : GoodslistBeanList) {
                     for (Com_StoreShopGoodsbytypeBean.ListBean.DetBean beandet : bean.getDet()) {
@@ -1021,6 +1025,7 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
             List <Com_ShopGoodstypelistBean.ListBean> listBeans = comShopGoodstypelistBean.getList();
             listBeanList.clear();
             listBeanList.addAll(listBeans);
+            if (poin >= listBeanList.size()) poin = 0;
             // poin is kept across reloads, so the type chosen before is re-selected. It has to be
             // a valid index in the new list.
             listBeanList.get(poin).setaBoolean(true);
@@ -1054,6 +1059,7 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
             goodListAdapter.setEmptyView(getEmptyView());
         }
         if (size < 1) {
+            GoodslistBeanList.clear();
             goodListAdapter.setNewData(null);
         }  else if (size < 2) {
             GoodslistBeanList.clear();
