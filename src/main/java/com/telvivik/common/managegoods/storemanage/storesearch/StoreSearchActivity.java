@@ -150,15 +150,16 @@ public class StoreSearchActivity extends BaseActivity<StoreSearchPresenter> impl
 
     private void setAdapter() {
         //设置分割线
-        new LinearItemDecoration().setColor(ContextCompat.getColor(this, R.color.color_F0F0F0));
+        LinearItemDecoration decoration = new LinearItemDecoration(UiUtils.dip2px(1));
+        decoration.setColor(ContextCompat.getColor(this, R.color.color_F0F0F0));
         rv.setLayoutManager(new LinearLayoutManager(this));
         // Adds the 1dp divider only when none is installed, so dividers do not stack.
         if (rv.getItemDecorationCount() > 0) {
             if (rv.getItemDecorationAt(0) == null) {
-                rv.addItemDecoration(new LinearItemDecoration(UiUtils.dip2px(1)));
+                rv.addItemDecoration(decoration);
             }
         } else {
-            rv.addItemDecoration(new LinearItemDecoration(UiUtils.dip2px(1)));
+            rv.addItemDecoration(decoration);
         }
         adaptersss = new StoreSearchTypeListAdapter(sxBeanList);
         rv.setAdapter(adaptersss);
