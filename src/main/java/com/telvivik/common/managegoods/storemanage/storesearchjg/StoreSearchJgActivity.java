@@ -251,10 +251,11 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
         if (adaptersss.getEmptyView() == null) {
             adaptersss.setEmptyView(getEmptyView());
         }
-        // An empty or null result hands the adapter no data and leaves listBeanList as it was. The
+        // An empty or null result clears listBeanList and hands it back to the adapter. The
         // empty view, attached once on first load, then shows.
         if (size < 1) {
-            adaptersss.setNewData(null);
+            listBeanList.clear();
+            adaptersss.setNewData(listBeanList);
         } else {
             // The adapter was built over this same list instance, so it is cleared and refilled in
             // place before being handed back.
