@@ -489,15 +489,16 @@ public class TakeoutAddnewSpActivity extends BaseActivity<TakeoutAddnewSpPresent
     }
 
     /**
-     * Enables submit only when a category id and a name are both present. The other required
-     * fields are checked on the submit click instead.
+     * Enables submit only when a category id and a name are both present. In multi-language mode
+     * the names come from the language list, so only the category id is required here. The other
+     * required fields are checked on the submit click instead.
      */
     private void setbotview() {
         if (EmptyUtils.isEmpty(i_typeid)) {
             btnSure.setEnabled(false);
             return;
         }
-        if (EmptyUtils.isEmpty(i_name)) {
+        if (!isOut && EmptyUtils.isEmpty(i_name)) {
             btnSure.setEnabled(false);
             return;
         }
