@@ -81,8 +81,11 @@ public class TakeSpsxActivity extends BaseActivity<TakeSpsxPresenter> implements
         toolbarRight.setTextColor(ContextCompat.getColor(this, R.color.color_01CD88));
 
         // The caller passes a serializable List of AddTakeoutBean under "addTakeoutBean". If the
-        // extra is missing the list is null, and setAdapterView counts that as zero rows.
+        // extra is missing an empty list is used, and setAdapterView counts that as zero rows.
         listBeanList = (List<AddTakeoutBean>) getIntent().getSerializableExtra("addTakeoutBean");
+        if (listBeanList == null) {
+            listBeanList = new ArrayList<>();
+        }
         setAdapter();
     }
 
