@@ -108,7 +108,7 @@ public class TakeSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseViewHo
             }
         }
 
-        if (typeCildBeanList.size() > 6) {
+        if (typeCildBeanList.size() >= 6) {
             tvAnAddspsxcild.setVisibility(View.GONE);
         } else {
             tvAnAddspsxcild.setVisibility(View.VISIBLE);
