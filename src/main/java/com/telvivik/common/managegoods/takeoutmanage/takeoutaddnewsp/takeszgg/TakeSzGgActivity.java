@@ -105,9 +105,12 @@ public class TakeSzGgActivity extends BaseActivity<TakeSzGgPresenter> implements
         toolbarRight.setText(UiUtils.getResStr(this, R.string.com_s629));
         toolbarRight.setTextColor(ContextCompat.getColor(this, R.color.color_4D01CD88));
         // Replaces the initial empty list with whatever the caller passed under
-        // "addTakeoutGGBean". A missing extra gives null, which setAdapterView counts as zero
-        // items.
+        // "addTakeoutGGBean". A missing extra leaves an empty list, which setAdapterView counts as
+        // zero items.
         listBeanList = (List<AddTakeoutGGBean>) getIntent().getSerializableExtra("addTakeoutGGBean");
+        if (listBeanList == null) {
+            listBeanList = new ArrayList<>();
+        }
         setAdapter();
     }
 
@@ -122,6 +125,7 @@ public class TakeSzGgActivity extends BaseActivity<TakeSzGgPresenter> implements
     private void setAdapterView() {
         // Null-safe count, so a missing extra is handled the same as an empty list.
         int count = listBeanList == null ? 0 : listBeanList.size();
+        llBotPare.setVisibility(count >= 5 ? View.GONE : View.VISIBLE);
         // The empty view is inflated only once and reused on every later refresh.
         if (adaptersss.getEmptyView() == null) {
             adaptersss.setEmptyView(getEmptyView());
