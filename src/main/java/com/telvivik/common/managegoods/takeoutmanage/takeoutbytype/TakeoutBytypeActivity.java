@@ -168,6 +168,11 @@ public class TakeoutBytypeActivity extends BaseActivity<TakeoutBytypePresenter> 
         // Add mode: each of the eight listed language names is blanked so the add screen starts
         // empty, and "type" is "new".
         if (id == R.id.ll_tjfl) {//添加分类
+            // The add screen reads the language list in this mode: until it has come, ask again.
+            if (isOut && names == null) {
+                mPresenter.getLanguage();
+                return;
+            }
             Intent intent = new Intent(this, TakeAddTypeActivity.class);
             if (isOut)  {
                 // Entries whose code is not one of the eight listed keep their current goodsname.
@@ -205,6 +210,11 @@ public class TakeoutBytypeActivity extends BaseActivity<TakeoutBytypePresenter> 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.img_bianji) {
+            // The edit screen reads the language list in this mode: until it has come, ask again.
+            if (isOut && names == null) {
+                mPresenter.getLanguage();
+                return;
+            }
             // Edit mode ("xiu"): each language entry is filled from the row's matching name field,
             // then id, is_must and content are passed along.
             Intent intent = new Intent(this, TakeAddTypeActivity.class);
