@@ -45,6 +45,8 @@ public class ShopGoodsTypeListAdapter extends BaseQuickAdapter<Com_ShopGoodstype
             if (Integer.parseInt(item.getGoodsnum()) > 0) {
                 tv_type_num.setVisibility(View.VISIBLE);
                 tv_type_num.setText(item.getGoodsnum());
+            } else {
+                tv_type_num.setVisibility(View.GONE);
             }
         }
 
