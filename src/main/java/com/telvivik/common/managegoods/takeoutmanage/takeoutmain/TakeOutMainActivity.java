@@ -588,9 +588,12 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
                 llContent.setVisibility(View.VISIBLE);
                 listBeanList.clear();
                 listBeanList.addAll(this.comShopGoodstypelistBean.getList());
-                // poin is kept across reloads. It must still be a valid index into the new list,
-                // and the list must not be empty when is_havegoods > 0, or get() throws
+                // poin is kept across reloads and goes back to 0 when the new list is shorter. The
+                // list must not be empty when is_havegoods > 0, or get() throws
                 // IndexOutOfBoundsException.
+                if (poin >= listBeanList.size()) {
+                    poin = 0;
+                }
                 listBeanList.get(poin).setaBoolean(true);
                 typeid = listBeanList.get(poin).getId();
                 onRefresh(srlFefresh);
@@ -622,21 +625,21 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
                         waimaigoodsGoodslistBean.setXXboolean(false);
                         waimaigoodsGoodslistBeanList.add(waimaigoodsGoodslistBean);
                     }
-                    shopGoodsByTypeAdapter.addData(waimaigoods_goodslist);
+                    shopGoodsByTypeAdapter.notifyDataSetChanged();
                 }
             } else {
                 // An empty or null first page clears both lists, and the adapter then shows the
                 // empty view.
                 if (size < 1) {
                     waimaigoodsGoodslistBeanList.clear();
-                    shopGoodsByTypeAdapter.setNewData(null);
+                    shopGoodsByTypeAdapter.setNewData(waimaigoodsGoodslistBeanList);
                 } else {
                     waimaigoodsGoodslistBeanList.clear();
                     for (Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean waimaigoodsGoodslistBean : waimaigoods_goodslist) {
                         waimaigoodsGoodslistBean.setXXboolean(false);
                         waimaigoodsGoodslistBeanList.add(waimaigoodsGoodslistBean);
                     }
-                    shopGoodsByTypeAdapter.setNewData(waimaigoods_goodslist);
+                    shopGoodsByTypeAdapter.setNewData(waimaigoodsGoodslistBeanList);
                 }
             }
             // page always holds the number of the next page to ask for. After the page 1 response
@@ -814,6 +817,14 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
             goodMoreDialog.setOnSheetItemClickListener(new QuantypeMoreDialog.OnSheetItemClickListener() {
                 @Override
                 public void onClick(Com_ShopGoodstypelistBean.ListBean listBean) {
+                    int index = listBeanList.indexOf(listBean);
+                    if (index >= 0) {
+                        for (Com_ShopGoodstypelistBean.ListBean bean : listBeanList) {
+                            bean.setaBoolean(false);
+                        }
+                        poin = index;
+                        listBean.setaBoolean(true);
+                    }
                     typeid = listBean.getId();
                     ifsqx = false;
                     imgQx.setBackground(ContextCompat.getDrawable(TakeOutMainActivity.this,R.mipmap.iv_zf_nogou));
@@ -1034,7 +1045,7 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
             }
             setview();
 
-        } else if (i == R.id.ll_qx) {//全选
+        } else if (i == R.id.ll_qx || i == R.id.img_qx) {//全选
             // Toggles select-all for every loaded item and keeps annky and the checkmark icon in
             // step with it.
             if (ifsqx) {
