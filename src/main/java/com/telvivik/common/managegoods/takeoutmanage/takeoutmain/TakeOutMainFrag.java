@@ -231,6 +231,9 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
 
     @Override
     public void onDestroy() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
@@ -566,6 +569,9 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
 
                 listBeanList.clear();
                 listBeanList.addAll(comShopGoodstypelistBean.getList());
+                if (poin >= listBeanList.size()) {
+                    poin = 0;
+                }
                 // Re-marks the category at the stored index so the selection survives a reload.
                 listBeanList.get(poin).setaBoolean(true);
                 typeid = listBeanList.get(poin).getId();
@@ -601,7 +607,8 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
         if (page == 1) {
             if (count < 1) {
                 // 空布局展示
-                shopGoodsByTypeAdapter.setNewData(null);
+                waimaigoodsGoodslistBeanList.clear();
+                shopGoodsByTypeAdapter.setNewData(waimaigoodsGoodslistBeanList);
             } else {
                 waimaigoodsGoodslistBeanList.clear();
                 for (Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean item : list) {
@@ -609,14 +616,14 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
                     waimaigoodsGoodslistBeanList.add(item);
                 }
 
-                shopGoodsByTypeAdapter.setNewData(list);
+                shopGoodsByTypeAdapter.setNewData(waimaigoodsGoodslistBeanList);
             }
-        } else {
+        } else if (list != null) {
             for (Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean item : list) {
                 item.setXXboolean(false);
                 waimaigoodsGoodslistBeanList.add(item);
             }
-            shopGoodsByTypeAdapter.addData(list);
+            shopGoodsByTypeAdapter.notifyDataSetChanged();
         }
         // Incremented after every response whatever its size. A refresh requests "1" and leaves
         // page at 2, so the next load-more requests "2".
@@ -900,6 +907,9 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
     private String i_goodstypeids = ""; // 修改分类的id
 
     private void showPopwindow() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
         View popupWindowView = LayoutInflater.from(mactivity).inflate(R.layout.com_popwindow_xgfl, null);
         // A new popup and adapter are built on every category-list response received in picker
         // mode.
