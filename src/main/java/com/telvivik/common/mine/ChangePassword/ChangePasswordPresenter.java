@@ -31,8 +31,7 @@ public class ChangePasswordPresenter extends BasePresenter {
             @Override
             public void onSuccess(BaseResult<String> stringBaseResult) {
                 String msg=stringBaseResult.getMsg();
-                if (msg!=null)
-                ChangePasswordPresenter.this.view.modifyPwd(msg);
+                ChangePasswordPresenter.this.view.modifyPwd(msg!=null ? msg : "");
             }
         });
     }
