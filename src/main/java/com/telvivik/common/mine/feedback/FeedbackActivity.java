@@ -237,9 +237,11 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
      * 提交反馈
      */
     private void TaskSubmit() {
-        // Drops the trailing tile so it adds no URL to the request. It is not put back here.
+        // Drops the trailing tile so it adds no URL to the request. It is put back once the request is sent.
+        boolean hadUpload = false;
         if (!picsList.isEmpty() && picsList.get(picsList.size() - 1).getType() == 1) {
             picsList.remove(picsList.size() - 1);
+            hadUpload = true;
         }
         StringBuilder temp = new StringBuilder();
         String phone;
@@ -261,6 +263,9 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
             mPresenter.feedBack(edtTitle.getText().toString().trim(), phone, temp.toString());
         } else {
             mPresenter.feedBack(edtTitle.getText().toString().trim(), phone, "");
+        }
+        if (hadUpload) {
+            picsList.add(uploadBean);
         }
     }
 
