@@ -118,7 +118,9 @@ public class HelpActivity extends BaseActivity<HelpPresenter> implements HelpCon
         // Page 1 replaces the list; later pages append to it.
         if (page == 1) {
             if (size < 1) {
+                this.data.clear();
                 adapter.setNewData(null);
+                ll_empty.setVisibility(View.VISIBLE);
             } else {
                 this.data.clear();
                 this.data.addAll(datalist);
