@@ -90,6 +90,8 @@ public class ModifyPhoneActivity extends BaseActivity<ModifyPhonePresenter> impl
      */
     int step = 1;
     private boolean figcode;//true-新手机号验证码，false-旧手机好验证码
+    private Disposable oldCountdown;
+    private Disposable newCountdown;
     @BindView(R.id.tv_code_country_two)
     TextView tv_code_country_two;
     @BindView(R.id.tv_code)
@@ -254,7 +256,11 @@ public class ModifyPhoneActivity extends BaseActivity<ModifyPhonePresenter> impl
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        if (tvSendCode == tvOldSendCode) {
+                            oldCountdown = d;
+                        } else {
+                            newCountdown = d;
+                        }
                     }
 
                     @Override
@@ -270,8 +276,24 @@ public class ModifyPhoneActivity extends BaseActivity<ModifyPhonePresenter> impl
                     public void onComplete() {
                         tvSendCode.setText(UiUtils.getResStr(ModifyPhoneActivity.this, R.string.com_s033));
                         tvSendCode.setEnabled(true);
+                        if (tvSendCode == tvOldSendCode) {
+                            oldCountdown = null;
+                        } else {
+                            newCountdown = null;
+                        }
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (oldCountdown != null) {
+            oldCountdown.dispose();
+        }
+        if (newCountdown != null) {
+            newCountdown.dispose();
+        }
+        super.onDestroy();
     }
 
     private void tostep1() {
@@ -309,15 +331,15 @@ public class ModifyPhoneActivity extends BaseActivity<ModifyPhonePresenter> impl
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Step 1 enables Next only with a non-empty old code, and it re-enables the send button on
-        // every edit.
+        // every edit unless its countdown is running.
         if (step == 1) {
             btnNext.setEnabled(EmptyUtils.isNotEmpty(edtOldCode.getText().toString().trim()));
-            tvOldSendCode.setEnabled(true);
+            tvOldSendCode.setEnabled(oldCountdown == null);
         } else if (step == 2) {
-            // Step 2 needs both the new number and its code for Next. The send button needs only
-            // the number.
+            // Step 2 needs both the new number and its code for Next. The send button needs the
+            // number and no running countdown.
             btnNext.setEnabled(EmptyUtils.isNotEmpty(edtNewPhone.getText().toString().trim()) && EmptyUtils.isNotEmpty(edtNewCode.getText().toString().trim()));
-            tvNewSendCode.setEnabled(EmptyUtils.isNotEmpty(edtNewPhone.getText().toString().trim()));
+            tvNewSendCode.setEnabled(newCountdown == null && EmptyUtils.isNotEmpty(edtNewPhone.getText().toString().trim()));
         }
     }
 
