@@ -27,14 +27,16 @@ public class NoticeAdapter extends BaseQuickAdapter<NoticeBean.Tssetlist, BaseVi
     protected void convert(BaseViewHolder helper, NoticeBean.Tssetlist item) {
         SlideSwitch ss=helper.getView(R.id.ss);
         helper.setText(R.id.tv_title,item.getName());
+        boolean on = false;
         for (String s : notice_tsset) {
             // The value is turned into a string with +"" because notice_tsset holds strings. For
             // example, value 3 matches the entry "3".
             if (s.equals(item.getValue()+"")) {
-                ss.update(true);
+                on = true;
                 break;
             }
         }
+        ss.update(on);
         // Both directions post the same event carrying only the item's value. The subscribing
         // activity decides what to send.
         ss.setSlideListener(new SlideSwitch.SlideListener() {
