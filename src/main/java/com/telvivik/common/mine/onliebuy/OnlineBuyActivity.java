@@ -192,8 +192,8 @@ public class OnlineBuyActivity extends BaseActivity<OnlineBuyPresenter> implemen
             czje = usermembercostBean.getBackinfo().getChargecost().get(position).getCost();
 
             btSave.setEnabled(true);
-            // Clearing the custom field fires the watcher, but empty text skips every check there,
-            // so czje keeps the preset amount.
+            // Clearing the custom field fires the watcher, but empty text with a preset selected
+            // changes nothing there, so czje keeps the preset amount.
             etQtCost.setText("");
             llQtcost.getShapeDrawableBuilder().setSolidColor(13421772).intoBackground();
 
@@ -288,9 +288,12 @@ public class OnlineBuyActivity extends BaseActivity<OnlineBuyPresenter> implemen
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty text does nothing, so clearing the field leaves the selection and save
-                // button unchanged.
+                // Empty text keeps a selected preset; with no preset selected, the amount is
+                // cleared and the save button disabled.
                 if (s.toString().trim().length() > 0) {
+                    if (usermembercostBean == null) {
+                        return;
+                    }
 
                     // Below the server minimum, or above 999999999999.00, the save button is
                     // disabled and the reason is toasted.
@@ -319,6 +322,18 @@ public class OnlineBuyActivity extends BaseActivity<OnlineBuyPresenter> implemen
                         czje = etQtCost.getText().toString().trim();
                         btSave.setEnabled(true);
                     }
+                } else {
+                    boolean selected = false;
+                    for (int j = 0; j < appWalletBeanList.size(); j++) {
+                        if (appWalletBeanList.get(j).isWalletfig()) {
+                            selected = true;
+                        }
+                    }
+                    if (!selected) {
+                        kedian = false;
+                        czje = "";
+                        btSave.setEnabled(false);
+                    }
                 }
             }
         });
@@ -334,11 +349,11 @@ public class OnlineBuyActivity extends BaseActivity<OnlineBuyPresenter> implemen
         } else if (id == R.id.bt_save) {
             // The reply comes back in getPay, which opens the payment popup for czje.
             mPresenter.gotoPay("", czje);
-        } else if (id == R.id.tv_explanation) {
+        } else if (id == R.id.tv_explanation && usermembercostBean != null) {
             ARouter.getInstance().build("/paotui/web")
                     .withString("content", usermembercostBean.getBackinfo().getInstro())
                     .navigation();
-        } else if (id == R.id.ll_code) {
+        } else if (id == R.id.ll_code && usermembercostBean != null) {
             ARouter.getInstance().build("/paotui/codelist")
                     .withString("content", usermembercostBean.getBackinfo().getInstro())
                     .navigation();
