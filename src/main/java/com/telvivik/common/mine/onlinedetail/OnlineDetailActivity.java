@@ -52,6 +52,7 @@ public class OnlineDetailActivity extends BaseActivity<DetailPresenter> implemen
 
     DetailListAdapter listAdapter;
     private int page = 1;
+    private int loadedPage = 1;
     /**
      * Filter type sent with each request. "0" is the first filter entry and the default.
      */
@@ -122,7 +123,7 @@ public class OnlineDetailActivity extends BaseActivity<DetailPresenter> implemen
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page is advanced before the request so that the result is appended.
                 // finishLoadMore runs right after the request is sent, before the result arrives.
-                page++;
+                page = loadedPage + 1;
                 getData();
                 smart_refresh.finishLoadMore();
             }
@@ -162,6 +163,7 @@ public class OnlineDetailActivity extends BaseActivity<DetailPresenter> implemen
     @Override
     public void getListResult(OnlineDetailListBean bean) {
         // Page 1 replaces the adapter data, and later pages append to it.
+        loadedPage = page;
         if (page == 1) {
             listAdapter.setNewData(bean.getDatalist());
         } else {
