@@ -221,17 +221,27 @@ public class PrintAddWifiActivity extends BaseActivity<PrintAddWifiPresenter> im
 
     @Override
     public void getPrinters(PrintTypesBean bean) {
-        // With several brands, show the list and take the server's preselected brand (selected ==
-        // 1) or, when editing, the printer's own brand (same name). Otherwise the earlier brandid
-        // and brandname are kept.
+        // With several brands, show the list and take, when editing, the printer's own brand (same
+        // name), else the server's preselected brand (selected == 1), and check it in the list.
+        // Otherwise the earlier brandid and brandname are kept.
         if (EmptyUtils.isNotEmpty(bean) && bean.getTypes().size() > 1) {
             wifiBrandAdapter.setNewData(bean.getTypes());
+            PrintTypesBean.TypesBean chosen = null;
             for (PrintTypesBean.TypesBean datum : bean.getTypes()) {
-                if (datum.getSelected() == 1 || datum.getBranname().equals(brandname)) {
-                    brandid = datum.getBranid();
-                    brandname = datum.getBranname();
+                if (datum.getBranname().equals(brandname)) {
+                    chosen = datum;
                     break;
                 }
+                if (chosen == null && datum.getSelected() == 1) {
+                    chosen = datum;
+                }
+            }
+            if (chosen != null) {
+                for (PrintTypesBean.TypesBean datum : bean.getTypes()) {
+                    datum.setSelected(datum == chosen ? 1 : 0);
+                }
+                brandid = chosen.getBranid();
+                brandname = chosen.getBranname();
             }
             tv_tip.setVisibility(View.GONE);
             rg.setVisibility(View.VISIBLE);
