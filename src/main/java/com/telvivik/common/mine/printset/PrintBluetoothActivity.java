@@ -265,20 +265,26 @@ public class PrintBluetoothActivity extends BaseActivity<PrintBluetoothPresenter
     }
 
     /**
-     * Before connecting to a scanned device, any held connection is dropped. Only index 0 of the
-     * paired list is unbonded and removed.
+     * Before connecting to a scanned device, any held connection is dropped. Only the connected
+     * device is unbonded and removed from the paired list.
      */
     @Override
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         //断开之前的连接
         if(EmptyUtils.isNotEmpty(BaseApplication.getInstance().socket)){
             if(onlineListAdapter.getData().size()>0){
+                BluetoothDevice connected = BaseApplication.getInstance().device;
                 SPUtils.getInstance().put("DEVICE_ADDRESS","");
                 CbtManager.getInstance().disableCancelService();
                 BaseApplication.getInstance().device = null;
                 BaseApplication.getInstance().socket=null;
-                unpairDevice(onlineListAdapter.getData().get(0));
-                onlineListAdapter.remove(0);
+                for (int i = 0; connected != null && i < onlineListAdapter.getData().size(); i++) {
+                    if (onlineListAdapter.getData().get(i).getAddress().equals(connected.getAddress())) {
+                        unpairDevice(onlineListAdapter.getData().get(i));
+                        onlineListAdapter.remove(i);
+                        break;
+                    }
+                }
             }
         }
         BluetoothDevice device = deviceListAdapter.getData().get(position);
