@@ -138,7 +138,11 @@ public class PrintSetActivity extends BaseActivity<PrintSetPresenter> implements
        int vId = v.getId();
         if (vId==R.id.tv_print_blue) {
             // 蓝牙打印
-            if(BluetoothAdapter.getDefaultAdapter().isEnabled()){
+            BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+            if(bluetoothAdapter == null){
+                return;
+            }
+            if(bluetoothAdapter.isEnabled()){
                 startActivity(new Intent(this, PrintTestActivity.class));
             }else{
                 startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS));
