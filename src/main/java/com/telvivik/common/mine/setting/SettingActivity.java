@@ -169,7 +169,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
             startActivity(new Intent(this, ChangePasswordActivity.class));
         } else if (id == R.id.ll_set_zxzh) {//注销账号
             ARouter.getInstance().build("/common/zhuxiaoset").navigation();
-        } else if (id == R.id.ll_set_phone) {//修改手机号码
+        } else if (id == R.id.ll_set_phone && bean != null) {//修改手机号码
             Intent intent=new Intent(this, ModifyPhoneActivity.class);
             // Passes the true phone, not the displayed text, and uses request code 1 so
             // onActivityResult can pick up the change.
