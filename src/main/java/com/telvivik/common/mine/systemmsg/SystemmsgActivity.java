@@ -132,7 +132,8 @@ public class SystemmsgActivity extends BaseActivity<SystemmsgPresenter> implemen
             // Later pages append.
             if (page == 1) {
                 if (dataSize < 1) {
-                    adapter.setNewData(null);
+                    data = new ArrayList<>();
+                    adapter.setNewData(data);
                 } else {
                     data = datalist;
                     adapter.setNewData(datalist);
@@ -204,6 +205,8 @@ public class SystemmsgActivity extends BaseActivity<SystemmsgPresenter> implemen
                 refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
+        } else {
+            refreshLayout.finishLoadMore();
         }
     }
 }
