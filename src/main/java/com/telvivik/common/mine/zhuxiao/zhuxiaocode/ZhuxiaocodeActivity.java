@@ -163,6 +163,14 @@ public class ZhuxiaocodeActivity extends BaseActivity<ZhuxiaocodePresenter> impl
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mTimeCountButUtil != null) {
+            mTimeCountButUtil.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.toolbar_back,  R.id.tv_sent, R.id.bt_save})
     public void onClick(View view) {
         int id = view.getId();
