@@ -52,6 +52,7 @@ public class OrderConsumptGoodsListAdapter
 
     Glide.with(mContext)
          .load(msg.getGoodsimg())
+         .apply(options)
          .into(ivGoods);
   }
 }
