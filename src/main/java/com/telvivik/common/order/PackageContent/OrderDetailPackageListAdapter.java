@@ -30,7 +30,7 @@ public class OrderDetailPackageListAdapter extends BaseQuickAdapter<TaoccontentB
     protected void convert(BaseViewHolder helper, TaoccontentBean item) {
         helper.setText(R.id.tv_name, item.getName());
         List<TaoccontentBean.ListBean> list = item.getList();
-        // A package whose sub-list is null gets no new inner adapter. Only its name is set.
+        // A package whose sub-list is null gets no inner adapter, and its nested list is cleared.
         if (list != null) {
             RecyclerView recyclerView=helper.getView(R.id.rv_item);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
@@ -48,6 +48,9 @@ public class OrderDetailPackageListAdapter extends BaseQuickAdapter<TaoccontentB
             adapter = new OrderDetailPackageListItemAdapter(list);
             recyclerView.setAdapter(adapter);
 
+        } else {
+            RecyclerView recyclerView = helper.getView(R.id.rv_item);
+            recyclerView.setAdapter(null);
         }
     }
 }
