@@ -47,6 +47,15 @@ public class GroupBuyOrderFrag extends BaseFragment<GroupBuyOrderPresenter> impl
     private final List<String> mlist = new ArrayList<>();
     private List<NavlistBean> navList=new ArrayList<>();
 
+    // Keeps the tab strip in step when the page changes by swiping.
+    private final ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
+        @Override
+        public void onPageSelected(int position) {
+            super.onPageSelected(position);
+            tabData.setCurrentTab(position);
+        }
+    };
+
 
 
     @Override
@@ -145,7 +154,7 @@ public class GroupBuyOrderFrag extends BaseFragment<GroupBuyOrderPresenter> impl
 
         // The badge index follows the navList order, which must match the order of the tabs. A
         // count of zero or less hides the badge.
-        for (int i = 0; i < navList.size(); i++) {
+        for (int i = 0; navList != null && i < navList.size(); i++) {
             NavlistBean navlistBean = navList.get(i);
             if (navlistBean.getNum()>0){
                 tabData.showMsg(i, navlistBean.getNum());
@@ -156,13 +165,8 @@ public class GroupBuyOrderFrag extends BaseFragment<GroupBuyOrderPresenter> impl
         }
 
         // Keeps the tab strip in step when the page changes by swiping.
-        viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageSelected(int position) {
-                super.onPageSelected(position);
-                tabData.setCurrentTab(position);
-            }
-        });
+        viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
+        viewpager.registerOnPageChangeCallback(pageChangeCallback);
     }
 
 
