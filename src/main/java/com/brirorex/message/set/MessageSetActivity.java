@@ -160,6 +160,8 @@ public class MessageSetActivity extends BaseActivity<MessageSetPresenter> implem
                 ToastUtils(UiUtils.getResStr(MessageSetActivity.this, R.string.message_mess_032));
             }else if(!et_over.getText().toString().equals(content)){
                 mPresenter.setMess("open_ordercontent",et_over.getText().toString());
+                content = et_over.getText().toString();
+                tv_save.setTextColor(ContextCompat.getColor(MessageSetActivity.this, R.color.color_999999));
             }
         }
     }
