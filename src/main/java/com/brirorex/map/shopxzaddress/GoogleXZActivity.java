@@ -192,13 +192,15 @@ public class GoogleXZActivity extends BaseActivity<ShopXzAddressPresenter> imple
     }
 
     /**
-     * Expects onMapReady to have set googleMap. Updates stop after the first handled fix, so only
-     * that fix centres the map at zoom 15.
+     * A fix before onMapReady has set googleMap only records lat and lng. Updates stop after the
+     * first handled fix, so only that fix centres the map at zoom 15.
      */
     private void handleLocation(Location location) {
         lat = location.getLatitude();
         lng = location.getLongitude();
-        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 15));
+        if (googleMap != null) {
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 15));
+        }
         stopLocationUpdates();
     }
 
