@@ -101,7 +101,7 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
     private Marker mSelectByListMarker;
     private ObjectAnimator mTransAnimator;
     private AMapLocationClient locationClient = null;
-    private final AMapLocationClientOption locationOption = new AMapLocationClientOption();
+    private final AMapLocationClientOption locationOption = getDefaultOption();
 
     private Gson gson;
     private double lat;
@@ -445,8 +445,7 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
 
     public void startLocation() {
         initLocation();
-        // Each start applies the field locationOption. That replaces the option from
-        // getDefaultOption that initLocation set when the client was first created.
+        // Each start applies the field locationOption, which holds getDefaultOption's settings.
         locationClient.setLocationOption(locationOption);
         locationClient.startLocation();
     }
