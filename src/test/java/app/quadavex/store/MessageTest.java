@@ -140,6 +140,18 @@ public class MessageTest extends AppTest {
     }
 
     @Test
+    public void voiceAndAutoReplyRowsOpenNothingWhileTheSettingsHaveNotLoaded() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        // no connection: the shop's settings never arrive
+        BackendServer.stop();
+        MessageSetActivity set = open(MessageSetActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessageSetActivity.class));
+        click(set.findViewById(R.id.tv_voice));
+        click(set.findViewById(R.id.tv_auto));
+        assertEquals(null, nextStarted());
+    }
+
+    @Test
     public void voiceRemindersSwitchOnAndOff() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
         click(openSettings().findViewById(R.id.tv_voice));
@@ -231,6 +243,18 @@ public class MessageTest extends AppTest {
         waitFor(() -> rv.getAdapter().getItemCount() == 3);
         assertEquals(Arrays.asList("Order is on its way", "Thanks for ordering!", "We are closed today"), replies("201"));
         assertEquals(Arrays.asList("Your table is ready"), replies("202"));
+    }
+
+    @Test
+    public void aQuickReplyLongerThanTwentyCharactersIsCutAndCountedAtTwenty() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        ShortMessageSetActivity act = open(ShortMessageSetActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ShortMessageSetActivity.class));
+        click(act.findViewById(R.id.toolbar_right));
+        View panel = act.findViewById(R.id.rl_add);
+        ((EditText) act.findViewById(R.id.et_content)).setText("We are closed all day today");
+        assertEquals("We are closed all da", text(panel, R.id.et_content));
+        assertEquals("20/20", text(panel, R.id.tv_number));
     }
 
     @Test
