@@ -1022,10 +1022,10 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
             // autocancle_send is counted in seconds. With 0 or less, no countdown runs.
             long autocancle_time = orderBean.getAutocancle_send();
             if (autocancle_time > 0) {
-                // Ticks start immediately, and take(n + 2) emits n, n−1, …, 0, −1. For n = 3 the
-                // ticks 0..4 become 3, 2, 1, 0, −1, then onComplete runs.
+                // Ticks start immediately, and take(n + 1) emits n, n−1, …, 0. For n = 3 the
+                // ticks 0..3 become 3, 2, 1, 0, then onComplete runs.
                 Observable.interval(0, 1, TimeUnit.SECONDS)
-                        .take(autocancle_time + 2)
+                        .take(autocancle_time + 1)
                         .map(new Function<Long, Long>() {
                             @Override
                             public Long apply(Long aLong) {
