@@ -375,6 +375,7 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
                 baseDialog.show();
             }
         } else if (view.getId() == R.id.iv_finish) {
+            cancelDis();
             mPresenter.getOrderDetail(orderid);
         } else if (view.getId() == R.id.tv_yg) {
             // Swaps the short cost label for the full content line with its cost. Every detail
