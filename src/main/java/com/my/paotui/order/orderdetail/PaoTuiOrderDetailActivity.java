@@ -711,6 +711,7 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
             aMap.clear();
             // 计算包含所有标记点的显示范围
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
+            boolean hasBounds = false;
             for (int i = 0; i < mapinfo.size(); i++) {
                 PaotuiOrderDetailBean.Mapinfo mapBean = mapinfo.get(i);
                 // An empty latitude or longitude string is read as 0.
@@ -724,11 +725,14 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
                     // mapinfo, counting skipped points, and selects the marker view.
                     initNetWorkImage(mapBean.getIconPath(), markerLatLng, this, mapBean.getJuli(), mapBean.getTip(), i);
                     builder.include(markerLatLng);
+                    hasBounds = true;
                 }
             }
             // Fits the camera to the markers with 150 px padding left and right and 300 px top and
-            // bottom.
-            aMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(builder.build(), 150, 150, 300, 300));
+            // bottom, when some point had an icon path.
+            if (hasBounds) {
+                aMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(builder.build(), 150, 150, 300, 300));
+            }
         }
         List<OperatelistBean> operatelist = bean.getOrder().getOperatelist();
         if (operatelist != null) {
