@@ -65,8 +65,8 @@ public class MarketingItemAdapter extends BaseQuickAdapter<CoredataBean, BaseVie
             default:
                 break;
         }
-        // Only "up" and "down" get an arrow and a colour. Any other pretip shows the raw value but
-        // keeps the text colour left by a recycled row, since the else branch sets none.
+        // Only "up" and "down" get an arrow and a colour. Any other pretip shows the raw value in
+        // the plain colour.
         if ("up".equals(item.getPretip())) {
             tvBrsNum.setText("↑" + item.getPredatainfo());
             tvBrsNum.setTextColor(ContextCompat.getColor(mContext, R.color.color_01CD88));
@@ -75,6 +75,7 @@ public class MarketingItemAdapter extends BaseQuickAdapter<CoredataBean, BaseVie
             tvBrsNum.setTextColor(ContextCompat.getColor(mContext, R.color.color_FE5722));
         }else{
             tvBrsNum.setText(item.getPredatainfo());
+            tvBrsNum.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
         }
 
     }
