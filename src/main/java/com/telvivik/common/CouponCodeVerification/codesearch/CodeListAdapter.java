@@ -160,6 +160,11 @@ public class CodeListAdapter extends BaseMultiItemQuickAdapter<ShopCodeListBean.
             }
 
             List<ShopCodeListBean.ListBean.DetBean> det = item.getDet();
+            // An empty goods list runs neither branch, so a recycled row's goods are hidden first.
+            helper.setText(R.id.tv_price, item.getCost())
+                    .setText(R.id.tv_num, item.getGoodsnum())
+                    .setGone(R.id.ll_goods_1, false)
+                    .setGone(R.id.rv_goods_n, false);
             if (det != null) {
                 // One goods item uses the single-goods block. Two or more use the horizontal list.
                 if (det.size() == 1) {//显示一个商品
