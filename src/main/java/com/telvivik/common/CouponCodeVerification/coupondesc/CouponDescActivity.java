@@ -99,7 +99,7 @@ public class CouponDescActivity extends BaseActivity<CouponDescPresenter> implem
 
     private View getEmptyView() {
         View view = getLayoutInflater().inflate(R.layout.com_empty_search_code, (ViewGroup) rv.getParent(), false);
-        view.getLayoutParams().height = rv.getHeight();
+        view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         return view;
     }
     @Override
