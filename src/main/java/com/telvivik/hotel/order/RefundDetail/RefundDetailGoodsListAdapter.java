@@ -59,7 +59,6 @@ public class RefundDetailGoodsListAdapter extends BaseQuickAdapter<RefundDetailB
                 .placeholder(R.mipmap.iv_error_new)
                 .error(R.mipmap.iv_error_new);
         options = options.transform(new CenterCrop(), new GlideRoundTransform(4.0F));
-        // The image loads with Glide's defaults; options is not applied here.
-        Glide.with(mContext).load(item.getGoodsimg()).into(imageView);
+        Glide.with(mContext).load(item.getGoodsimg()).apply(options).into(imageView);
     }
 }
