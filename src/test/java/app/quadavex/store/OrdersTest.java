@@ -360,6 +360,15 @@ public class OrdersTest extends AppTest {
     }
 
     @Test
+    public void aCodeSearchedFromTheEntryIsAddedToTheEarlierSearchWords() throws Exception {
+        signedIn("106", "groupbuy123", "206", "6");
+        com.telvivik.baselib.utils.SPUtils.getInstance().put("search_word", "661100220033");
+        open(CodeSearchActivity.class, intent(CodeSearchActivity.class,
+                "codefrom", "input_code", "codevalue", "770012345678"));
+        assertEquals("661100220033,770012345678", com.telvivik.baselib.utils.SPUtils.getInstance().getString("search_word"));
+    }
+
+    @Test
     public void scannedCodeOpensItsRecordsAndGroupbuyVoucherIsUsed() throws Exception {
         signedIn("106", "groupbuy123", "206", "6");
         QrCodeActivity qr = open(QrCodeActivity.class, intent(QrCodeActivity.class));
@@ -911,6 +920,20 @@ public class OrdersTest extends AppTest {
         waitFor(() -> rows(rv) == 10);
         pull(rv, -600);
         waitFor(() -> rows(rv) == 12);
+    }
+
+    @Test
+    public void takeoutRefundsSearchFindsATakeoutOrder() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        HistoricalRefundOrderActivity history = open(HistoricalRefundOrderActivity.class,
+                intent(HistoricalRefundOrderActivity.class, "orderid", "", "type", "takeout"));
+        shadowOf(history).clickMenuItem(R.id.menu_search);
+        com.telvivik.common.order.ordersearch.OrderSearchActivity search = open(
+                com.telvivik.common.order.ordersearch.OrderSearchActivity.class, awaitStarted());
+        EditText edt = search.findViewById(R.id.edt_search);
+        edt.setText("Zhao Lei");
+        edt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertNotNull(awaitText(search.findViewById(R.id.fl), "202611050001"));
     }
 
     @Test
