@@ -104,6 +104,14 @@ public class PrintAndPushTest extends AppTest {
     }
 
     @Test
+    public void aTakeawayRefundCancelledOnItsOwnOpensThatRefund() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        Intent refund = tap("wm_rebackcancleauto|drawid:12");
+        assertEquals("com.telvivik.common.ordertakeout.RefundDetail.RefundTDetailActivity", screen(refund));
+        assertEquals("12", refund.getStringExtra("rebackOrderId"));
+    }
+
+    @Test
     public void webPageLoadsTheServersPageForTheSignedInShop() throws Exception {
         signedIn("102", "catering123", "202", "2");
         ARouter.getInstance().build("/common/web").navigation(RuntimeEnvironment.getApplication());
