@@ -301,6 +301,18 @@ public class GoodsTest extends AppTest {
     }
 
     @Test
+    public void aCentredNumberedLineOfAGoodsDescriptionStaysCentredWhenSavedAgain() throws Exception {
+        signedIn("103", "market123", "203", "5");
+        String html = "<ol><li style=\"text-align:center;\">Picked this morning</li><li>Keep cool</li></ol>";
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(),
+                com.telvivik.common.managegoods.storemanage.storeaddnewsp.tuwenxq.TuwenxqActivity.class);
+        edit.putExtra("i_instro", html);
+        Activity screen = open(com.telvivik.common.managegoods.storemanage.storeaddnewsp.tuwenxq.TuwenxqActivity.class, edit);
+        click(screen.findViewById(R.id.toolbar_right));
+        assertEquals(html, shadowOf(screen).getResultIntent().getStringExtra("i_instro"));
+    }
+
+    @Test
     public void takeoutGoodsAreShelvedAndAddedWithALabel() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
         TakeOutMainActivity main = open(TakeOutMainActivity.class,
