@@ -741,6 +741,23 @@ public class OrdersTest extends AppTest {
     }
 
     @Test
+    public void aDetailPriceWithALeadingZeroIsHandedBackAsShown() throws Exception {
+        AddTakeoutBean bean = new AddTakeoutBean();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), DetailSXActivity.class);
+        start.putExtra("detail", bean);
+        DetailSXActivity a = open(DetailSXActivity.class, start);
+        RecyclerView rv = a.findViewById(R.id.recyclerView);
+        layout(rv);
+        ((EditText) rv.getChildAt(0).findViewById(R.id.et_name)).setText("Small");
+        EditText price = rv.getChildAt(0).findViewById(R.id.et_price);
+        price.setText("05");
+        assertEquals("0.", price.getText().toString());
+        click(a.findViewById(R.id.toolbar_right));
+        AddTakeoutBean back = (AddTakeoutBean) shadowOf(a).getResultIntent().getSerializableExtra("detail");
+        assertEquals("0.", back.getDet().get(0).getPrice());
+    }
+
+    @Test
     public void groupbuyOrderShowsItsPackageAndTakesARemarkFromItsOperateBar() throws Exception {
         signedIn("106", "groupbuy123", "206", "6");
         ARouter.getInstance().build("/common/orderconsumpt").withString("orderid", "40101").navigation();
