@@ -499,6 +499,20 @@ public class GoodsTest extends AppTest {
     }
 
     @Test
+    public void copyingFromTheLibraryWhenTheSearchFindsNothingClosesThePicker() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        SearchChooseActivity choose = open(SearchChooseActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchChooseActivity.class).putExtra("chooseOne", true));
+        RecyclerView lib = choose.findViewById(R.id.recycle_view_right);
+        waitFor(() -> texts(lib, R.id.tv_goods_name).size() == 3);
+        ((EditText) choose.findViewById(R.id.tv_edt_info)).setText("Pizza");
+        waitFor(() -> choose.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        click(choose.findViewById(R.id.btn_exit));
+        assertTrue(choose.isFinishing());
+        assertNull(shadowOf(choose).getResultIntent().getStringExtra("dataId"));
+    }
+
+    @Test
     public void cateringListShowsACategorysGoodsOnSaleAndShelvesThem() throws Exception {
         signedIn("102", "catering123", "202", "2");
         CateringMainActivity main = cateringMain();
