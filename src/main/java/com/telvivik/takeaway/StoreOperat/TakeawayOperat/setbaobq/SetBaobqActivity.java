@@ -144,6 +144,14 @@ public class SetBaobqActivity extends BaseActivity<SetBaobqPresenter> implements
         return editContent.getText().toString().trim();
     }
 
+    private double parseEntry(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     @OnClick(R2.id.tv_sure)
     public void onClick(View view) {
         // Each case sends only its own parameter, and the other five go as empty strings. Input
@@ -154,7 +162,7 @@ public class SetBaobqActivity extends BaseActivity<SetBaobqPresenter> implements
                 case "bhsc":
                     // For example, "2.5" is sent as "2.5", while "-1" sends nothing.
                     if (EmptyUtils.isNotEmpty(eDitcontent()) &&
-                            Double.parseDouble(eDitcontent()) >= 0) {
+                            parseEntry(eDitcontent()) >= 0) {
                         // Argument order is is_booking, bookingday, shopdomake, mktime, limitcost,
                         // bagcost. "bhsc" fills the fourth slot, mktime.
                         mPresenter.getMarketShopSetAttr("", "",
@@ -163,7 +171,7 @@ public class SetBaobqActivity extends BaseActivity<SetBaobqPresenter> implements
                     break;
                 case "qsj":
                     if (EmptyUtils.isNotEmpty(eDitcontent()) &&
-                            Double.parseDouble(eDitcontent()) >= 0) {
+                            parseEntry(eDitcontent()) >= 0) {
                         // "qsj" fills the fifth slot, limitcost.
                         mPresenter.getMarketShopSetAttr("", "",
                                 "", "", eDitcontent(), "");
@@ -172,7 +180,7 @@ public class SetBaobqActivity extends BaseActivity<SetBaobqPresenter> implements
                     break;
                 case "bzj":
                     if (EmptyUtils.isNotEmpty(eDitcontent()) &&
-                            Double.parseDouble(eDitcontent()) >= 0) {
+                            parseEntry(eDitcontent()) >= 0) {
                         // "bzj" fills the sixth slot, bagcost.
                         mPresenter.getMarketShopSetAttr("", "",
                                 "", "", "", eDitcontent());
