@@ -469,7 +469,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @OnCheckedChanged(R2.id.chb_pwd_isshow)
     public void OnCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {//显示密码
-            edtPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            edtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {//隐藏密码
             edtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
