@@ -102,7 +102,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
     @OnCheckedChanged(R2.id.chb_old_pwd_isshow)
     public void OnOldCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            edtOldPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_VARIATION_NORMAL);
+            edtOldPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             edtOldPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
@@ -111,7 +111,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
     @OnCheckedChanged(R2.id.chb_new_pwd_isshow)
     public void OnNewCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            edtNewPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_VARIATION_NORMAL);
+            edtNewPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             edtNewPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
