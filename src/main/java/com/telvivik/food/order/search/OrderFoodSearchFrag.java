@@ -64,7 +64,7 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
     int page = 1;
     private OrderFoodListAdapter adapter;
     /**
-     * Paging info from the last takeaway response. onLoadMore does nothing while it is null.
+     * Paging info from the last takeaway response. onLoadMore only closes the footer while it is null.
      */
     private OrderListBean.PagecontentBean pagecontentBean;
     private String content = "";
@@ -427,6 +427,8 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
                 refreshlayout.setEnableFooterFollowWhenNoMoreData(true);
                 refreshlayout.finishLoadMoreWithNoMoreData();
             }
+        } else {
+            refreshlayout.finishLoadMore();
         }
     }
 
