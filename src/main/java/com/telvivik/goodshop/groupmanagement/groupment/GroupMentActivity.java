@@ -201,7 +201,7 @@ public class GroupMentActivity extends BaseActivity<GroupMentPresenter> implemen
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Before the first response there is no page info, so load-more does nothing.
+        // Before the first response there is no page info, so load-more only closes the footer.
         if (pagecontentBean != null) {
             // More is requested while the total count reaches page × pagesize. Example: num 25,
             // page 2, pagesize 10 gives 25 >= 20, so it fetches; with page 3, 25 < 30, so it
@@ -215,6 +215,8 @@ public class GroupMentActivity extends BaseActivity<GroupMentPresenter> implemen
                 // Shows the no-more-data footer; later load-more gestures do not request again.
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
+        } else {
+            refreshLayout.finishLoadMore();
         }
     }
 
