@@ -423,7 +423,7 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
     //加载更多
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Nothing happens until a first response has set the paging info.
+        // Only the footer is closed until a first response has set the paging info.
         if (pagecontentBean != null) {
             // Asks for more while the total is at least the server's page times the page size.
             // Total 25, page 2, size 10: 25 >= 20, so load. Total 15: 15 < 20, so no more data.
@@ -464,6 +464,8 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
                     }
                 }
             }
+        } else {
+            refreshLayout.finishLoadMore();
         }
     }
 
