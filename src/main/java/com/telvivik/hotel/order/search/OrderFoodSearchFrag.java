@@ -263,8 +263,8 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
         if (pagecontentBean != null) {
             // More pages remain while num > page × pagesize from the last response. For example,
             // with num 25 and pagesize 10: at page 2, 25 > 20, so another page is requested; at
-            // page 3, 25 > 30 fails, so loading stops. Before the first response nothing is done
-            // here.
+            // page 3, 25 > 30 fails, so loading stops. Before the first response only the footer is
+            // closed.
             if (pagecontentBean.getNum() > (pagecontentBean.getPage() * pagecontentBean.getPagesize())) {
                 mPresenter.getSearchOrderList(page + "", content, timerange);
                 refreshLayout.finishLoadMore();
@@ -273,6 +273,8 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
                 refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
+        } else {
+            refreshLayout.finishLoadMore();
         }
     }
 
