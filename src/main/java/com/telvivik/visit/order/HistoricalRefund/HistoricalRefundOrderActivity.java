@@ -168,6 +168,8 @@ public class HistoricalRefundOrderActivity extends BaseActivity<HistoricalRefund
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
 
+        } else {
+            refreshLayout.finishLoadMore();
         }
     }
 
