@@ -180,6 +180,8 @@ public class HistoryrepairlogFrag extends BaseFragment<HistoryrepairlogPresenter
             } else {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
+        } else {
+            refreshLayout.finishLoadMore();
         }
     }
 
