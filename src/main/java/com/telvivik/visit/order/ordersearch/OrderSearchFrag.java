@@ -254,7 +254,7 @@ public class OrderSearchFrag extends BaseFragment<OrderSearchPresenter> implemen
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Nothing is requested until a first response has set the paging info.
+        // Until a first response has set the paging info, load-more only closes the footer.
         if (pagecontentBean != null){
             // More pages exist while the total exceeds page × pagesize: with num 25, page 2 and
             // pagesize 10, 25 > 20, so another page is requested.
@@ -265,6 +265,8 @@ public class OrderSearchFrag extends BaseFragment<OrderSearchPresenter> implemen
             }else {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
+        } else {
+            refreshLayout.finishLoadMore();
         }
     }
 }
