@@ -146,7 +146,7 @@ public class RepOrderSearchFrag extends BaseFragment<RepOrderSearchPresenter> im
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Until page info has arrived, load-more does nothing.
+        // Until page info has arrived, load-more only closes the footer.
         if (pagecontentBean != null) {
             // More pages exist while num is greater than page*pagesize, e.g. num 25, page 2,
             // pagesize 10 gives 25 > 20, so it requests again.
@@ -156,6 +156,8 @@ public class RepOrderSearchFrag extends BaseFragment<RepOrderSearchPresenter> im
             } else {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
+        } else {
+            refreshLayout.finishLoadMore();
         }
     }
 
