@@ -315,9 +315,9 @@ public class StoreSettlementDetailSearchActivity extends BaseActivity<StoreSettl
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Nothing is requested until a first response has set pagecontent.
         if (pagecontent!=null){
-            // More pages remain while num reaches page × pagesize. Example: num 45, pagesize 20.
-            // Page 2 gives 45 ≥ 40 and loads; page 3 gives 45 < 60 and stops.
-            if (pagecontent.getNum() >= pagecontent.getPage() * pagecontent.getPagesize()) {
+            // More pages remain while num exceeds page × pagesize. Example: num 45, pagesize 20.
+            // Page 2 gives 45 > 40 and loads; page 3 gives 45 < 60 and stops.
+            if (pagecontent.getNum() > pagecontent.getPage() * pagecontent.getPagesize()) {
                 initData();
                 refreshLayout.finishLoadMore();
             } else {
