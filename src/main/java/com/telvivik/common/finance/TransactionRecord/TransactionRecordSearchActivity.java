@@ -300,9 +300,9 @@ public class TransactionRecordSearchActivity extends BaseActivity<TransactionRec
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Until the first response arrives, load more does nothing.
         if (pagecontent != null) {
-            // Another page exists while the total covers the pages already loaded. For example,
-            // num 45, page 2, pagesize 20: 45 >= 40, so page 3 is requested.
-            if (pagecontent.getNum() >= (pagecontent.getPage() * pagecontent.getPagesize())) {
+            // Another page exists while the total exceeds the pages already loaded. For example,
+            // num 45, page 2, pagesize 20: 45 > 40, so page 3 is requested.
+            if (pagecontent.getNum() > (pagecontent.getPage() * pagecontent.getPagesize())) {
                 page++;
                 initData();
                 refreshLayout.finishLoadMore();
