@@ -256,10 +256,10 @@ public class TransactionRecordActivity  extends BaseActivity<TransactionRecordPr
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         if (null != pagecontent) {
-            // More pages exist while num >= page * pagesize. For example, with num 45 and pagesize
-            // 20: page 1 gives 45 >= 20, so page 2 loads; page 2 gives 45 >= 40, so page 3 loads;
+            // More pages exist while num > page * pagesize. For example, with num 45 and pagesize
+            // 20: page 1 gives 45 > 20, so page 2 loads; page 2 gives 45 > 40, so page 3 loads;
             // page 3 gives 45 < 60, so loading stops.
-            if (pagecontent.getNum() >= pagecontent.getPage() * pagecontent.getPagesize()) {
+            if (pagecontent.getNum() > pagecontent.getPage() * pagecontent.getPagesize()) {
                 page++;
                 initData();
                 refreshLayout.finishLoadMore();
