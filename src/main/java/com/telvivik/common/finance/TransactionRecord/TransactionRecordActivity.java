@@ -311,6 +311,11 @@ public class TransactionRecordActivity  extends BaseActivity<TransactionRecordPr
                     showDatePicker(UiUtils.getResStr(TransactionRecordActivity.this,R.string.com_s112), UiUtils.getResStr(TransactionRecordActivity.this,R.string.com_s114), 2);
                 } else {
                     end_str = DateFormatUtils.long2Str(timestamp, false);
+                    if (DateFormatUtils.str2Long(start_str, false) > DateFormatUtils.str2Long(end_str, false)) {
+                        String tmp = start_str;
+                        start_str = end_str;
+                        end_str = tmp;
+                    }
                     // The range is rebuilt in the same "start~end" form before reloading.
                     datetime = start_str + "~" + end_str;
                     tvDateText.setText(datetime);
