@@ -297,6 +297,11 @@ public class WithdrawalsRecordActivity extends BaseActivity<WithdrawalsRecordPre
                     showDatePicker(UiUtils.getResStr(WithdrawalsRecordActivity.this,R.string.com_s112), UiUtils.getResStr(WithdrawalsRecordActivity.this,R.string.com_s114), 2);
                 } else {
                     end_str = DateFormatUtils.long2Str(timestamp, false);
+                    if (DateFormatUtils.str2Long(start_str, false) > DateFormatUtils.str2Long(end_str, false)) {
+                        String tmp = start_str;
+                        start_str = end_str;
+                        end_str = tmp;
+                    }
                     tvDateText.setText(start_str + "~" + end_str);
                     datetime = start_str + "~" + end_str;
                     onRefresh(srlFefresh);
