@@ -125,7 +125,7 @@ public class BalanceAccountActivity extends BaseActivity<BalanceAccountPresenter
         // end_str must be read before the calendar is moved back a month.
         end_str = DateUtils.date2string(calendar.getTime(), "yyyy-MM-dd");
         //获取当前月的前一月
-        calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1);
+        calendar.add(Calendar.MONTH, -1);
         start_str = DateUtils.date2string(calendar.getTime(), "yyyy-MM-dd");
         tvDateText.setText(start_str + "~" + end_str);
 
@@ -347,6 +347,11 @@ public class BalanceAccountActivity extends BaseActivity<BalanceAccountPresenter
                             UiUtils.getResStr(BalanceAccountActivity.this, R.string.com_s114), 2);
                 } else {
                     end_str = DateFormatUtils.long2Str(timestamp, false);
+                    if (DateFormatUtils.str2Long(start_str, false) > DateFormatUtils.str2Long(end_str, false)) {
+                        String tmp = start_str;
+                        start_str = end_str;
+                        end_str = tmp;
+                    }
                     tvDateText.setText(start_str + "~" + end_str);
                     onRefresh(srlFefresh);
                 }
