@@ -111,9 +111,9 @@ public class StoreSettlementDetailActivity extends BaseActivity<StoreSettlementD
         adapter.setOnItemChildClickListener(this);
         Calendar calendar = Calendar.getInstance();
         end_str = DateUtils.date2string(calendar.getTime(), "yyyy-MM-dd");
-        // Steps back one month with a lenient Calendar. January wraps to December of the year
-        // before. Near a month's end the day can roll forward past a shorter month.
-        calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1);
+        // Steps back one month. January wraps to December of the year before, and a day the
+        // previous month lacks becomes its last day.
+        calendar.add(Calendar.MONTH, -1);
         Date start = calendar.getTime();
         start_str = DateUtils.date2string(start, "yyyy-MM-dd");
         // The range is always sent and shown as "yyyy-MM-dd~yyyy-MM-dd", start first.
@@ -252,6 +252,11 @@ public class StoreSettlementDetailActivity extends BaseActivity<StoreSettlementD
                     showDatePicker(UiUtils.getResStr(StoreSettlementDetailActivity.this, R.string.com_s112), UiUtils.getResStr(StoreSettlementDetailActivity.this, R.string.com_s114), 2);
                 } else {
                     end_str = DateFormatUtils.long2Str(timestamp, false);
+                    if (DateFormatUtils.str2Long(start_str, false) > DateFormatUtils.str2Long(end_str, false)) {
+                        String tmp = start_str;
+                        start_str = end_str;
+                        end_str = tmp;
+                    }
                     tvDateText.setText(start_str + "~" + end_str);
                     // No need to set datetime here, because onRefresh rebuilds it from start_str
                     // and end_str.
