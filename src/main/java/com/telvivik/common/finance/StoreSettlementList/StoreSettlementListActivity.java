@@ -229,10 +229,10 @@ public class StoreSettlementListActivity extends BaseActivity<StoreSettlementLis
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
        if(pagecontent != null) {
-            // Loading stops once fewer records exist than the pages fetched so far could hold.
-            // With num 25 and pagesize 10, page 2 gives 25 < 20 false, so page 3 is requested;
-            // after page 3, 25 < 30 ends loading.
-            if (pagecontent.getNum() < pagecontent.getPage() * pagecontent.getPagesize()) {
+            // Loading stops once the pages fetched so far hold all records. With num 25 and
+            // pagesize 10, page 2 gives 25 <= 20 false, so page 3 is requested; after page 3,
+            // 25 <= 30 ends loading.
+            if (pagecontent.getNum() <= pagecontent.getPage() * pagecontent.getPagesize()) {
                 refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
