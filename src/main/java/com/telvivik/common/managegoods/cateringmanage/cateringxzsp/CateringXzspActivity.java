@@ -293,9 +293,9 @@ public class CateringXzspActivity extends BaseActivity<CateringXzspPresenter> im
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         if (waimaigoodsPagecontentBean != null) {
-            // Stops when the total is below page × pagesize. For example, 25 goods at page 3 with
-            // size 10 gives 25 < 30, so there is no more data.
-            if (waimaigoodsPagecontentBean.getNum() < waimaigoodsPagecontentBean.getPage() * waimaigoodsPagecontentBean.getPagesize()) {
+            // Stops when the total is not above page × pagesize. For example, 25 goods at page 3
+            // with size 10 gives 25 <= 30, so there is no more data.
+            if (waimaigoodsPagecontentBean.getNum() <= waimaigoodsPagecontentBean.getPage() * waimaigoodsPagecontentBean.getPagesize()) {
                 refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
