@@ -460,7 +460,7 @@ public class MarketMainFrag extends BaseFragment<MarketMainPresenter> implements
 
                         @Override
                         public void onDenied() {
-                            showDialog();
+                            hideDialog();
                         }
                     }).start();
 
