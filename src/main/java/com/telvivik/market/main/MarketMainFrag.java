@@ -121,6 +121,7 @@ public class MarketMainFrag extends BaseFragment<MarketMainPresenter> implements
     private MarketMainFeaturesAdapter featuresAdapter;
     private final List<FeaturesBean> featuresData = new ArrayList<>();
     private MarketMainOrderAdapter orderAdapter;
+    private Disposable refreshDisposable;
     private final List<OrderBean> orderdata = new ArrayList<>();
     private List<ShopHomeBean.NewslistBean> msgdata = new ArrayList<>();
     private final ArrayList<CustomTabEntity> tabs = new ArrayList<>();
@@ -165,7 +166,7 @@ public class MarketMainFrag extends BaseFragment<MarketMainPresenter> implements
                         .subscribe(new Observer<Long>() {
                             @Override
                             public void onSubscribe(@NonNull Disposable d) {
-
+                                refreshDisposable = d;
                             }
 
                             @Override
@@ -579,6 +580,14 @@ public class MarketMainFrag extends BaseFragment<MarketMainPresenter> implements
     @Override
     public void onTabReselect(int position) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (refreshDisposable != null) {
+            refreshDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
