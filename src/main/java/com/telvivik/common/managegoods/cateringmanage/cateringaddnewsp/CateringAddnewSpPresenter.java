@@ -87,12 +87,23 @@ public class CateringAddnewSpPresenter extends BasePresenter {
                                 String i_countlimit, String i_count, String i_bagcost, String label, String i_is_subcontent, String i_subcontent,
                                 String i_img, String i_instro, String i_uinit, String i_seo_content, String has_shuxing, String shopattrnames,
                                 String shopattrvalues, String gg_sids, String gg_names, String goodsdetids, String gg_scost, String i_countlimitgg, String gg_sstock) {
-        // Values go into the map exactly as passed. No field is checked, and null arguments are
-        // stored as null entries.
+        // Values go into the map as passed, except i_name in multi-language mode (below). No field
+        // is checked, and null arguments are stored as null entries.
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("id", i_id);
         map.put("i_typeid", i_typeid);
         map.put("i_name", i_name);
+        // With several languages the names come from mList: zh_cn fills i_name, and any other
+        // code becomes "<code>_name", e.g. "en" gives "en_name".
+        if (isModify) {
+            for (LanlistBean lanlistBean : mList) {
+                if ("zh_cn".equals(lanlistBean.getCode())) {
+                    map.put("i_name", lanlistBean.getGoodsname());
+                } else {
+                    map.put(lanlistBean.getCode() + "_name", lanlistBean.getGoodsname());
+                }
+            }
+        }
         map.put("i_is_det", i_is_det);
         map.put("i_cost", i_cost);
         map.put("i_countlimit", i_countlimit);
