@@ -122,6 +122,27 @@ public class FinanceTest extends AppTest {
     }
 
     @Test
+    public void withdrawAllOnAPhoneWithDecimalCommasSendsTheWholeBalance() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            signedIn("102", "catering123", "202", "2");
+            ApplyWithdrawalActivity a = open(ApplyWithdrawalActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), ApplyWithdrawalActivity.class));
+            waitFor(() -> a.findViewById(R.id.ll_bank).getVisibility() == View.VISIBLE
+                    && org.robolectric.util.ReflectionHelpers.getField(a, "finashopinfo") != null);
+            click(a.findViewById(R.id.image_bank_xz));
+            click(a.findViewById(R.id.tv_all));
+            assertEquals("179.45", text(root(a), R.id.edt_txcost));
+            click(a.findViewById(R.id.btn_sure));
+            waitFor(() -> withdrawals("202").size() == 3);
+            assertEquals("179.45", Store.str(withdrawals("202").get(2), "cost"));
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void withdrawalWithoutAnAccountOrOverTheBalanceIsRefused() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
         ApplyWithdrawalActivity a = open(ApplyWithdrawalActivity.class,
