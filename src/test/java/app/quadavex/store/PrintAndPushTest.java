@@ -414,4 +414,14 @@ public class PrintAndPushTest extends AppTest {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("3/3", text(root(look), R.id.toolbar_title));
     }
+
+    @Test
+    public void theDownloadIconAsksToSaveTheShownImage() throws Exception {
+        ArrayList<String> images = new ArrayList<>(Arrays.asList("http://127.0.0.1:18080/upload/a.png"));
+        LookImageActivity look = open(LookImageActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                LookImageActivity.class).putStringArrayListExtra("image", images));
+        click(look.findViewById(R.id.toolbar_img_right));
+        assertEquals(Arrays.asList(android.Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                Arrays.asList(org.robolectric.Shadows.shadowOf(look).getLastRequestedPermission().requestedPermissions));
+    }
 }
