@@ -176,10 +176,10 @@ public class OrderFrag extends BaseFragment<OrderPresenter> implements OrderCont
         // Before the first response there is no page info, so load-more does nothing and is not
         // finished.
         if(pagecontentBean!=null){
-            // More data exists while the total is at least page times pagesize. For example, num
-            // 25, page 2, pagesize 10 gives 25 ≥ 20, so fetch again. At page 3, 25 < 30 means no
+            // More data exists while the total is more than page times pagesize. For example, num
+            // 25, page 2, pagesize 10 gives 25 > 20, so fetch again. At page 3, 25 < 30 means no
             // more data.
-            if(pagecontentBean.getNum()>=pagecontentBean.getPage()*pagecontentBean.getPagesize()){
+            if(pagecontentBean.getNum()>pagecontentBean.getPage()*pagecontentBean.getPagesize()){
                 mPresenter.getOrderList(page+"",i_type);
                 refreshLayout.finishLoadMore();
             }else{
