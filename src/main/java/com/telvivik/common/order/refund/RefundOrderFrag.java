@@ -220,10 +220,10 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         if (pagecontentBean != null) {
-            // More pages exist while the total num is at least page × pagesize. For example, num
-            // 25, page 2 and pagesize 10 gives 25 >= 20, so the next page is requested. Nothing
+            // More pages exist while the total num is more than page × pagesize. For example, num
+            // 25, page 2 and pagesize 10 gives 25 > 20, so the next page is requested. Nothing
             // happens before the first response.
-            if (pagecontentBean.getNum() >= pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+            if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
                 getRebackList();
                 refreshLayout.finishLoadMore();
             } else {
