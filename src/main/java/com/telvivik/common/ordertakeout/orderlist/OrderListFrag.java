@@ -545,11 +545,11 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         if (pagecontentBean != null) {
-            // Loads another page only when the server's total reaches a full page count, using the
+            // Loads another page only when the server's total exceeds a full page count, using the
             // page and pagesize the server returned rather than the local counter. For example,
-            // num 25, page 2 and pagesize 10 gives 25 >= 20, so page 3 is requested. With num 15
+            // num 25, page 2 and pagesize 10 gives 25 > 20, so page 3 is requested. With num 15
             // it gives 15 < 20, so the footer switches to "no more data".
-            if (pagecontentBean.getNum() >= pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+            if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
                 page++;
                 mPresenter.getOrderList(page + "", datetimes, i_type);
                 refreshLayout.finishLoadMore();
