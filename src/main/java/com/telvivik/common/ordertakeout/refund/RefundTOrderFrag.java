@@ -288,9 +288,9 @@ public class RefundTOrderFrag extends BaseFragment<RefundOrderPresenter> impleme
 
     // Before the first response pagecontentBean is null, and load-more does nothing.
     if (pagecontentBean != null){
-      // More pages remain while the total count is at least page × pagesize. With num 25 and
-      // pagesize 10: page 2 gives 25 ≥ 20, so load. Page 3 gives 25 < 30, so no more.
-      if (pagecontentBean.getNum() >= pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+      // More pages remain while the total count is more than page × pagesize. With num 25 and
+      // pagesize 10: page 2 gives 25 > 20, so load. Page 3 gives 25 < 30, so no more.
+      if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
           mPresenter.getRebackList(""+page_reback,orderid,datetimes,i_type_reback);
         refreshLayout.finishLoadMore();
       }else {
