@@ -429,10 +429,10 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
         // new date range.
         page++;
         if (pagecontentBean != null) {
-            // Load more only while the reported count reaches the last page's capacity. With num
-            // 25, page 2 and pagesize 10, 25 >= 20, so page 3 is requested. With num 15, 15 < 20
+            // Load more only while the reported count exceeds the last page's capacity. With num
+            // 25, page 2 and pagesize 10, 25 > 20, so page 3 is requested. With num 15, 15 < 20
             // ends paging. The values come from the last response, not the local page counter.
-            if (pagecontentBean.getNum() >= pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+            if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
                 mPresenter.getOrderList(page + "", datetimes, i_type);
                 refreshLayout.finishLoadMore();
             } else {
