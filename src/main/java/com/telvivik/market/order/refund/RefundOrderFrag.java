@@ -300,10 +300,10 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
     public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
         if (pagecontentBean != null) {
-            // There is no more data once num is below page × pagesize. For example, num 25, page 3
-            // and pagesize 10 give 25 < 30, so loading stops. With num 30 the test fails and
-            // another page is requested.
-            if (pagecontentBean.getNum() < pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+            // There is no more data once num is not above page × pagesize. For example, num 25,
+            // page 3 and pagesize 10 give 25 <= 30, so loading stops. With num 31 the test fails
+            // and another page is requested.
+            if (pagecontentBean.getNum() <= pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
                 refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
