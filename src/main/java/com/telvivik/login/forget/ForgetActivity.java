@@ -99,6 +99,7 @@ public class ForgetActivity extends BaseActivity<ForgetPresenter> implements For
     private final String account = "";
 
     private LoginCodeBean forgetCodeBean;
+    private Disposable countdownDisposable;
 
     @Override
     protected int getContentViewId() {
@@ -237,7 +238,9 @@ public class ForgetActivity extends BaseActivity<ForgetPresenter> implements For
                 .subscribe(new Observer<Long>() {
 
                     @Override
-                    public void onSubscribe(Disposable d) { }
+                    public void onSubscribe(Disposable d) {
+                        countdownDisposable = d;
+                    }
 
                     @Override
                     public void onNext(Long aLong) {
@@ -255,6 +258,14 @@ public class ForgetActivity extends BaseActivity<ForgetPresenter> implements For
                         tvSendCode.setTextColor(ContextCompat.getColor(ForgetActivity.this, R.color.color_01CD88));
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void tostep1() {
