@@ -113,6 +113,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @BindView(R2.id.ll_login_type)
     LinearLayout llLoginType;
     String logintype = "pwd";
+    private Disposable countdownDisposable;
     public IWXAPI mWxApi;
     @Autowired
     public String path;
@@ -343,6 +344,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -360,6 +362,14 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                         tvSendCode.setText(UiUtils.getResStr(LoginActivity.this, R.string.login_next_send));
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
