@@ -880,4 +880,11 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     }
     /************************************************************ 商家打印小票 end           **********************************************************/
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
 }
