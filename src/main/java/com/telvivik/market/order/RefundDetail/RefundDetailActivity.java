@@ -543,4 +543,12 @@ public class RefundDetailActivity extends BaseActivity<RefundDetailPresenter> im
             tvGoodsNum.setCompoundDrawables(null, null, drawable, null);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
 }
