@@ -801,6 +801,7 @@ public class StoreAddnewSpActivity extends BaseActivity<StoreAddnewSpPresenter> 
         StringBuilder choiceggs = new StringBuilder();
         LoggerUtils.e(comMarketShopGoodsinfoBean.getGoodsattr().size() + "////");
         if (comMarketShopGoodsinfoBean.getGoodsattr().size() > 0) {
+            det_img = "0";
             for (int i = 0; i < comMarketShopGoodsinfoBean.getGoodsattr().size(); i++) {
 
                 if (fids.length() > 0) {
@@ -816,7 +817,7 @@ public class StoreAddnewSpActivity extends BaseActivity<StoreAddnewSpPresenter> 
                 for (int j = 0; j < comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().size(); j++) {
                     if (EmptyUtils.isNotEmpty(comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().get(j).getImg())) {
                         det_img = "1";
-                    } else {
+                    } else if (!"1".equals(det_img)) {
                         det_img = "0";
                     }
 
