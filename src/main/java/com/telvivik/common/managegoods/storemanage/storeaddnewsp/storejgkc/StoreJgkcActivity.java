@@ -558,12 +558,15 @@ public class StoreJgkcActivity extends BaseActivity<StoreJgkcPresenter> implemen
                     //LitePal赋值
                     List<GGdbBean> ggDbBeans = LitePal.findAll(GGdbBean.class);
                     boolean yb = false;
+                    boolean allFilled = true;
                     for (int i = 0; i < ggDbBeans.size(); i++) {
                         for (int k = 0; k < detBeanList.size(); k++) {
                             if (ggDbBeans.get(i).getGgidzzz().equals(detBeanList.get(k).getGg_ids())) {
-                                yb = EmptyUtils.isNotEmpty(ggDbBeans.get(i).getJgnmb()) && EmptyUtils.isNotEmpty(ggDbBeans.get(i).getKcnmb());
+                                boolean filled = EmptyUtils.isNotEmpty(ggDbBeans.get(i).getJgnmb()) && EmptyUtils.isNotEmpty(ggDbBeans.get(i).getKcnmb());
+                                allFilled = allFilled && filled;
+                                yb = allFilled;
                                 //保存价格和库存是否已填写
-                                ggDbBeans.get(i).setYbjboo(yb);
+                                ggDbBeans.get(i).setYbjboo(filled);
                                 ggDbBeans.get(i).saveOrUpdate("ggidzzz =?", ggDbBeans.get(i).getGgidzzz());
                             }
                         }
