@@ -261,32 +261,35 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
                     } else {
                         GoodslistBeanList.get(position).getDet().get(deposition).setIsboolean(true);
                     }
-                    // This leaves annky true if any item in this group is selected, and false
-                    // otherwise. The loop stops at the first selected item. Only the tapped group
-                    // is inspected, not the other groups on screen.
-                    for (Com_StoreShopGoodsbytypeBean.ListBean.DetBean det : GoodslistBeanList.get(position).getDet()) {
-                        if (det.isIsboolean()) {
-                            annky = true;
-                            setAnnky();
-                            break;
-                        } else {
-                            annky = false;
-                            setAnnky();
+                    // This leaves annky true if any item in any group is selected, and false
+                    // otherwise.
+                    annky = false;
+                    for (Com_StoreShopGoodsbytypeBean.ListBean listBean : GoodslistBeanList) {
+                        for (Com_StoreShopGoodsbytypeBean.ListBean.DetBean det : listBean.getDet()) {
+                            if (det.isIsboolean()) {
+                                annky = true;
+                                break;
+                            }
                         }
                     }
+                    setAnnky();
 
                     // This local poin shadows the field of the same name, so the left-list
-                    // selection index is untouched here. It counts selected items in this group.
+                    // selection index is untouched here. It counts selected items in all groups.
                     // With 3 items and 3 selected, poin is 3 and the select-all check is shown.
                     // With 2 of 3 selected it is cleared.
                     int poin = 0;
-                    for (int i1 = 0; i1 < GoodslistBeanList.get(position).getDet().size(); i1++) {
-                        if (GoodslistBeanList.get(position).getDet().get(i1).isIsboolean()) {
-                            poin++;
+                    int total = 0;
+                    for (Com_StoreShopGoodsbytypeBean.ListBean listBean : GoodslistBeanList) {
+                        for (int i1 = 0; i1 < listBean.getDet().size(); i1++) {
+                            total++;
+                            if (listBean.getDet().get(i1).isIsboolean()) {
+                                poin++;
+                            }
                         }
                     }
                     LoggerUtils.e("xzl", "" + poin);
-                    if (poin >= GoodslistBeanList.get(position).getDet().size()) {
+                    if (poin >= total) {
                         ifsqx = true;
                         imgQx.setBackground(ContextCompat.getDrawable(StoreMainActivity.this, R.mipmap.iv_zf_gou));
                     } else {
@@ -763,9 +766,8 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
                         }
                     }
 
-                    // The category choice is required, but i_goodstypeids is not cleared here. A
-                    // later run of this action reuses the last picked category unless a new one is
-                    // chosen. The label is reset to its default text either way.
+                    // The category choice is required, and i_goodstypeids is cleared with the
+                    // label, so a later run of this action needs a new choice.
                     if (EmptyUtils.isNotEmpty(i_goodstypeids)) {
                         mPresenter.getShopUpdategoods("", "editpartgoodstype", stringB.toString(),
                                 "", i_goodstypeids, "");
@@ -774,6 +776,7 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
                     }
                     tvXzflxx.setText(UiUtils.getResStr(StoreMainActivity.this, R.string.com_s747));
                     tvXzflxx.setTextColor(ContextCompat.getColor(StoreMainActivity.this, R.color.color_343434));
+                    i_goodstypeids = "";
                     break;
                 }
             }
