@@ -643,13 +643,13 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
             // Move request: checked ids are joined with "," inside a group and groups are split by
             // "|", while a parallel comma list carries each group's typeid ("" when the group has
             // no typename). Example: group A (typeid 5) with 11 and 12 checked, then group B
-            // without typename with 15 checked, gives "11,12|,15" and "5,". A "|" is added only
-            // once the ids string is non-empty, so groups before the first checked item add
-            // nothing to it.
+            // without typename with 15 checked, gives "11,12|15" and "5,". A "|" is added before
+            // every group after the first, so the ids stay paired with their group's typeid.
             StringBuilder stringBuildersy = new StringBuilder();
             StringBuilder stringBuildertypeidsy = new StringBuilder();
+            int groupIndex = 0;
             for (Com_StoreShopGoodsbytypeBean.ListBean bean : GoodslistBeanList) {
-                if (stringBuildersy.length() > 0) {
+                if (groupIndex++ > 0) {
                     stringBuildersy.append("|");
                 }
                 //typeid
@@ -667,7 +667,7 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
 
                 for (Com_StoreShopGoodsbytypeBean.ListBean.DetBean beandet : bean.getDet()) {
                     if (beandet.isIsboolean()) {
-                        if (stringBuildersy.length() > 0) {
+                        if (stringBuildersy.length() > 0 && stringBuildersy.charAt(stringBuildersy.length() - 1) != '|') {
                             stringBuildersy.append(",");
                         }
                         //ischecked
@@ -675,7 +675,7 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
                     }
                 }
             }
-            if (EmptyUtils.isNotEmpty(stringBuildersy.toString())) {
+            if (EmptyUtils.isNotEmpty(stringBuildersy.toString().replace("|", ""))) {
                 // The fourth argument is the direction: "1" here for moving up, "2" in the
                 // move-down branch.
                 mPresenter.getShopUpdategoods("","updatagoodsmove ",//移动商品代码
@@ -685,8 +685,9 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
         } else if (id == R.id.tv_xy) {//下移
             StringBuilder stringBuilderxy = new StringBuilder();
             StringBuilder stringBuildertypeidxy = new StringBuilder();
+            int groupIndex = 0;
             for (Com_StoreShopGoodsbytypeBean.ListBean bean : GoodslistBeanList) {
-                if (stringBuilderxy.length() > 0) {
+                if (groupIndex++ > 0) {
                     stringBuilderxy.append("|");
                 }
                 //typeid
@@ -704,7 +705,7 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
 
                 for (Com_StoreShopGoodsbytypeBean.ListBean.DetBean beandet : bean.getDet()) {
                     if (beandet.isIsboolean()) {
-                        if (stringBuilderxy.length() > 0) {
+                        if (stringBuilderxy.length() > 0 && stringBuilderxy.charAt(stringBuilderxy.length() - 1) != '|') {
                             stringBuilderxy.append(",");
                         }
                         //ischecked
@@ -712,7 +713,7 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
                     }
                 }
             }
-            if (EmptyUtils.isNotEmpty(stringBuilderxy.toString())){
+            if (EmptyUtils.isNotEmpty(stringBuilderxy.toString().replace("|", ""))){
                 mPresenter.getShopUpdategoods("","updatagoodsmove ",//移动商品代码
                         stringBuilderxy.toString(),"2",stringBuildertypeidxy.toString(),"");
             }
