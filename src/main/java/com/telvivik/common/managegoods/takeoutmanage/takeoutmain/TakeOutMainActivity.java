@@ -257,6 +257,14 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
     }
 
     @Override
+    protected void onDestroy() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Runs on first show and on every return from the edit, add, search or import screens. The
@@ -697,6 +705,9 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
      * 选择分类PopupWindow
      */
     private void showPopwindow() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
 
         View view = LayoutInflater.from(this).inflate(R.layout.com_popwindow_xgfl, null);
 
