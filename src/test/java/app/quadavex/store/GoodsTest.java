@@ -314,6 +314,26 @@ public class GoodsTest extends AppTest {
     }
 
     @Test
+    public void storeSelectAllAfterOneWholeGroupIsTickedTicksTheOtherGroupsToo() throws Exception {
+        copies("Bananas", "Apples ", "5", 1);
+        signedIn("103", "market123", "203", "5");
+        StoreMainActivity main = open(StoreMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StoreMainActivity.class));
+        RecyclerView right = main.findViewById(R.id.recycle_view_right);
+        // Fresh shows two groups: Apples 0 in Fresh itself, Bananas in Fruit
+        waitFor(() -> texts(right, R.id.tv_goods_name).equals(Arrays.asList("Apples 0", "Bananas")));
+        settle();
+        // batch off shelf: the whole first group ticked, then select-all, then off shelf
+        click(main.findViewById(R.id.ll_pl_cz));
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_plxj));
+        click(nth(right, R.id.relat_layout_xz, 0));
+        click(main.findViewById(R.id.ll_qx));
+        click(main.findViewById(R.id.tv_plxj));
+        waitFor(() -> "2".equals(Store.str(goods("Bananas"), "is_show")));
+        assertEquals("2", Store.str(goods("Apples 0"), "is_show"));
+    }
+
+    @Test
     public void takeoutGoodsAreShelvedAndAddedWithALabel() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
         TakeOutMainActivity main = open(TakeOutMainActivity.class,
@@ -731,6 +751,29 @@ public class GoodsTest extends AppTest {
             pull(right, -600);
             waitFor(() -> right.getAdapter().getItemCount() == 14);
         }
+    }
+
+    @Test
+    public void aTakeoutCategoryPickedFromTheSheetStaysShownAfterItsGoodsGoesOffShelf() throws Exception {
+        copies("Chicken rice bowl", "Snack ", "4", 2);
+        signedIn("101", "takeaway123", "201", "1");
+        TakeOutMainActivity main = open(TakeOutMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TakeOutMainActivity.class));
+        RecyclerView right = main.findViewById(R.id.recycle_view_right);
+        waitFor(() -> texts(right, R.id.tv_goods_name).equals(Arrays.asList("Chicken rice bowl")));
+        settle();
+        click(main.findViewById(R.id.toolbar_right));
+        RecyclerView sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.sLayout_content);
+        texts(sheet, 0);
+        click(sheet.getChildAt(1));
+        waitFor(() -> texts(right, R.id.tv_goods_name).equals(Arrays.asList("Snack 0", "Snack 1")));
+        // Snack 0 off shelf from its action sheet; the list reloads on Snacks
+        click(nth(right, R.id.img_an, 0));
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_xiajia));
+        waitFor(() -> "Taken off shelf".equals(ShadowToast.getTextOfLatestToast()));
+        settle();
+        List<String> shown = texts(right, R.id.tv_goods_name);
+        assertTrue(shown.toString(), shown.contains("Snack 1") && !shown.contains("Chicken rice bowl"));
     }
 
     @Test
