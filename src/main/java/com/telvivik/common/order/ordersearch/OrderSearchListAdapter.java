@@ -86,7 +86,7 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<GroupBuyOrderBean.O
                     .placeholder(R.mipmap.iv_error_new)
                     .error(R.mipmap.iv_error_new)
                     .transform(new CenterCrop(), new GlideRoundTransform(4f));
-            Glide.with(mContext).load(detBean.getGoodsimg()).into(view);
+            Glide.with(mContext).load(detBean.getGoodsimg()).apply(requestOptions).into(view);
             viewHolder.setText(R.id.tv_name, detBean.getGoodsname())
                     .setText(R.id.tv_price, item.getCost())
                     .setText(R.id.tv_num, item.getGoodsnum());
