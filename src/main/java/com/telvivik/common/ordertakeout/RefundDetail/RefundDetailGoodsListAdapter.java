@@ -61,6 +61,7 @@ public class RefundDetailGoodsListAdapter extends BaseQuickAdapter<DetBean, Base
                 .transform(new CenterCrop(), new GlideRoundTransform(4));
         Glide.with(mContext)
                 .load(item.getGoodsimg())
+                .apply(options)
                 .into(iv);
     }
 }
