@@ -240,7 +240,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
                         .placeholder(R.mipmap.iv_error_new)
                         .error(R.mipmap.iv_error_new)
                         .transform(new CenterCrop(), new GlideRoundTransform(4));
-                Glide.with(mContext).load(bean.getGoodsimg()).into(view);
+                Glide.with(mContext).load(bean.getGoodsimg()).apply(options).into(view);
 
 
                 helper.setText(R.id.tv_name, bean.getGoodsname())
