@@ -35,6 +35,7 @@ public class RefundListGoodsAdapter extends BaseQuickAdapter<OrderListBean.Order
                 .transform(new CenterCrop(), new GlideRoundTransform(4.0F));        //  设置圆角
         Glide.with(mContext)
                 .load(item.getImg())
+                .apply(options)
                 .into(imageView);
         // With setGone, true means visible, so tv_tui shows only when the adapter was built with
         // isRefund set.
