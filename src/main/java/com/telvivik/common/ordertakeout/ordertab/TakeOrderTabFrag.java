@@ -45,6 +45,13 @@ public class TakeOrderTabFrag extends BaseFragment<TakeOrderTabPresenter>
     private List<NavlistBean> navList = null;
     private int tabIndex = 0;
     private final List<String> mlist = new ArrayList<>();
+    private final ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
+        @Override
+        public void onPageSelected(int position) {
+            super.onPageSelected(position);
+            tabData.setCurrentTab(position);
+        }
+    };
     private int lastIndex;
 
     @Override
@@ -202,13 +209,8 @@ public class TakeOrderTabFrag extends BaseFragment<TakeOrderTabPresenter>
             }
         }
         // Keeps the selected tab in step when the user swipes the pager.
-        viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageSelected(int position) {
-                super.onPageSelected(position);
-                tabData.setCurrentTab(position);
-            }
-        });
+        viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
+        viewpager.registerOnPageChangeCallback(pageChangeCallback);
     }
 
     @Override
