@@ -41,6 +41,14 @@ public class FoodOrderTabFrag extends BaseFragment<FoodOrderTabPresenter> implem
     private final List<String> mlist = new ArrayList<>();
     private int tabIndex = 0;
 
+    private final ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
+        @Override
+        public void onPageSelected(int position) {
+            super.onPageSelected(position);
+            tabData.setCurrentTab(position);
+        }
+    };
+
     @Override
     public int getContentViewID() {
         return R.layout.food_frag_take_order;
@@ -156,13 +164,8 @@ public class FoodOrderTabFrag extends BaseFragment<FoodOrderTabPresenter> implem
         }
 
         // Keeps the tab strip in step when the user swipes pages.
-        viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageSelected(int position) {
-                super.onPageSelected(position);
-                tabData.setCurrentTab(position);
-            }
-        });
+        viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
+        viewpager.registerOnPageChangeCallback(pageChangeCallback);
     }
 
     @Override
