@@ -45,6 +45,15 @@ public class HotelOrderTabFrag extends BaseFragment<HotelOrderTabPresenter> impl
     private final List<String> mlist = new ArrayList<>();
     private List<OrderListBean.NavlistBean> navList;
 
+    // Keeps the tab strip in step when the page changes by swiping.
+    private final ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
+        @Override
+        public void onPageSelected(int position) {
+            super.onPageSelected(position);
+            tabData.setCurrentTab(position);
+        }
+    };
+
     @Override
     public int getContentViewID() {
         return R.layout.hotel_frag_take_order;
@@ -144,13 +153,8 @@ public class HotelOrderTabFrag extends BaseFragment<HotelOrderTabPresenter> impl
 
             }
         }
-        viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageSelected(int position) {
-                super.onPageSelected(position);
-                tabData.setCurrentTab(position);
-            }
-        });
+        viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
+        viewpager.registerOnPageChangeCallback(pageChangeCallback);
 
 
     }
