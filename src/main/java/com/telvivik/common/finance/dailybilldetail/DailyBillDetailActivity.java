@@ -253,6 +253,7 @@ public class DailyBillDetailActivity extends BaseActivity<DailyBillDetailPresent
                 }
                 if (size < 1) {
                     // A null list makes the adapter show the empty view.
+                    datalist.clear();
                     mAdapter.setNewData(null);
                 } else {
                     // datalist must mirror the adapter rows in order, because onItemChildClick
