@@ -165,6 +165,7 @@ public class DailyBillListActivity extends BaseActivity<DailyBillListPresenter> 
 
         // A null or empty list clears the rows, so the empty view shows.
         if (size < 1) {
+            this.datalist.clear();
             adapter.setNewData(null);
         } else {
             this.datalist.clear();
