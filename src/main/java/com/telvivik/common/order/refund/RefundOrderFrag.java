@@ -281,11 +281,7 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
                     showDatePicker(UiUtils.getResStr(mactivity, R.string.com_s112), UiUtils.getResStr(mactivity, R.string.com_s114), 2);
                 } else {
                     tvEndDate.setText(DateFormatUtils.long2Str(timestamp, false));
-                    if (DateFormatUtils.str2Long(tvStartDate.getText().toString().trim(), false) > DateFormatUtils.str2Long(tvEndDate.getText().toString().trim(), false)) {
-                        String tmp = tvStartDate.getText().toString();
-                        tvStartDate.setText(tvEndDate.getText());
-                        tvEndDate.setText(tmp);
-                    }
+                    DateFormatUtils.swapIfReversed(tvStartDate, tvEndDate);
                     // The range is sent as "start,end", built from the two displayed dates.
                     datetimes = tvStartDate.getText().toString().trim() + "," + tvEndDate.getText().toString().trim();
                     onRefresh(srlFefresh);

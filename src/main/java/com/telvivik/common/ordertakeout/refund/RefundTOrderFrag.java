@@ -348,11 +348,7 @@ public class RefundTOrderFrag extends BaseFragment<RefundOrderPresenter> impleme
                     showDatePicker(UiUtils.getResStr(mactivity,R.string.com_s112), UiUtils.getResStr(mactivity,R.string.com_s114),2);
                 }else{
                     tvEndDate.setText(DateFormatUtils.long2Str(timestamp, false));
-                    if(DateFormatUtils.str2Long(tvStartDate.getText().toString().trim(), false) > DateFormatUtils.str2Long(tvEndDate.getText().toString().trim(), false)){
-                        String tmp = tvStartDate.getText().toString();
-                        tvStartDate.setText(tvEndDate.getText());
-                        tvEndDate.setText(tmp);
-                    }
+                    DateFormatUtils.swapIfReversed(tvStartDate, tvEndDate);
                     // The filter is the start and end text joined by a comma. A request is sent
                     // only after both dates are chosen.
                     datetimes = tvStartDate.getText().toString().trim()+","+tvEndDate.getText().toString().trim();

@@ -1,5 +1,7 @@
 package com.telvivik.common.view.datepicker;
 
+import android.widget.TextView;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -34,6 +36,15 @@ public class DateFormatUtils {
                     .parse(dateStr).getTime();
         } catch (ParseException e) {
             return 0;
+        }
+    }
+
+    /** An end date picked before the start: the two shown dates change places. */
+    public static void swapIfReversed(TextView start, TextView end) {
+        if (str2Long(start.getText().toString().trim(), false) > str2Long(end.getText().toString().trim(), false)) {
+            String tmp = start.getText().toString();
+            start.setText(end.getText());
+            end.setText(tmp);
         }
     }
 }

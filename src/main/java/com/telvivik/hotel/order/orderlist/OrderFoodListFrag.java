@@ -583,11 +583,7 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
                     showDatePicker(UiUtils.getResStr(mactivity, R.string.com_s112), UiUtils.getResStr(mactivity, R.string.com_s114), 2);
                 } else {
                     tvEndDate.setText(DateFormatUtils.long2Str(timestamp, false));
-                    if (DateFormatUtils.str2Long(tvStartDate.getText().toString().trim(), false) > DateFormatUtils.str2Long(tvEndDate.getText().toString().trim(), false)) {
-                        String tmp = tvStartDate.getText().toString();
-                        tvStartDate.setText(tvEndDate.getText());
-                        tvEndDate.setText(tmp);
-                    }
+                    DateFormatUtils.swapIfReversed(tvStartDate, tvEndDate);
                     // The filter goes out as "start,end", both "yyyy-MM-dd" as shown in the two
                     // text views.
                     datetimes = tvStartDate.getText().toString().trim() + "," + tvEndDate.getText().toString().trim();

@@ -435,11 +435,7 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
                     showDatePicker(UiUtils.getResStr(mactivity, R.string.com_s112), UiUtils.getResStr(mactivity, R.string.com_s114), 2);
                 } else {
                     tvEndDate.setText(DateFormatUtils.long2Str(timestamp, false));
-                    if (DateFormatUtils.str2Long(tvStartDate.getText().toString().trim(), false) > DateFormatUtils.str2Long(tvEndDate.getText().toString().trim(), false)) {
-                        String tmp = tvStartDate.getText().toString();
-                        tvStartDate.setText(tvEndDate.getText());
-                        tvEndDate.setText(tmp);
-                    }
+                    DateFormatUtils.swapIfReversed(tvStartDate, tvEndDate);
                     // For example, a start of "A" and an end of "B" become "A,B".
                     datetimes = tvStartDate.getText().toString().trim() + "," + tvEndDate.getText().toString().trim();
                     refreshData();
