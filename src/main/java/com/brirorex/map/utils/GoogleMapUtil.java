@@ -297,9 +297,7 @@ public class GoogleMapUtil {
                             }
                         }
                         // Built and posted only when the status is "OK".
-                        if ("OK".equals(bean.getStatus())) {
-                            EventBus.getDefault().post(searchResultBean);
-                        }
+                        EventBus.getDefault().post(searchResultBean);
                     }
                 });
     }

@@ -1,6 +1,5 @@
 package com.telvivik.businessdata.coreindex;
 
-import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -46,11 +45,6 @@ public class CoreIndexItemQtAdapter extends BaseQuickAdapter<CoredataBean, BaseV
         TextView tv_title_name = helper.getView(R.id.tv_title_name);
         TextView tv_num = helper.getView(R.id.tv_num);
         TextView tv_brs_num = helper.getView(R.id.tv_brs_num);
-        ColorStateList brsDefColor = (ColorStateList) tv_brs_num.getTag(R.id.tv_brs_num);
-        if (brsDefColor == null) {
-            brsDefColor = tv_brs_num.getTextColors();
-            tv_brs_num.setTag(R.id.tv_brs_num, brsDefColor);
-        }
 
 
         tv_title_name.setText(item.getTitle());
@@ -88,7 +82,7 @@ public class CoreIndexItemQtAdapter extends BaseQuickAdapter<CoredataBean, BaseV
             tv_brs_num.setTextColor(ContextCompat.getColor(mContext, R.color.color_FE5722));
         }else {
             tv_brs_num.setText(item.getPredatainfo());
-            tv_brs_num.setTextColor(brsDefColor);
+            tv_brs_num.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
         }
     }
 }

@@ -55,7 +55,13 @@ public class PaoTuiOrderTabFrag extends BaseFragment<PaoTuiOrderTabPresenter> im
      * Tab requested before the views were bound; initTab applies it once and then resets it to 0.
      */
     private int tabIndex = 0;
-    private ViewPager2.OnPageChangeCallback pageChangeCallback;
+    private final ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
+        @Override
+        public void onPageSelected(int position) {
+            super.onPageSelected(position);
+            tabData.setCurrentTab(position);
+        }
+    };
 
     @Override
     public int getContentViewID() {
@@ -161,16 +167,7 @@ public class PaoTuiOrderTabFrag extends BaseFragment<PaoTuiOrderTabPresenter> im
             }
         }
         // Keeps the tab strip in step when the user swipes between pages.
-        if (pageChangeCallback != null) {
-            viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
-        }
-        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageSelected(int position) {
-                super.onPageSelected(position);
-                tabData.setCurrentTab(position);
-            }
-        };
+        viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
         viewpager.registerOnPageChangeCallback(pageChangeCallback);
         // Only indices above 0 are applied, because 0 is both the default tab and the "nothing
         // pending" value.

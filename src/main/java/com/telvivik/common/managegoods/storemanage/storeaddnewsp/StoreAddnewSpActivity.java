@@ -400,8 +400,6 @@ public class StoreAddnewSpActivity extends BaseActivity<StoreAddnewSpPresenter> 
                     if (EmptyUtils.isNotEmpty(comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().get(j).getImg())) {
                         // Once any value has an image, det_img stays "1" for the rest of the loop.
                         det_img = "1";
-                    } else if (!"1".equals(det_img)) {
-                        det_img = "0";
                     }
 
                     ggimgs.append(comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().get(j).getImg());//规格图片
@@ -817,8 +815,6 @@ public class StoreAddnewSpActivity extends BaseActivity<StoreAddnewSpPresenter> 
                 for (int j = 0; j < comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().size(); j++) {
                     if (EmptyUtils.isNotEmpty(comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().get(j).getImg())) {
                         det_img = "1";
-                    } else if (!"1".equals(det_img)) {
-                        det_img = "0";
                     }
 
                     ggimgs.append(comMarketShopGoodsinfoBean.getGoodsattr().get(i).getDet().get(j).getImg());//规格图片

@@ -261,19 +261,6 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
                     } else {
                         GoodslistBeanList.get(position).getDet().get(deposition).setIsboolean(true);
                     }
-                    // This leaves annky true if any item in any group is selected, and false
-                    // otherwise.
-                    annky = false;
-                    for (Com_StoreShopGoodsbytypeBean.ListBean listBean : GoodslistBeanList) {
-                        for (Com_StoreShopGoodsbytypeBean.ListBean.DetBean det : listBean.getDet()) {
-                            if (det.isIsboolean()) {
-                                annky = true;
-                                break;
-                            }
-                        }
-                    }
-                    setAnnky();
-
                     // This local poin shadows the field of the same name, so the left-list
                     // selection index is untouched here. It counts selected items in all groups.
                     // With 3 items and 3 selected, poin is 3 and the select-all check is shown.
@@ -288,6 +275,9 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
                             }
                         }
                     }
+                    // annky is true if any item in any group is selected, and false otherwise.
+                    annky = poin > 0;
+                    setAnnky();
                     LoggerUtils.e("xzl", "" + poin);
                     if (poin >= total) {
                         ifsqx = true;

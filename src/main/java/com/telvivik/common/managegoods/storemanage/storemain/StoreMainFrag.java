@@ -286,18 +286,6 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
                             }else {
                                 GoodslistBeanList.get(groupItem).getDet().get(childitem).setIsboolean(true);
                             }
-                            //判断是否有选中
-                            annky = false;
-                            for (Com_StoreShopGoodsbytypeBean.ListBean groupbean : GoodslistBeanList) {
-                                for (Com_StoreShopGoodsbytypeBean.ListBean.DetBean detbean : groupbean.getDet()) {
-                                    if (detbean.isIsboolean()) {
-                                        annky = true;
-                                        break;
-                                    }
-                                }
-                            }
-                            setAnnky();
-
                             //判断全选
                             int num=0;
                             int total=0;
@@ -309,6 +297,9 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
                                     }
                                 }
                             }
+                            //判断是否有选中
+                            annky = num > 0;
+                            setAnnky();
                             LoggerUtils.e("xzl",num+"");
                             if (num>=total){
                                 ifsqx = true;

@@ -1,6 +1,5 @@
 package com.telvivik.common.managegoods.storemanage.storeaddnewsp.storeszgg;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -32,9 +31,6 @@ public class StoreSzGgCildAdapter extends BaseQuickAdapter<Com_MarketShopGoodsin
                 .addOnClickListener(R.id.tv_spsx_cild_bj, R.id.tv_spsx_cild_scc, R.id.img_addtu);
 
         ImageView imgAddtu = holder.getView(R.id.img_addtu);
-        if (imgAddtu.getTag(R.id.img_addtu) == null) {
-            imgAddtu.setTag(R.id.img_addtu, imgAddtu.getDrawable());
-        }
         // The image view also works as the add-image button and is shown only when isAddboolean is
         // true.
         if (item.isAddboolean()) {
@@ -56,7 +52,7 @@ public class StoreSzGgCildAdapter extends BaseQuickAdapter<Com_MarketShopGoodsin
                     .into(imgAddtu);
         } else {
             Glide.with(mContext).clear(imgAddtu);
-            imgAddtu.setImageDrawable((Drawable) imgAddtu.getTag(R.id.img_addtu));
+            imgAddtu.setImageResource(R.mipmap.iv_add_img);
         }
     }
 
