@@ -73,7 +73,7 @@ public class OrderListAdapter extends BaseQuickAdapter<GroupBuyOrderBean.Orderli
             helper.setGone(R.id.tv_tui, false);
         }
         // The image and name come from the first detail entry only, while price and count come
-        // from the order. With an empty det these views are not rebound.
+        // from the order. With an empty det the image and name are cleared.
         List<GroupBuyOrderBean.OrderlistBean.DetBean> det = item.getDet();
         if (det != null && det.size() > 0) {
             GroupBuyOrderBean.OrderlistBean.DetBean detBean = det.get(0);
@@ -81,8 +81,14 @@ public class OrderListAdapter extends BaseQuickAdapter<GroupBuyOrderBean.Orderli
             RequestOptions requestOptions = RequestOptions.placeholderOf(R.mipmap.iv_error_new)
                     .error(R.mipmap.iv_error_new)
                     .transform(new CenterCrop(), new GlideRoundTransform(4f));
-            Glide.with(mContext).load(detBean.getGoodsimg()).into(imageView);
+            Glide.with(mContext).load(detBean.getGoodsimg()).apply(requestOptions).into(imageView);
             helper.setText(R.id.tv_name, detBean.getGoodsname())
+                    .setText(R.id.tv_price, item.getCost())
+                    .setText(R.id.tv_num, item.getGoodsnum());
+        } else {
+            ImageView imageView = helper.getView(R.id.iv_img);
+            Glide.with(mContext).clear(imageView);
+            helper.setText(R.id.tv_name, "")
                     .setText(R.id.tv_price, item.getCost())
                     .setText(R.id.tv_num, item.getGoodsnum());
         }
