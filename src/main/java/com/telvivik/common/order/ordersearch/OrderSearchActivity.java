@@ -93,6 +93,9 @@ public class OrderSearchActivity extends BaseActivity {
         if (EmptyUtils.isNotEmpty(keyword)) {
             if (map.size() >= 20) {
                 map.remove(0);
+                for (int i = 1; i <= map.size(); i++) {
+                    map.put(i - 1, map.remove(i));
+                }
             }
             Collection<String> values = map.values();
             Iterator<String> iterator = values.iterator();
@@ -127,7 +130,7 @@ public class OrderSearchActivity extends BaseActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("content", edtSearch.getText().toString().trim());
                 orderTSearchFrag.setArguments(bundle);
-                transaction.add(R.id.fl, orderTSearchFrag).commit();
+                transaction.replace(R.id.fl, orderTSearchFrag).commit();
                 break;
             case "2":
             case "1,2":
@@ -135,37 +138,37 @@ public class OrderSearchActivity extends BaseActivity {
                         .withString("content", edtSearch.getText().toString().trim())
                         .withString("from", getIntent().getStringExtra("from"))
                         .navigation();
-                transaction.add(R.id.fl, fragment).commit();
+                transaction.replace(R.id.fl, fragment).commit();
                 break;
             case "4":
                 Fragment fragment1 = (Fragment) ARouter.getInstance().build("/visit/ordersearchfrag")
                         .withString("content", edtSearch.getText().toString().trim())
                         .navigation();
-                transaction.add(R.id.fl, fragment1).commit();
+                transaction.replace(R.id.fl, fragment1).commit();
                 break;
             case "5":
                 Fragment fragment2 = (Fragment) ARouter.getInstance().build("/market/order/ordersearch")
                         .withString("content", edtSearch.getText().toString().trim())
                         .navigation();
-                transaction.add(R.id.fl, fragment2).commit();
+                transaction.replace(R.id.fl, fragment2).commit();
                 break;
             case "6":
                 Fragment fragment3 = (Fragment) ARouter.getInstance().build("/common/groupbuy/order/search")
                         .withString("content", edtSearch.getText().toString().trim())
                         .navigation();
-                transaction.add(R.id.fl, fragment3).commit();
+                transaction.replace(R.id.fl, fragment3).commit();
                 break;
             case "8":
                 Fragment fragment4 = (Fragment) ARouter.getInstance().build("/hotel/order/search")
                         .withString("content", edtSearch.getText().toString().trim())
                         .navigation();
-                transaction.add(R.id.fl, fragment4).commit();
+                transaction.replace(R.id.fl, fragment4).commit();
                 break;
             case "14":
                 Fragment fragment5 = (Fragment) ARouter.getInstance().build("/paotui/search")
                         .withString("content", edtSearch.getText().toString().trim())
                         .navigation();
-                transaction.add(R.id.fl, fragment5).commit();
+                transaction.replace(R.id.fl, fragment5).commit();
                 break;
         }
     }
@@ -269,6 +272,7 @@ public class OrderSearchActivity extends BaseActivity {
             finish();
         }else if(view.getId() == R.id.iv_clear){
             flow.removeAllViews();
+            map.clear();
             SPUtils.getInstance().put("search_word","");
         }
     }
