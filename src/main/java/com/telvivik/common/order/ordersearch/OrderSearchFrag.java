@@ -155,7 +155,7 @@ public class OrderSearchFrag extends BaseFragment<OrderSearchPresenter> implemen
                     adapter.setNewData(orderlist);
                 }
             } else {
-                orderData.addAll(orderlist);
+                orderData = adapter.getData();
                 adapter.addData(orderlist);
             }
         }
