@@ -14,6 +14,7 @@ import com.telvivik.baselib.utils.SPUtils;
 import com.telvivik.common.R;
 import com.telvivik.common.bean.RebackOrderBean;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -49,6 +50,9 @@ public class RefundOrderListAdapter extends BaseQuickAdapter<RebackOrderBean.Ord
             helper.setTextColor(R.id.tv_order_status, Color.parseColor(item.getStatusnamecolor()));
         }
         List<RebackOrderBean.OrderlistBean.DetBean> det = item.getDet();
+        if (det == null) {
+            det = Collections.emptyList();
+        }
         if (det != null) {
             if (det.size() > 0) {
                 // Only the first goods entry is shown, however many det holds.
