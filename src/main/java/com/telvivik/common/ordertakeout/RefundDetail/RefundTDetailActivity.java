@@ -281,7 +281,9 @@ public class RefundTDetailActivity extends BaseActivity<RefundDetailPresenter> i
 
             // The old lists are emptied before the fields point at the new response, so a refresh
             // never mixes items from two responses.
-            goodsList.clear();
+            if (goodsList != null) {
+                goodsList.clear();
+            }
             temporaryGoodsList.clear();
             rvGoods.removeAllViews();
             goodsList = drawbackinfoBean.getDet();
@@ -472,9 +474,13 @@ public class RefundTDetailActivity extends BaseActivity<RefundDetailPresenter> i
                         });
                         // Index 0 puts the "more" button before the buttons already added.
                         llOperateBar.addView(btnMore, 0);
+                        break;
                     }
                     LoggerUtils.e("leftping" + width + "/" + btn.getMeasuredWidth());
                 }
+            }
+            if (disposable != null) {
+                disposable.dispose();
             }
             //退款过程中剩余自动退款时间的计算和更新
             if ("10".equals(drawbackinfoBean.getStatus())
