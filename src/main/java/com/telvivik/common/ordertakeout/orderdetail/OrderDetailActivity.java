@@ -292,6 +292,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 tvTipName.setText("");
             } else {
                 tvTipName.setText(orderinfo.getTipname());
+                tvTipName.setVisibility(View.VISIBLE);
             }
 
             // The remark text is always formatted, even when empty. The visibility check below
@@ -311,6 +312,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             //无退款单，则隐藏入口
             if (Integer.parseInt(orderinfo.getRebacknum()) == 0) {
                 llRefundBar.setVisibility(View.GONE);
+            } else {
+                llRefundBar.setVisibility(View.VISIBLE);
             }
             // Booking flag 0 and 1 each get their own badge text and gradient; any other value
             // hides the badge.
@@ -389,7 +392,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 tvIspay.setVisibility(View.GONE);
             }
             //获取商品
-            goodsList.clear();
+            if (goodsList != null) {
+                goodsList.clear();
+            }
             temporaryGoodsList.clear();
             goodsList = orderinfo.getDet();
             if (goodsList != null) {
@@ -433,6 +438,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             // 980; three 300 px buttons leave 680, 380 and 80, and a fourth 300 px button goes to
             // the "more" path instead. Margins are not counted in the measured width.
             final int[] leftping = {UiUtils.getScreenWidth(this) - 100};
+            boolean moreAdded = false;
             final List<OperatelistBean> operatelistBeans = orderinfo.getOperatelist();
             if (operatelistBeans != null) {
                 // 循环添加
@@ -530,7 +536,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                     if (leftping[0] > tv.getMeasuredWidth()) {
                         llOperateBar.addView(tv);
                         leftping[0] = leftping[0] - tv.getMeasuredWidth();
-                    } else {
+                    } else if (!moreAdded) {
+                        moreAdded = true;
                         //更多
                         TextView view = new TextView(this);
                         LinearLayout.LayoutParams layoutParams0 =
@@ -540,7 +547,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                         layoutParams0.setMargins((int) TypedValue.applyDimension(
                                 TypedValue.COMPLEX_UNIT_DIP, 10f, UiUtils.getDisplayMetrics()), 0, 0, 0);
 
-                        view.setLayoutParams(layoutParams);
+                        view.setLayoutParams(layoutParams0);
                         view.setId(hashCode());
                         view.setText(UiUtils.getResStr(this, R.string.com_good_s205));
                         view.setTextSize(13f);
@@ -548,8 +555,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                         view.setBackgroundResource(R.drawable.selector_recycler_item_btn);
                         final Bundle bundle2 = new Bundle();
                         bundle2.putString("type", "more");
-                        bundle.putString("orderid", orderid);
-                        bundle.putString("phone", orderinfo.getBuyerphone());
+                        bundle2.putString("orderid", orderid);
+                        bundle2.putString("phone", orderinfo.getBuyerphone());
                         view.setTag(bundle2);
                         view.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -618,6 +625,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 }
             }
 
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
             //待取和完成
             if ("30".equals(orderinfo.getStatus()) || "90".equals(orderinfo.getStatus())) {
                 final long sysTime = orderinfo.getAutofinish_send();
