@@ -2,6 +2,8 @@ package com.telvivik.common.ordertakeout.orderdetail;
 
 import android.graphics.Color;
 
+import androidx.core.content.ContextCompat;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telvivik.baselib.utils.ArithUtil;
@@ -37,10 +39,11 @@ public class OrderDetailCostListAdapter extends BaseQuickAdapter<OrderDetailBean
             helper.setVisible(R.id.tv_tipname, false);
         }
 
+        helper.setTextColor(R.id.tv_cost, ContextCompat.getColor(mContext, R.color.color_333333));
         if (item.getStyle() != null){
             // Style is parsed as a colour string. Fewer than 7 characters is ignored, since
-            // "#RRGGBB" needs 7. A null or shorter style leaves whatever colour tv_cost already
-            // has. A 7+ character string that Color.parseColor cannot read throws.
+            // "#RRGGBB" needs 7. A null or shorter style keeps the layout's colour, color_333333.
+            // A 7+ character string that Color.parseColor cannot read throws.
             if (item.getStyle().length() >= 7){
                 helper.setTextColor(R.id.tv_cost, Color.parseColor(item.getStyle()));
             }
