@@ -91,8 +91,9 @@ public class RefundOrderListAdapter extends BaseQuickAdapter<RefundListBean.Orde
             helper.setGone(R.id.ll_num, false);
         }
 
-        // Only styles 1 to 4 set a background. Any other value keeps the holder's current one.
+        // Only styles 1 to 4 set a background. Any other value has none, as in the layout.
         // Only style 4 also restyles tv_delivery_status.
+        helper.setBackgroundRes(R.id.tv_status, 0).setBackgroundRes(R.id.tv_delivery_status, 0);
         if (item.getLabel_1style() == 1) {
             helper.setBackgroundRes(R.id.tv_status, R.drawable.bg_gradient_01cd88_to_2ad663_r5);
         } else if (item.getLabel_1style() == 2) {
