@@ -51,10 +51,14 @@ public class OrderTSearchFrag extends BaseFragment<OrderSearchPresenter> impleme
 
     int tab = 0;
     /**
-     * 1-based page index. It is reset to 1 on resume and refresh, and advanced before each
-     * load-more request.
+     * 1-based page index. It is reset to 1 on resume and refresh, and advanced when a load-more
+     * response arrives.
      */
     int page = 1;
+    /**
+     * Page index of the most recent list request. It becomes page when a result arrives.
+     */
+    private int requestPage = 1;
 
     private String content = "";
     /**
@@ -120,6 +124,7 @@ public class OrderTSearchFrag extends BaseFragment<OrderSearchPresenter> impleme
         // Every resume restarts from page 1, so returning from a detail or refund screen shows
         // current state.
         page = 1;
+        requestPage = 1;
         srlFefresh.resetNoMoreData();
         mPresenter.getSearchOrderList("" + page,content);
     }
@@ -188,6 +193,7 @@ public class OrderTSearchFrag extends BaseFragment<OrderSearchPresenter> impleme
 
         // A null list leaves the current rows and paging state untouched.
         if (orderlistBeans != null) {
+            page = requestPage;
             if (page == 1) {
                 if (size < 1) {
                     // An empty first page clears the adapter so the empty view shows.
@@ -258,6 +264,7 @@ public class OrderTSearchFrag extends BaseFragment<OrderSearchPresenter> impleme
         // off after a refresh.
         srlFefresh.resetNoMoreData();
         page = 1;
+        requestPage = 1;
         mPresenter.getSearchOrderList("" + page, content);
         // The refresh indicator closes as soon as the request is sent, not when the response
         // arrives.
@@ -266,8 +273,8 @@ public class OrderTSearchFrag extends BaseFragment<OrderSearchPresenter> impleme
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        page++;
-        mPresenter.getSearchOrderList("" + page,content);
+        requestPage = page + 1;
+        mPresenter.getSearchOrderList("" + requestPage,content);
         refreshLayout.finishLoadMore();
     }
 
