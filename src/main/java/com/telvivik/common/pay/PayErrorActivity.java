@@ -220,10 +220,12 @@ public class PayErrorActivity extends BaseActivity<PayErrorPresenter> implements
                     .withString("fig", "market").navigation();
             finish();
         } else if (TextUtils.equals("PayError", item)) {
-            if (CheckSecondAppUtil.isExist(this)) {
-                ARouter.getInstance().build("/paotui/order/gorderdetail").withString("orderid", orderid).navigation();
-            } else {
-                ARouter.getInstance().build("/paotui/order/orderdetail").withString("orderid", orderid).navigation();
+            if (TextUtils.equals("paotui", type)) {
+                if (CheckSecondAppUtil.isExist(this)) {
+                    ARouter.getInstance().build("/paotui/order/gorderdetail").withString("orderid", orderid).navigation();
+                } else {
+                    ARouter.getInstance().build("/paotui/order/orderdetail").withString("orderid", orderid).navigation();
+                }
             }
             finish();
         } else if (TextUtils.equals("errorPay", item)) {
