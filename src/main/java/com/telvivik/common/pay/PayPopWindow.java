@@ -2,6 +2,7 @@ package com.telvivik.common.pay;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -130,6 +131,8 @@ public class PayPopWindow {
                                 BigDecimal totalprice = new BigDecimal(Double.parseDouble(paylist.get(i).getTotalPrice()));
                                 if (memberMoney.compareTo(totalprice) < 0) {
                                     LoggerUtils.e("tas", "sss1");
+                                    paynames = "";
+                                    mAdapter.notifyDataSetChanged();
                                 } else if (memberMoney.compareTo(totalprice) == 0) {
                                     LoggerUtils.e("tas", "sss2");
                                     paylist.get(i).setXuanzhong(true);
@@ -225,6 +228,14 @@ public class PayPopWindow {
 
         dialog = new Dialog(context, R.style.ActionSheetDialogStyle);
         dialog.setContentView(view);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                if(EmptyUtils.isNotEmpty(subjj)){
+                    subjj.dispose();
+                }
+            }
+        });
         Window dialogWindow = dialog.getWindow();
         // Pinned to the bottom-left at full screen width with zero offsets, so it sits as a sheet
         // along the bottom edge.
@@ -243,7 +254,7 @@ public class PayPopWindow {
     }
 
     public PayPopWindow setCanceledOnTouchOutside(boolean cancel) {
-        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCanceledOnTouchOutside(cancel);
         return this;
     }
     //支付方式列表
@@ -260,6 +271,7 @@ public class PayPopWindow {
             paylistBean.setMembercost(memberCost);
         }
 
+        paynames = "";
         // Clear, then addAll, keeps the list instance shared with mAdapter.
         this.paylist.clear();
         this.paylist.addAll(paylist);
@@ -316,6 +328,9 @@ public class PayPopWindow {
     private void countdown(long time) {
         // Emits time+1 values counting down to 0, the first one at once. For example, time 3 shows
         // 00:03, 00:02, 00:01, 00:00, then completes and calls timeOutDo.
+        if(EmptyUtils.isNotEmpty(subjj)){
+            subjj.dispose();
+        }
         subjj = Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .take(time + 1)
                 .map(new Function<Long, Long>() {
