@@ -53,6 +53,8 @@ public   PowPayItemAdapter(Context mContext, List<PaylistBean> mDatas ){
         final PaylistBean paylistBean = mDatas.get(position);
         // Four known codes use bundled icons. Any other code loads getImgurl through Glide, with a
         // placeholder while loading and the error image for a null url or a failed load.
+        Glide.with(mContext).clear(holder.imgZflogo);
+        holder.imgZflogo.setBackground(null);
         if ("spappalipay".equals(paylistBean.getCode())) {
             holder.tvYeje.setVisibility(View.GONE);
             holder.imgZflogo.setBackground(ContextCompat.getDrawable(mContext, R.mipmap.iv_zf_zfb));
