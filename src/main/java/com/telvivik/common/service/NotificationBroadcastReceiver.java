@@ -71,8 +71,12 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
             }
         } else if ("notification_permanent".equals(action)) {
             LoggerUtils.e("notification_permanent", "notification_permanent");
-            // Reopens the class of the activity currently on top.
-            context.startActivity(new Intent(context, ActivityManager.getInstance().currentActivity().getClass()));
+            // Reopens the class of the activity currently on top, or the launch screen when none is open.
+            Object current = ActivityManager.getInstance().currentActivity();
+            Intent open = current != null ? new Intent(context, current.getClass())
+                    : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(open);
         }
     }
 }
