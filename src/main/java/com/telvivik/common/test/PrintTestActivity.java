@@ -113,6 +113,7 @@ public class PrintTestActivity extends BaseActivity<PrintBluetoothPresenter> imp
         // Persists the copy count so init can restore it next time. tvNumber only ever shows
         // count, so the stored text is numeric.
         SPUtils.getInstance().put("printNumber", tvNumber.getText().toString());
+        BleManager.getInstance().cancelScan();
         // Leaving the screen drops any link still open to the app-wide device.
         if (BleManager.getInstance().isConnected(BaseApplication.getInstance().bleDevice)) {
             BleManager.getInstance().disconnect(BaseApplication.getInstance().bleDevice);
@@ -395,8 +396,8 @@ public class PrintTestActivity extends BaseActivity<PrintBluetoothPresenter> imp
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
-        // The position is captured at click time. The success callback uses it to remove that row
-        // from the scan list.
+        // The device is captured at click time. The success callback removes its row from the
+        // scan list if it is still there.
         BleDevice bleDevice = deviceListAdapter.getData().get(position);
 
         if (view.getId() == R.id.btn_no) {//连接
@@ -416,7 +417,10 @@ public class PrintTestActivity extends BaseActivity<PrintBluetoothPresenter> imp
                     public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) {
 
                         // Moves the device from the scan list to the single-entry online list.
-                        deviceListAdapter.remove(position);
+                        int index = deviceListAdapter.getData().indexOf(bleDevice);
+                        if (index >= 0) {
+                            deviceListAdapter.remove(index);
+                        }
                         if (onlineListAdapter.getData().size() > 0) {
                             onlineListAdapter.remove(0);
                         }
