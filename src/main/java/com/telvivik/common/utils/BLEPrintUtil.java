@@ -60,7 +60,8 @@ public class BLEPrintUtil {
 
     /**
      * Queue of tickets waiting to be written, shared by every caller. The head is the job being
-     * written. It is removed only once all of its packets have been written.
+     * written. A job is removed once all of its packets have been written, or when its
+     * connection or write fails.
      */
     private static LinkedList<byte[]> dataList = new LinkedList<>();
 
@@ -235,9 +236,9 @@ public class BLEPrintUtil {
                                 sb.append("\n");//|红烧奥尔良大猪蹄  *1   777.77元
                                 if (j == 0) {
                                     if (j < goodsName.length) {
-                                        sb.append(EncodingUtil.printThreeData((goodsName[j]), deatilbeen.getGoodscount(), deatilbeen.getGoodssum()));
+                                        sb.append(EncodingUtil.printThreeData((goodsName[j]), deatilbeen.getGoodscount(), goodsPrice[j]));
                                     } else {
-                                        sb.append(EncodingUtil.printThreeData("", deatilbeen.getGoodscount(), deatilbeen.getGoodssum()));
+                                        sb.append(EncodingUtil.printThreeData("", deatilbeen.getGoodscount(), goodsPrice[j]));
                                     }
                                 } else {
                                     if (j < goodsName.length) {
@@ -380,14 +381,16 @@ public class BLEPrintUtil {
             System.arraycopy(userinfo12B, 0, printCost, userinfo11B.length + 4, userinfo12B.length);
             System.arraycopy(ordercost13B, 0, printCost, userinfo12B.length + userinfo11B.length + 4, ordercost13B.length);
             System.arraycopy(ordercost14B, 0, printCost, ordercost13B.length + userinfo12B.length + userinfo11B.length + 4, ordercost14B.length);
+            System.arraycopy(headbt3B, 0, printCost, ordercost14B.length + ordercost13B.length + userinfo12B.length + userinfo11B.length + 4, headbt3B.length);
 
             String footBtText2 = "\n\n" + EncodingUtil.printThreeData("", UiUtils.getResStr(BaseApplication.getAppContext(), R.string.com_s1078), "") + "\n\n\n\n";
-            // The footer is the text followed by the three bytes GS V 0x41, the ESC/POS paper cut
-            // command. The text is copied into the front so the command stays last.
-            byte[] footBtB2 = new byte[footBtText2.getBytes("GBK").length + 3];
-            footBtB2[footBtB2.length - 0x03] = 0x1d;
-            footBtB2[footBtB2.length - 0x02] = 0x56;
-            footBtB2[footBtB2.length - 0x01] = 0x41;
+            // The footer is the text followed by the four bytes GS V 0x41 0x00, the ESC/POS paper
+            // cut command. The text is copied into the front so the command stays last.
+            byte[] footBtB2 = new byte[footBtText2.getBytes("GBK").length + 4];
+            footBtB2[footBtB2.length - 0x04] = 0x1d;
+            footBtB2[footBtB2.length - 0x03] = 0x56;
+            footBtB2[footBtB2.length - 0x02] = 0x41;
+            footBtB2[footBtB2.length - 0x01] = 0x00;
             System.arraycopy(footBtText2.getBytes("GBK"), 0, footBtB2, 0, footBtText2.getBytes("GBK").length);
 
             // Sections are joined in this order. Each offset is the sum of the lengths of all
@@ -491,9 +494,9 @@ public class BLEPrintUtil {
                                     sb.append("\n");//|红烧奥尔良大猪蹄  *1   777.77元
                                     if (j == 0) {
                                         if (j < goodsName.length) {
-                                            sb.append(EncodingUtil.printThreeData((goodsName[j]), deatilbeen.getGoodscount() + "", deatilbeen.getGoodssum()));
+                                            sb.append(EncodingUtil.printThreeData((goodsName[j]), deatilbeen.getGoodscount() + "", goodsPrice[j]));
                                         } else {
-                                            sb.append(EncodingUtil.printThreeData("", deatilbeen.getGoodscount() + "", deatilbeen.getGoodssum()));
+                                            sb.append(EncodingUtil.printThreeData("", deatilbeen.getGoodscount() + "", goodsPrice[j]));
                                         }
                                     } else {
                                         if (j < goodsName.length) {
@@ -551,7 +554,7 @@ public class BLEPrintUtil {
                     ordercost13B = new byte[0];
                 }
             } else {  //扫码客单
-                if (EmptyUtils.isNotEmpty(bean.getRemark())) {
+                if (EmptyUtils.isNotEmpty(bean.getAllCost())) {
                     String ordercost11 = "菜品合计:";
                     ordercost13B = EncodingUtil.printTwoColumn(ordercost11, bean.getAllCost()).getBytes("GBK");
                 } else {
@@ -600,10 +603,11 @@ public class BLEPrintUtil {
             String headBtText = "预结单\n--------------------------------";
             byte[] headbt = headBtText.getBytes("GBK");
             byte[] headbt0 = new byte[0];
-            EncodingUtil.printTwoColumn("桌号：" + bean.getTableNumber(), "人数：" + bean.getNumber());
+            String headbt0Str = "\n" + EncodingUtil.printTwoColumn("桌号：" + bean.getTableNumber(), "人数：" + bean.getNumber());
             if (EmptyUtils.isNotEmpty(bean.getPayType())) {
-                DateUtils.millis2String(DateUtils.getNowMills());
+                headbt0Str += "\n" + DateUtils.millis2String(DateUtils.getNowMills());
             }
+            headbt0 = (headbt0Str + "\n").getBytes("GBK");
 
             byte[] headbt3B = "--------------------------------\n".getBytes("GBK");
             byte[] printGoods = new byte[0];
@@ -618,7 +622,7 @@ public class BLEPrintUtil {
                 for (GoodsDetBean deatilbeen : bean.getDetBeans()) {
                     if (deatilbeen.getGoodsname().replace(" ", "").length() <= 6 && deatilbeen.getGoodssum().length() <= 8) {
                         sb.append("\n");//|红烧奥尔良大猪蹄  *1   777.77元
-                        sb.append(EncodingUtil.printThreeData(deatilbeen.getGoodsname().replace(" ", ""), deatilbeen.getGoodscount() + "", deatilbeen.getGoodssum()));
+                        sb.append(EncodingUtil.printFourData(deatilbeen.getGoodsname().replace(" ", ""), deatilbeen.getGoodscount() + "", deatilbeen.getGoodscost(), deatilbeen.getGoodssum()));
                     } else if (deatilbeen.getGoodsname().replace(" ", "").length() > 6 && deatilbeen.getGoodssum().length() > 8) {
                         String[] goodsName = PrintUtil.splitStringByLength(deatilbeen.getGoodsname().replace(" ", ""), 6);
                         String[] goodsPrice = PrintUtil.splitStringByLength(deatilbeen.getGoodssum(), 8);
@@ -646,9 +650,9 @@ public class BLEPrintUtil {
                                 sb.append("\n");//|红烧奥尔良大猪蹄  *1   777.77元
                                 if (j == 0) {
                                     if (j < goodsName.length) {
-                                        sb.append(EncodingUtil.printFourData((goodsName[j]), deatilbeen.getGoodscount() + "", deatilbeen.getGoodscost(), deatilbeen.getGoodssum()));
+                                        sb.append(EncodingUtil.printFourData((goodsName[j]), deatilbeen.getGoodscount() + "", deatilbeen.getGoodscost(), goodsPrice[j]));
                                     } else {
-                                        sb.append(EncodingUtil.printFourData("", deatilbeen.getGoodscount() + "", deatilbeen.getGoodscost(), deatilbeen.getGoodssum()));
+                                        sb.append(EncodingUtil.printFourData("", deatilbeen.getGoodscount() + "", deatilbeen.getGoodscost(), goodsPrice[j]));
                                     }
                                 } else {
                                     if (j < goodsName.length) {
@@ -776,11 +780,13 @@ public class BLEPrintUtil {
             ToastUtils.show(UiUtils.getResStr(BaseApplication.getInstance(), R.string.com_s1088));
             return;
         }
-        // Queued before the write starts so that onWriteSuccess can drop it with removeFirst when
-        // its last packet is written.
+        // Queued before the write starts so that onWriteSuccess can drop it when its last packet
+        // is written. While another job is being written, it waits in the queue.
         dataList.add(data);
         if (BleManager.getInstance().isConnected(SPUtils.getInstance().getString("DEVICE_ADDRESS"))) {
-            sendData(data);
+            if (dataList.size() == 1) {
+                sendData(data);
+            }
         } else {
             BleManager.getInstance().connect(SPUtils.getInstance().getString("DEVICE_ADDRESS"), new BleGattCallback() {
                 @Override
@@ -789,7 +795,8 @@ public class BLEPrintUtil {
 
                 @Override
                 public void onConnectFail(BleDevice bleDevice, BleException exception) {
-                    // The job queued above stays in dataList after a failed connection.
+                    // The job queued above is dropped from dataList after a failed connection.
+                    dataList.remove(data);
                     ToastUtils.show(UiUtils.getResStr(BaseApplication.getInstance(), R.string.com_s1089));
                 }
 
@@ -812,7 +819,7 @@ public class BLEPrintUtil {
     }
 
 
-    private static void sendData(byte[] data) {
+    private static void sendData(final byte[] data) {
         BleManager.getInstance().write(BaseApplication.getInstance().bleDevice, SPUtils.getInstance().getString("SERVICE_UUid"), SPUtils.getInstance().getString("CHARACTERISTICS_ID"),
                 data, new BleWriteCallback() {
                     @Override
@@ -823,9 +830,8 @@ public class BLEPrintUtil {
                         // packet. A 100-byte ticket gives five callbacks, and only the fifth
                         // removes it from the queue and starts the next job.
                         if (current == total) {
-                            // The finished job is taken to be the head of dataList. This holds
-                            // because checkDevice queues a job before writing it.
-                            dataList.removeFirst();
+                            // The finished job is removed from dataList by reference.
+                            dataList.remove(data);
                             if (dataList.size() > 0) {
                                 sendData(dataList.getFirst());
                             }
@@ -835,8 +841,11 @@ public class BLEPrintUtil {
 
                     @Override
                     public void onWriteFailure(BleException exception) {
-                        // The failed job is not removed here, so it stays at the head of dataList.
+                        // The failed job is removed from dataList and the next job, if any, is sent.
                         LoggerUtils.d(exception.toString());
+                        if (dataList.remove(data) && dataList.size() > 0) {
+                            sendData(dataList.getFirst());
+                        }
                     }
                 });
     }
