@@ -16,6 +16,7 @@ public class DateUtils {
         // no SimpleDateFormat is shared between threads.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"));
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(patter, Locale.CHINA);
+        simpleDateFormat.setTimeZone(calendar.getTimeZone());
         return simpleDateFormat.format(calendar.getTime());
     }
 
