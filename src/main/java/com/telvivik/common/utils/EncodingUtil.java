@@ -69,18 +69,18 @@ public class EncodingUtil {
         int right_sp = getBytesLength(right);
         int center_sp = getBytesLength(center);
         int center2_sp = getBytesLength(center2);
-        // The three gaps are n/3, n/2 and n/2, so n = 12 gives 4, 6 and 6 spaces.
+        // The three gaps are each n/3, so n = 12 gives 4, 4 and 4 spaces.
         n = LINE_BYTE_SIZE - left_sp - right_sp - center_sp-center2_sp;
         sb.append(left);
         for (int i = 0; i < n/3; i++) {
             sb.append(" ");
         }
         sb.append(center);
-        for (int i = 0; i < n/2; i++) {
+        for (int i = 0; i < n/3; i++) {
             sb.append(" ");
         }
         sb.append(right);
-        for (int i = 0; i < n/2; i++) {
+        for (int i = 0; i < n/3; i++) {
             sb.append(" ");
         }
         sb.append(center2);
@@ -136,7 +136,8 @@ public class EncodingUtil {
      */
     public static  byte[] getUTF8BytesFromGBKString(String string) {
         int         size   = string.length();
-        // Each char takes at most 3 bytes here, so 3 × length is always enough; the array is
+        // Each char takes at most 3 bytes here (a surrogate pair takes 4 for two chars), so
+        // 3 × length is always enough; the array is
         // trimmed to nLen afterwards. "A中" gives 1 + 3 = 4 bytes.
         byte[]      bJIS    = new byte[(size * 3)];
         int         nLen   = 0;
@@ -147,6 +148,15 @@ public class EncodingUtil {
 
             if ((c < 0x0080) && (c >= 0)) {
                 bJIS[nLen++] = (byte) c;
+            } else if (c < 0x0800) {
+                bJIS[nLen++] = (byte) (0xC0 | (c >> 6));
+                bJIS[nLen++] = (byte) (0x80 | (c & 0x3f));
+            } else if (Character.isHighSurrogate(c) && (i + 1 < size) && Character.isLowSurrogate(chars[i + 1])) {
+                final int cp = Character.toCodePoint(c, chars[++i]);
+                bJIS[nLen++] = (byte) (0xF0 | (cp >> 18));
+                bJIS[nLen++] = (byte) (0x80 | ((cp >> 12) & 0x3f));
+                bJIS[nLen++] = (byte) (0x80 | ((cp >> 6) & 0x3f));
+                bJIS[nLen++] = (byte) (0x80 | (cp & 0x3f));
             } else {
                 bJIS[nLen++] = (byte) (0xE0 | (c >> 12));
                 bJIS[nLen++] = (byte) (0x80 | ((c >> 6) & 0x3f));
