@@ -84,6 +84,10 @@ public class PrintUtil {
     }
 
     public static void connectionPrintt(BluetoothSocket sockets, final List<PrintOrderDeatil> printBean) {
+        if (sockets != null) {
+            printOrder(sockets, printBean);
+            return;
+        }
 
         for (BluetoothDevice device : CbtManager.getInstance().getBondedDevices()) {
             // 12 is BluetoothDevice.BOND_BONDED. A connection is tried only while the application
@@ -93,6 +97,7 @@ public class PrintUtil {
                 CbtManager.getInstance().connectDevice(device, new ConnectDeviceCallback() {
                     @Override
                     public void connectSuccess(BluetoothSocket socket, BluetoothDevice bluetoothDevice) {
+                        BaseApplication.getInstance().socket = socket;
                         printOrder(socket,printBean);
                     }
                     @Override
