@@ -95,7 +95,7 @@ public class PrintUtils {
             // This enlarged size stays in effect into the user info loop until an entry changes
             // it.
             mInstance.setCharacterMultiple(1, 1);
-            sb2.append(UiUtils.getResStr(BaseApplication.getAppContext(), R.string.com_s078) + "：" + bean.getContent());
+            sb2.append(UiUtils.getResStr(BaseApplication.getAppContext(), R.string.com_s078) + "：" + bean.getContent() + "\n");
             sb2.append("--------------------------------" + "\n");
         }
 
