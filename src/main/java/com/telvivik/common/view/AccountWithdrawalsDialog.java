@@ -2,6 +2,7 @@ package com.telvivik.common.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -137,6 +138,15 @@ public class AccountWithdrawalsDialog {
         }
 
         dialog = new Dialog(ctx, R.style.base_MyDialogStyle);
+        final Dialog shown = dialog;
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            }
+        });
         dialog.setContentView(view);
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
@@ -175,10 +185,10 @@ public class AccountWithdrawalsDialog {
 
 
     /**
-     * Call only after show() has run on some instance, because dialog is null before that.
+     * Returns false before any show() and after the dialog is dismissed.
      */
     public boolean isShowing() {
-        return dialog.isShowing();
+        return dialog != null && dialog.isShowing();
     }
 
 
