@@ -2,6 +2,7 @@ package com.telvivik.common.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -81,6 +82,14 @@ public class AddOrCutDialog {
         }
 
         dialog = new Dialog(ctx, R.style.base_MyDialogStyle);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (dialog == d) {
+                    dialog = null;
+                }
+            }
+        });
         dialog.setContentView(view);
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
@@ -110,10 +119,10 @@ public class AddOrCutDialog {
     }
 
     /**
-     * Call only after show() has run on some instance, because dialog is null before that.
+     * Returns false before any show() and after the dialog is dismissed.
      */
     public boolean isShowing() {
-        return dialog.isShowing();
+        return dialog != null && dialog.isShowing();
     }
 
 
