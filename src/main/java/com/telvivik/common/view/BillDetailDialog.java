@@ -137,7 +137,7 @@ public class BillDetailDialog {
 
     private View view;
 
-    private static Dialog dialog;
+    private Dialog dialog;
     private final Context ctx;
     private OrderDetailInfoBean.OrdercostdetailsBean ordercostdetails;
     private BillDetailActivitListAdapter adapter;
@@ -462,8 +462,8 @@ public class BillDetailDialog {
                 tvShopContent.setText(builder.toString());
             }
         }
-        // dialog is static, so it always refers to the most recently shown dialog across all
-        // instances, and dissMiss, isShowing and setCancleable act on that one.
+        // dialog refers to the dialog most recently shown by this instance, and dissMiss,
+        // isShowing and setCancleable act on that one.
         dialog = new Dialog(ctx, R.style.base_MyDialogStyle);
         dialog.setContentView(view);
         dialog.getWindow().setGravity(Gravity.BOTTOM);
