@@ -63,7 +63,7 @@ public class SMTimeSpaceSelectDialog {
         // formatted as 5.
         StringBuilder sb = new StringBuilder();
         if ("00".equals(h) && "00".equals(m)) {
-            sb.append(String.format(UiUtils.getResStr(ctx, R.string.com_h_show), sb.toString()));
+            sb.append(String.format(UiUtils.getResStr(ctx, R.string.com_h_show), Integer.parseInt(h)));
         } else if ("00".equals(h)) {
             sb.append(String.format(UiUtils.getResStr(ctx, R.string.com_m_show), m));
         } else if ("00".equals(m)) {
@@ -98,7 +98,8 @@ public class SMTimeSpaceSelectDialog {
         String[] str = UiUtils.getStrArray(R.array.com_select_m);
         ArrayList<String> strs = new ArrayList<>(Arrays.asList(str));
         pvM.setData(strs);
-        // m is not reset here, so it keeps its value from an earlier show() on this instance.
+        // m is reset to the entry the minute picker starts on, the same way as h.
+        m = strs.get(strs.size() / 4).substring(0, 2);
         pvM.setOnSelectListener(text -> m = text.substring(0, 2));
         // A new dialog is built on every call and replaces the shared one.
         dialog = new Dialog(ctx, R.style.base_MyDialogStyle);
