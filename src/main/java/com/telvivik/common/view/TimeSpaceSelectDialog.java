@@ -96,8 +96,8 @@ public class TimeSpaceSelectDialog {
         List<String> listM = new ArrayList<>(Arrays.asList(arrayM));
 
         pvM.setData(listM);
-        // m has no preset and keeps its value from an earlier show() on the same instance, or
-        // "00", until a minute is picked.
+        // The preset minute is the entry a quarter into the list, matching the hour.
+        m = listM.get(listM.size()/4).substring(0,2);
         pvM.setOnSelectListener((text) -> {
             m = text.substring(0,2);
         });
