@@ -76,6 +76,19 @@ public class TypeListDialog implements BaseQuickAdapter.OnItemChildClickListener
 
         dialog = new Dialog(ctx, R.style.base_MyDialogStyle);
         dialog.setContentView(view);
+        final Dialog shown = dialog;
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            }
+        });
         Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
@@ -104,7 +117,7 @@ public class TypeListDialog implements BaseQuickAdapter.OnItemChildClickListener
     }
 
     public boolean isShowing() {
-        return dialog.isShowing();
+        return dialog != null && dialog.isShowing();
     }
 
 
