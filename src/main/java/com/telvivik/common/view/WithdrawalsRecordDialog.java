@@ -29,10 +29,9 @@ public class WithdrawalsRecordDialog {
     private Context ctx;
     private View view;
     /**
-     * Static, so all instances share the dialog last shown; dissMiss on any instance closes that
-     * one.
+     * The dialog this instance last showed; dissMiss closes that one.
      */
-    private static Dialog dialog;
+    private Dialog dialog;
     private WithdrawalsRecordBean.DatalistBean bean;
     private OnMiddlePopClickListener listener;
     @BindView(R.id.iv_close)
