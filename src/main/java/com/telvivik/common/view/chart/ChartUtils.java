@@ -157,17 +157,22 @@ public class ChartUtils {
 
         mAxisLeft.setEnabled(false);
 
-        // Only the first series is checked. If none of its values is above 0, the left axis is
+        // Every series is checked. If none of their values is above 0, the left axis is
         // fixed to 0–550 so a flat chart still shows a scale. Otherwise the axis ranges itself.
         boolean b = false;
-        for (Float a : seriesdataList.get(0).getDatas()) {
-            if(a>0){
-                b = true;
+        for (SeriesdataBean seriesBean : seriesdataList) {
+            for (Float a : seriesBean.getDatas()) {
+                if(a>0){
+                    b = true;
+                }
             }
         }
         if(!b){
             rightAxis.setAxisMaximum(550f);
             rightAxis.setAxisMinimum(0f);
+        }else {
+            rightAxis.resetAxisMaximum();
+            rightAxis.resetAxisMinimum();
         }
         rightAxis.setTextColor(ContextCompat.getColor(context,R.color.color_default_text));
         rightAxis.setAxisLineColor(Color.TRANSPARENT);
