@@ -198,7 +198,7 @@ public class SelectActivity extends AppCompatActivity {
                     Log.i("TAG", "宽高: " + media.getWidth() + "x" + media.getHeight());
                     Log.i("TAG", "Size: " + media.getSize());
                     if(media==null||TextUtils.isEmpty(media.getPath())){
-                        return;
+                        continue;
                     }
                     media.getChooseModel();
                     String path;
