@@ -232,13 +232,13 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
   }
 
   private void getImg() {
-    nStr = new String[]{Manifest.permission.CAMERA,
+    String[] imgStr = new String[]{Manifest.permission.CAMERA,
         Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
         Manifest.permission.READ_MEDIA_IMAGES,
         Manifest.permission.READ_MEDIA_VIDEO,
         Manifest.permission.WRITE_EXTERNAL_STORAGE};
     BasePermissions.with(this)
-        .permissions(nStr)
+        .permissions(imgStr)
         .setListener(new BasePermissions.OnPermissionsListener() {
           @Override
           public void onGranted() {
