@@ -82,6 +82,8 @@ public class OrderFoodListAdapter extends BaseQuickAdapter<OrderListBean.Orderli
         // Group-buy orders hide the table position block.
         if (bean.getIs_groupon() == 1) { //是否团购订单
             helper.setGone(R.id.ll_position, false);
+        } else {
+            helper.setGone(R.id.ll_position, true);
         }
         // Status "100" or "-1" counts as finished, and the refund text turns grey. Any other
         // status shows it in orange.
@@ -146,10 +148,10 @@ public class OrderFoodListAdapter extends BaseQuickAdapter<OrderListBean.Orderli
         }
         //是否分配座位
         if (EmptyUtils.isNotEmpty(bean.getAllotdeskinfo())) {
-            helper.setGone(R.id.tv_seat, false)
+            helper.setGone(R.id.tv_seat, true)
                     .setText(R.id.tv_seat, bean.getAllotdeskinfo().getName());
         } else {
-            helper.setGone(R.id.tv_seat, true);
+            helper.setGone(R.id.tv_seat, false);
         }
         List<GoodsDetBean> det = bean.getDet();
         if (det != null) {
@@ -214,6 +216,7 @@ public class OrderFoodListAdapter extends BaseQuickAdapter<OrderListBean.Orderli
         //layout所在控件的总长度
         int leftping = UiUtils.getScreenWidth(mContext) - 100;
         final List<OperatelistBean> operatelistBeans = bean.getOperatelist();
+        boolean hasMore = false;
         if (operatelistBeans != null) {
             for (OperatelistBean operatelistBean : operatelistBeans) {
                 // 进行一次创建一个按钮
@@ -271,7 +274,8 @@ public class OrderFoodListAdapter extends BaseQuickAdapter<OrderListBean.Orderli
                 if (leftping > tvButton.getMeasuredWidth()) {
                     ll_operate_bar.addView(tvButton);
                     leftping = leftping - tvButton.getMeasuredWidth();
-                } else {
+                } else if (!hasMore) {
+                    hasMore = true;
                     //如果没有剩余宽度
                     //创建更多按钮
                     TextView tvMore = new TextView(mContext);
