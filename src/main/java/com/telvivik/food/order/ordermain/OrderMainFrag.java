@@ -71,8 +71,8 @@ public class OrderMainFrag extends BaseFragment<OrderMainPresenter> implements O
     @Override
     public void init() {
         setStateBarColor(R.color.theme,llSearch);
-        // Only "1", "1,2" and "2" are matched. Any other value adds no order tab and leaves titles
-        // null.
+        // Only "1", "1,2" and "2" are matched. Any other value adds no order tab, so titles holds
+        // only the tabs that are always added.
         String openIds = SPUtils.getInstance().getString("openids");
         ArrayList<Fragment>flist=new ArrayList<>();
         // titles must match flist index for index. For example, "1,2" gives five titles for
@@ -91,6 +91,8 @@ public class OrderMainFrag extends BaseFragment<OrderMainPresenter> implements O
                 flist.add(new FoodOrderTabFrag());
                 flist.add(new ScanOrderListFrag());
                 titles=new String[]{ UiUtils.getResStr(mactivity,R.string.food_s012),UiUtils.getResStr(mactivity,R.string.food_s084),UiUtils.getResStr(mactivity,R.string.food_s013), UiUtils.getResStr(mactivity,R.string.food_s224)};
+            }else{
+                titles=new String[]{UiUtils.getResStr(mactivity,R.string.food_s013),UiUtils.getResStr(mactivity,R.string.food_s224)};
             }
             flist.add(new GroupBuyOrderFrag());
             // This fragment comes from another module through the route path. The cast assumes the
@@ -113,6 +115,8 @@ public class OrderMainFrag extends BaseFragment<OrderMainPresenter> implements O
                 flist.add(new FoodOrderTabFrag());
                 flist.add(new ScanOrderListFrag());
                 titles=new String[]{ UiUtils.getResStr(mactivity,R.string.food_s012),UiUtils.getResStr(mactivity,R.string.food_s084),UiUtils.getResStr(mactivity,R.string.food_s013)};
+            }else{
+                titles=new String[]{UiUtils.getResStr(mactivity,R.string.food_s013)};
             }
 
             flist.add(new GroupBuyOrderFrag());
