@@ -63,10 +63,11 @@ public class ScanOrderListAdapter extends BaseQuickAdapter<ScanOrderListBean.Ord
                 .setGone(R.id.ll_number, !CheckSecondAppUtil.isExist(mContext))
                 .setGone(R.id.ll_num, CheckSecondAppUtil.isExist(mContext));
 
-        // Values shorter than 7 characters are skipped, so the status text keeps the color it
-        // already has.
+        // Values shorter than 7 characters fall back to the default text color.
         if (null != bean.getStatusnamecolor() && bean.getStatusnamecolor().length() >= 7) {
             helper.setTextColor(R.id.tv_order_status, Color.parseColor(bean.getStatusnamecolor()));
+        } else {
+            helper.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
         // A null or empty goods list hides the whole goods block. One item shows the image row,
         // and several items show the horizontal strip.
