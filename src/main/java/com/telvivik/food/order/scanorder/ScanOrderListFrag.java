@@ -358,10 +358,9 @@ public class ScanOrderListFrag extends BaseFragment<ScanOrderListPresenter> impl
         topMenuAdapter.setNewData(bean.getNavlist());
         List<ScanOrderListBean.Orderlist> list = bean.getOrderlist();
         int count = list == null ? 0 : list.size();
-        // The empty view is built only once, from the i_type current at the first response. Later
-        // tab switches keep that same view.
-        if (adapter.getEmptyView() == null)
-            adapter.setEmptyView(getEmptyView());
+        // The empty view is rebuilt on every response from the current i_type, so each tab shows
+        // its own empty view.
+        adapter.setEmptyView(getEmptyView());
         // Page 1 replaces the rows, and an empty or null list clears them. Later pages append.
         if (page == 1) {
             if (count < 1) {
@@ -369,12 +368,12 @@ public class ScanOrderListFrag extends BaseFragment<ScanOrderListPresenter> impl
             } else {
                 adapter.setNewData(list);
             }
-        } else {
+        } else if (count > 0) {
             adapter.addData(list);
         }
-        // This checks the total shown, not this page's count. For example, 7 rows after page 1
-        // stops load-more, but once 10 or more rows are shown this check never stops it.
-        if (adapter.getData().size() < 10) {
+        // This checks the total shown, and also stops load-more when a page comes back empty.
+        // For example, 7 rows after page 1 stops load-more.
+        if (count == 0 || adapter.getData().size() < 10) {
             srlFefresh.finishLoadMoreWithNoMoreData();
         }
     }
