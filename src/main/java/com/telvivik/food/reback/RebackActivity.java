@@ -116,6 +116,7 @@ public class RebackActivity extends BaseActivity<RebackOrderPresenter> implement
             rebackGoodsAdapter.notifyDataSetChanged();
             if (!is) {
                 cb.setImageResource(R.mipmap.iv_green_no_checked);
+                isAll = false;
             } else {
                 setAll();
             }
@@ -156,6 +157,7 @@ public class RebackActivity extends BaseActivity<RebackOrderPresenter> implement
             getTotal(cb_other.isChecked());
             if (!isChecked) {
                 cb.setImageResource(R.mipmap.iv_green_no_checked);
+                isAll = false;
             } else {
                 setAll();
             }
@@ -204,8 +206,8 @@ public class RebackActivity extends BaseActivity<RebackOrderPresenter> implement
 
     /**
      * Shows the all-checkbox as checked only when every row is selected and either the seat charge
-     * is checked or the seat row is hidden. Only the hidden-seat branch also sets isAll. An empty
-     * list counts as all selected.
+     * is checked or the seat row is hidden, and then sets isAll. An empty list counts as all
+     * selected.
      */
     private void setAll() {
         boolean isA = true;
@@ -217,6 +219,7 @@ public class RebackActivity extends BaseActivity<RebackOrderPresenter> implement
         }
         if (cb_other.isChecked() && isA) {
             cb.setImageResource(R.mipmap.iv_green_checked);
+            isAll = true;
         } else {
             if (ll_seat.getVisibility() == View.GONE && isA) {
                 cb.setImageResource(R.mipmap.iv_green_checked);
@@ -303,6 +306,6 @@ public class RebackActivity extends BaseActivity<RebackOrderPresenter> implement
         tv_name.setText(object.getSeat_cost_name());
         tv_price.setText(SPUtils.getInstance().getString("moneysign") + object.getSeat_cost());
         // Per-person seat charge that getTotal uses when the seat checkbox is on.
-        otherPrice = Double.parseDouble(object.getSeat_cost());
+        otherPrice = EmptyUtils.isNotEmpty(object.getSeat_cost()) ? Double.parseDouble(object.getSeat_cost()) : 0;
     }
 }
