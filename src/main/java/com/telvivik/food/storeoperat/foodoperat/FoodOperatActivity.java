@@ -174,18 +174,18 @@ public class FoodOperatActivity extends BaseActivity<FoodOperatPresenter>
             Intent intent = new Intent(this, SetYingyztActivity.class);
             intent.putExtra("isopen", isopen);
             startActivity(intent);
-        } else if (view.getId() == R.id.tv_yingysj) {
+        } else if (view.getId() == R.id.tv_yingysj && foodShopSetBean != null) {
             Intent intent = new Intent(this, SetYingysjActivity.class);
             intent.putExtra("timeset", timeset);
             intent.putExtra("shour", foodShopSetBean.getShour());
             intent.putExtra("ehour", foodShopSetBean.getEhour());
             startActivity(intent);
-        } else if (view.getId() == R.id.ll_ydsz) {
+        } else if (view.getId() == R.id.ll_ydsz && foodShopSetBean != null) {
             //预定设置
             Intent intent = new Intent(this, SetBookingActivity.class);
             intent.putExtra("time_set", foodShopSetBean.getTime_set());
             startActivity(intent);
-        } else if (view.getId() == R.id.ll_fwss) {
+        } else if (view.getId() == R.id.ll_fwss && foodShopSetBean != null) {
             Intent intent = new Intent(this, SetFuwssActivity.class);
             // Sends the whole bean, so FoodShopSetBean must be Parcelable or Serializable for this
             // putExtra overload.
