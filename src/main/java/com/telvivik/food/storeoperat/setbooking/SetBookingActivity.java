@@ -143,6 +143,7 @@ public class SetBookingActivity extends BaseActivity<SetBookingPresenter> implem
     private int penroom = 0;
     private PopupWindow popupWindow;
     private BookInfoBean bookInfoBean;
+    private String cancelTime;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -245,6 +246,7 @@ public class SetBookingActivity extends BaseActivity<SetBookingPresenter> implem
     @Override
     public void getBookInfo(BookInfoBean bookInfoBean) {
         this.bookInfoBean = bookInfoBean;
+        cancelTime = bookInfoBean.getCanrebacktime();
         // The form is filled only when booktype is non-null. Inside this block the desk types, the
         // person counts and both time lists must be non-null, and the counts must parse as
         // numbers, or a call below throws.
@@ -446,6 +448,7 @@ public class SetBookingActivity extends BaseActivity<SetBookingPresenter> implem
      * tvCancelOrder, and each call builds a new PopupWindow.
      */
     private void showPopwindow() {
+        closePopupWindow();
         View contentView = LayoutInflater.from(this).inflate(R.layout.food_popwindow_book, null);
         popupWindow = new PopupWindow(contentView, ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         ImageView imgRight = contentView.findViewById(R.id.img_right);
@@ -463,8 +466,8 @@ public class SetBookingActivity extends BaseActivity<SetBookingPresenter> implem
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.tv_item) {
-                    // The saved canrebacktime is read from this text, so it is the whole formatted
-                    // food_s009 string, not the bare option.
+                    // The bare option is kept for saving; the text shows the formatted food_s009 string.
+                    cancelTime = stringList.get(position);
                     String ssss = String.format(UiUtils.getResStr(SetBookingActivity.this, R.string.food_s009), stringList.get(position));
                     tvCancelOrder.setText(ssss);
                     closePopupWindow();
@@ -587,7 +590,7 @@ public class SetBookingActivity extends BaseActivity<SetBookingPresenter> implem
             }
             bookInfoBean.setLimitdeskcost(edtPrepaypmentAmount.getText().toString().trim());
             bookInfoBean.setLimitbagcost(edtBookingAmount.getText().toString());
-            bookInfoBean.setCanrebacktime(tvCancelOrder.getText().toString().trim());
+            bookInfoBean.setCanrebacktime(cancelTime);
             if (rbAnnouncementNo.isChecked()) {
                 bookInfoBean.setIs_yunotice("1");
             } else {
