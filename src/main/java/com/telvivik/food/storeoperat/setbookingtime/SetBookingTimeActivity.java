@@ -285,7 +285,13 @@ public class SetBookingTimeActivity extends BaseActivity<SetBookingTimePresenter
         if (view.getId() == R.id.toolbar_right) {
             bookInfoBean.setDaylist(daylist);
             bookInfoBean.setTimelist(timelist);
+            if (psdata == null) {
+                psdata = new BookInfoBean.PsdataBean();
+            }
             BookInfoBean.PsdataBean._$6Bean _$6 = psdata.get_$6();
+            if (_$6 == null) {
+                _$6 = new BookInfoBean.PsdataBean._$6Bean();
+            }
             // Mirrors init: the "no" button stores "1" and the other stores "0".
             if (rbHolidaysNo.isChecked()) {
                 _$6.setWeek("1");
