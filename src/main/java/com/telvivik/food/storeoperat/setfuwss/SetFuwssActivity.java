@@ -157,7 +157,6 @@ public class SetFuwssActivity extends BaseActivity<SetFuwssPresenter> implements
         }
         this.searchids=searchids.toString();
         mPresenter.getShopSetSearchids(this.searchids);
-        finish();
     }
 
     @Override
