@@ -86,6 +86,10 @@ public class GroupMentListAdapter extends BaseQuickAdapter<Good_ShopGoodslistBea
         }
         //设置隐藏显示操作下架、上架、删除、编辑
         List<Good_ShopGoodslistBean.GoodslistBean.OperatelistBean> operatelist = item.getOperatelist();
+        tvShanchu.setVisibility(View.GONE);
+        tvBianji.setVisibility(View.GONE);
+        tvShangjia.setVisibility(View.GONE);
+        tvXiajia.setVisibility(View.GONE);
         if (operatelist != null) {
             for (Good_ShopGoodslistBean.GoodslistBean.OperatelistBean operatelistBean : operatelist) {
                 switch (operatelistBean.getType()) {
