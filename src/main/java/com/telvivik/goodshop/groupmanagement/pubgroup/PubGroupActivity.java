@@ -294,8 +294,10 @@ public class PubGroupActivity extends BaseActivity<PubGroupPresenter> implements
                 break;
             case REQ_CODE_THREE://所选门店
                 if (resultCode == PubGroupActivity.RESULT_OK_THREE) {
-                    if (data != null) {
-                        listBeanList.clear();
+                    if (data != null && data.getSerializableExtra("listBeanList") != null) {
+                        if (listBeanList != null) {
+                            listBeanList.clear();
+                        }
                         // fdids is rebuilt from scratch, so only the stores returned by this
                         // result are submitted.
                         fdids = new StringBuilder();
@@ -309,6 +311,9 @@ public class PubGroupActivity extends BaseActivity<PubGroupPresenter> implements
                             // chooses the good_s054 label instead of good_s053.
                             if ("2".equals(listBeanList.get(i).getIs_brand())) {
                                 //是否是总部门店
+                                if (fdids.length() > 0) {
+                                    fdids.append(",");
+                                }
                                 fdids.append(listBeanList.get(i).getId());
                             } else {
 
