@@ -223,7 +223,7 @@ public class ApplyStoresActivity extends BaseActivity<ApplyStoresPresenter> impl
                 intent.putExtra("listBeanList", (Serializable) listBeanList);
                 setResult(RESULT_OK_THREE, intent);
                 finish();
-        } else if (viewId == R.id.toolbar_right) {
+        } else if (viewId == R.id.toolbar_right && listBeanList != null) {
                 // Switches between select-all and clear-all, and setvds flips the label to match.
                 if (allSelected) {
                     allSelected = false;
