@@ -367,6 +367,19 @@ public class KysjdActivity extends BaseActivity<KysjdPresenter> implements Kysjd
     }
 
     /**
+     * 将 HH:mm 字符串转为今天对应时刻的日期
+     */
+    private Date toDate(String hhmm) {
+        String[] parts = hhmm.split(":");
+        Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.HOUR_OF_DAY, Integer.parseInt(parts[0].trim()));
+        cal.set(Calendar.MINUTE, Integer.parseInt(parts[1].trim()));
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return cal.getTime();
+    }
+
+    /**
      * anbfig controls whether the confirm tap does anything. It is true only when every slot
      * flagged as added has both its start and end strings filled, and the confirm background
      * drawable is switched to match. A slot that is not added never blocks it.
@@ -453,6 +466,7 @@ public class KysjdActivity extends BaseActivity<KysjdPresenter> implements Kysjd
             onekssj = "";
             onejssjdata = null;
             onejssj = "";
+            setview();
         } else if (id == R.id.tv_two_kssj) {
             sjxz = "5";
             pvCustomTime.show();
@@ -474,6 +488,7 @@ public class KysjdActivity extends BaseActivity<KysjdPresenter> implements Kysjd
             twokssj = "";
             twojssjdata = null;
             twojssj = "";
+            setview();
         } else if (id == R.id.ll_add_time) {
             // The first tap adds slot one, or re-adds it after a delete. The add row is hidden
             // only when slot two is added while slot one is present. If slot one is re-added while
@@ -564,6 +579,11 @@ public class KysjdActivity extends BaseActivity<KysjdPresenter> implements Kysjd
                     // starts after both the default window and slot one end. Any order failure
                     // shows good_s093. Because before() is strict, touching windows such as
                     // 08:00-12:00 and 12:00-14:00 are rejected.
+                    if (mrjssjdata == null) mrjssjdata = toDate(mrjssj);
+                    if (oneaddjia && onekssjdata == null) onekssjdata = toDate(onekssj);
+                    if (oneaddjia && onejssjdata == null) onejssjdata = toDate(onejssj);
+                    if (twoaddjia && twokssjdata == null) twokssjdata = toDate(twokssj);
+                    if (twoaddjia && twojssjdata == null) twojssjdata = toDate(twojssj);
                     if (mrkssjdata.before(mrjssjdata)) {
                         if (oneaddjia) {
                             if (onekssjdata.before(onejssjdata)) {
