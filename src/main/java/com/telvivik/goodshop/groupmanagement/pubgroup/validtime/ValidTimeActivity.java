@@ -122,8 +122,8 @@ public class ValidTimeActivity extends BaseActivity<ValidTimePresenter> implemen
                 case "1":
                     kmsj = getIntent().getStringExtra("kmsj");
                     gmsj = getIntent().getStringExtra("gmsj");
-                    kmsjdata = DateUtils.string2date(getIntent().getStringExtra("kmsjdata"), "yyyy-MM-dd");
-                    gmsjdata = DateUtils.string2date(getIntent().getStringExtra("gmsjdata"), "yyyy-MM-dd");
+                    kmsjdata = DateUtils.string2date(kmsj, "yyyy-MM-dd");
+                    gmsjdata = DateUtils.string2date(gmsj, "yyyy-MM-dd");
                     tvKssj.setText(kmsj);
                     tvKssj.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
                     tvJssj.setText(gmsj);
@@ -193,6 +193,7 @@ public class ValidTimeActivity extends BaseActivity<ValidTimePresenter> implemen
 
     //弹框
     private void showPopwindow() {
+        closePopupWindow();
         View alipw_view = LayoutInflater.from(this).inflate(R.layout.good_popwindow_yxsj, null);
         // A new popup is built on every open, and popupWindow refers to the latest one.
         popupWindow = new PopupWindow(alipw_view, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -463,6 +464,7 @@ public class ValidTimeActivity extends BaseActivity<ValidTimePresenter> implemen
     public void onClick(View view) {
         int i = view.getId();
         if (i == R.id.toolbar_back) {
+            closePopupWindow();
             finish();
         } else if (i == R.id.tv_yxsjxz || i == R.id.img_yxsjxz) {
             showPopwindow();
