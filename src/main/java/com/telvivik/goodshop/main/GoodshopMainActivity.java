@@ -63,7 +63,7 @@ public class GoodshopMainActivity extends BaseActivity implements BottomNavigati
             // Runs as its own transaction, committed before ft, so the removal is queued ahead of
             // the add below.
             getSupportFragmentManager().beginTransaction().remove(currentFragment).commit();
-            ft.add(R.id.framelayout, currentFragment);
+            ft.add(R.id.framelayout, currentFragment, "tab" + i);
         }
         ft.show(currentFragment);
         // Allows switching after state has been saved without an IllegalStateException, at the
@@ -96,6 +96,17 @@ public class GoodshopMainActivity extends BaseActivity implements BottomNavigati
         mFragments.add(addFrag);
         mFragments.add(shopOperationFrag);
         mFragments.add(mineFrag);
+        // Reuses fragments the fragment manager restored after recreation instead of stacking new
+        // ones on top; restored tabs other than home start hidden.
+        for (int i = 0; i < mFragments.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                mFragments.set(i, restored);
+                if (i != 0) {
+                    getSupportFragmentManager().beginTransaction().hide(restored).commit();
+                }
+            }
+        }
         // Shows the home fragment first. The navigation listener does not fire for this initial
         // selection.
         setFragmentPosition(0);
