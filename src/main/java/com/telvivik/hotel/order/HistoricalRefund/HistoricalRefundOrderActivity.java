@@ -239,10 +239,10 @@ public class HistoricalRefundOrderActivity extends BaseActivity<HistoricalRefund
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         if (pagecontentBean != null) {
-            // More pages exist while the total num is at least page × pagesize. For example, with
-            // num 25, page 2 and pagesize 10, 25 ≥ 20 holds, so the next page is requested. Before
+            // More pages exist while the total num exceeds page × pagesize. For example, with
+            // num 25, page 2 and pagesize 10, 25 > 20 holds, so the next page is requested. Before
             // the first response pagecontentBean is null and this only closes the footer.
-            if (pagecontentBean.getNum() >= pagecontentBean.getPage() *
+            if (pagecontentBean.getNum() > pagecontentBean.getPage() *
                     pagecontentBean.getPagesize()) {
                 mPresenter.getRebackList(page_reback + "", searchvalue, datetimes, i_type_reback);
                 refreshLayout.finishLoadMore();
