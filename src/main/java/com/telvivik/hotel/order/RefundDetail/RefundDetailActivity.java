@@ -229,11 +229,12 @@ public class RefundDetailActivity extends BaseActivity<RefundDetailPresenter> im
 
     /**
      * Fills every view from the response. When drawbackinfo is null, no view changes, but the log
-     * list is still appended.
+     * list is still refilled.
      */
     @Override
     public void getRebackDetail(RefundDetailBean bean) {
         drawbackinfoBean = bean.getDrawbackinfo();
+        logList.clear();
         logList.addAll(bean.getLoglist());
         //数据赋值
         if (drawbackinfoBean != null) {
@@ -273,7 +274,7 @@ public class RefundDetailActivity extends BaseActivity<RefundDetailPresenter> im
                     // are set to its minimum size.
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     tvGoodsNum.setCompoundDrawables(null, null, drawable, null);
-                    adapter.setNewData(drawbackinfoBean.getDet().subList(0, 2));
+                    adapter.setNewData(drawbackinfoBean.getDet().subList(0, 3));
                 } else {
                     adapter.setNewData(drawbackinfoBean.getDet());
                 }
