@@ -191,7 +191,7 @@ public class HotelOperatActivity extends BaseActivity<HotelOperatPresenter> impl
             startActivity(intent);
 
 
-        } else if (id == R.id.tv_yingysj) {
+        } else if (id == R.id.tv_yingysj && hotelShopSetBean != null) {
             Intent intent = new Intent(HotelOperatActivity.this, SetYingysjActivity.class);
             intent.putExtra("timeset", timeset);
             intent.putExtra("shour",hotelShopSetBean.getShour());
@@ -200,14 +200,14 @@ public class HotelOperatActivity extends BaseActivity<HotelOperatPresenter> impl
             startActivity(intent);
 
 
-        } else if (id == R.id.ll_ydsz) {
+        } else if (id == R.id.ll_ydsz && hotelShopSetBean != null) {
             Intent intent = new Intent(this, SetBookingActivity.class);
             // This key is "time_set", while SetYingysjActivity receives "timeset". Each key must
             // match what its receiver reads.
             intent.putExtra("time_set",hotelShopSetBean.getTime_set());
             startActivity(intent);
 
-        } else if (id == R.id.ll_fwss) {
+        } else if (id == R.id.ll_fwss && hotelShopSetBean != null) {
             Intent intent = new Intent(HotelOperatActivity.this, SetFuwssActivity.class);
             // putExtra only accepts a bean that is Serializable or Parcelable, so HotelShopSetBean
             // must stay one of them.
