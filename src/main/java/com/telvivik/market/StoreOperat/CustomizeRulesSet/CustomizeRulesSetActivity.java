@@ -119,7 +119,9 @@ public class CustomizeRulesSetActivity extends BaseActivity<CustomizeRulesSetPre
             getGenerate(null);
             // The radius is written to the bean only on generate, after the rows are rebuilt from
             // the same text.
-            psdatasBean.setPsradius(edtNumkm.getText().toString().trim());
+            if (psdatasBean != null) {
+                psdatasBean.setPsradius(edtNumkm.getText().toString().trim());
+            }
         } else if (id == R.id.btn_sure) {
             if (EmptyUtils.isEmpty(edtNumkm.getText().toString().trim())) {
                 showMsg(UiUtils.getResStr(this, R.string.market_s170));
@@ -151,10 +153,12 @@ public class CustomizeRulesSetActivity extends BaseActivity<CustomizeRulesSetPre
                 showMsg(UiUtils.getResStr(this, R.string.market_s169));
                 return;
             }
-            psdatasBean.setRadius_cost(builder.toString());
-            // Posts the same bean instance that was passed in, now carrying the new radius_cost,
-            // then leaves the screen.
-            EventBus.getDefault().post(psdatasBean);
+            if (psdatasBean != null) {
+                psdatasBean.setRadius_cost(builder.toString());
+                // Posts the same bean instance that was passed in, now carrying the new radius_cost,
+                // then leaves the screen.
+                EventBus.getDefault().post(psdatasBean);
+            }
             onBackPressed();
 
         }
