@@ -22,6 +22,11 @@ public class CustomizeRulesSetListAdapter extends BaseQuickAdapter<CustomizeRule
 
     @Override
     protected void convert(BaseViewHolder helper, final CustomizeRulesSetBean item) {
+        TextView edt= helper.getView(R.id.edt_price);
+        Object oldWatcher = edt.getTag(R.id.edt_price);
+        if (oldWatcher instanceof TextWatcher) {
+            edt.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // The currency label is read from SPUtils under the key "moneyname". Clicks on chb and
         // ll_item go to the item child listener.
         helper.setText(R.id.tv_name,item.getName())
@@ -29,10 +34,9 @@ public class CustomizeRulesSetListAdapter extends BaseQuickAdapter<CustomizeRule
                 .setText(R.id.edt_price, item.getPrice())
                 .addOnClickListener(R.id.chb)
                 .addOnClickListener(R.id.ll_item);
-        TextView edt= helper.getView(R.id.edt_price);
         // Every text change is written back into the bound item. The activity reads prices from
         // the adapter data instead of from the views.
-        edt.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -47,6 +51,8 @@ public class CustomizeRulesSetListAdapter extends BaseQuickAdapter<CustomizeRule
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        edt.setTag(R.id.edt_price, watcher);
+        edt.addTextChangedListener(watcher);
     }
 }
