@@ -152,47 +152,48 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
     @Override
     public void getDeliverySetInfo(DeliverySetBean deliverySetBean) {
         this.deliverySetBean = deliverySetBean;
+        //商家配送
+        rbDelivery1.setVisibility("1".equals(deliverySetBean.getSupport_shop()) ? View.VISIBLE : View.GONE);
+        //平台配送
+        rbDelivery2.setVisibility("1".equals(deliverySetBean.getSupport_plate()) ? View.VISIBLE : View.GONE);
+
+        if ("2".equals(deliverySetBean.getPstype())) {
+            tvDeliveryText.setVisibility(View.GONE);
+            ll.setVisibility(View.VISIBLE);
+            rgDelivery.check(R.id.rb_delivery_1);
+        } else {
+            tvDeliveryText.setText(UiUtils.getResStr(this, R.string.take_s063));
+            tvDeliveryText.setVisibility(View.VISIBLE);
+            ll.setVisibility(View.GONE);
+            rgDelivery.check(R.id.rb_delivery_2);
+        }
+
+        DeliverySetBean.PsdatasBean psdatas = deliverySetBean.getPsdatas();
+        if (psdatas != null) {
+            if ("1".equals(psdatas.getRange())) {
+                rgDeliveryRange.check(R.id.rb_delivery_range_1);
+            } else if ("2".equals(psdatas.getRange())) {
+                rgDeliveryRange.check(R.id.rb_delivery_range_2);
+                edtRadius.setText(psdatas.getRadius());
+            }
+
+            if ("1".equals(psdatas.getDispatch())) {
+                rgDeliveryFee.check(R.id.rb_delivery_fee_1);
+                edtCost.setText(psdatas.getBasecost());
+            } else if ("2".equals(psdatas.getDispatch())) {
+                rgDeliveryFee.check(R.id.rb_delivery_fee_2);
+            } else if ("3".equals(psdatas.getDispatch())) {
+                rgDeliveryFee.check(R.id.rb_delivery_fee_3);
+            }
+
+            setFreeShippingText(psdatas.getSatisfyfree(), psdatas.getSatisfycost());
+            tvDeliveryTime.setText(psdatas.getTimeslotselect());
+        }
+
         //是否开启同城配送
         if ("1".equals(deliverySetBean.getCity_ps_open())) {
             rgCityDelivery.check(R.id.rb_no);
             llDelivery.setVisibility(View.VISIBLE);
-            //商家配送
-            rbDelivery1.setVisibility("1".equals(deliverySetBean.getSupport_shop()) ? View.VISIBLE : View.GONE);
-            //平台配送
-            rbDelivery2.setVisibility("1".equals(deliverySetBean.getSupport_plate()) ? View.VISIBLE : View.GONE);
-
-            if ("2".equals(deliverySetBean.getPstype())) {
-                tvDeliveryText.setVisibility(View.GONE);
-                ll.setVisibility(View.VISIBLE);
-                rgDelivery.check(R.id.rb_delivery_1);
-            } else {
-                tvDeliveryText.setText(UiUtils.getResStr(this, R.string.take_s063));
-                tvDeliveryText.setVisibility(View.VISIBLE);
-                ll.setVisibility(View.GONE);
-                rgDelivery.check(R.id.rb_delivery_2);
-            }
-
-            DeliverySetBean.PsdatasBean psdatas = deliverySetBean.getPsdatas();
-            if (psdatas != null) {
-                if ("1".equals(psdatas.getRange())) {
-                    rgDeliveryRange.check(R.id.rb_delivery_range_1);
-                } else if ("2".equals(psdatas.getRange())) {
-                    rgDeliveryRange.check(R.id.rb_delivery_range_2);
-                    edtRadius.setText(psdatas.getRadius());
-                }
-
-                if ("1".equals(psdatas.getDispatch())) {
-                    rgDeliveryFee.check(R.id.rb_delivery_fee_1);
-                    edtCost.setText(psdatas.getBasecost());
-                } else if ("2".equals(psdatas.getDispatch())) {
-                    rgDeliveryFee.check(R.id.rb_delivery_fee_2);
-                } else if ("3".equals(psdatas.getDispatch())) {
-                    rgDeliveryFee.check(R.id.rb_delivery_fee_3);
-                }
-
-                setFreeShippingText(psdatas.getSatisfyfree(), psdatas.getSatisfycost());
-                tvDeliveryTime.setText(psdatas.getTimeslotselect());
-            }
         } else {
             rgCityDelivery.check(R.id.rb_off);
             tvDeliveryText.setVisibility(View.VISIBLE);
@@ -245,27 +246,31 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
         } else if (groupId == R.id.rg_delivery_range) {
             if (checkedId == R.id.rb_delivery_range_1) {
                 llDeliveryRadius.setVisibility(View.GONE);
-                deliverySetBean.getPsdatas().setRange("1");
+                if (deliverySetBean.getPsdatas() != null) deliverySetBean.getPsdatas().setRange("1");
             } else if (checkedId == R.id.rb_delivery_range_2) {
                 llDeliveryRadius.setVisibility(View.VISIBLE);
-                deliverySetBean.getPsdatas().setRange("2");
+                if (deliverySetBean.getPsdatas() != null) deliverySetBean.getPsdatas().setRange("2");
             }
         } else if (groupId == R.id.rg_delivery_fee) {
             DeliverySetBean.PsdatasBean psdatas = deliverySetBean.getPsdatas();
             if (checkedId == R.id.rb_delivery_fee_1) {//固定费用
                 llFixedCosts.setVisibility(View.VISIBLE);
                 llSetRules.setVisibility(View.GONE);
-                psdatas.setDispatch("1");
+                if (psdatas != null) psdatas.setDispatch("1");
             } else if (checkedId == R.id.rb_delivery_fee_2) {//按距离
                 llFixedCosts.setVisibility(View.GONE);
                 llSetRules.setVisibility(View.VISIBLE);
-                psdatas.setDispatch("2");
-                setRulesText(psdatas);
+                if (psdatas != null) {
+                    psdatas.setDispatch("2");
+                    setRulesText(psdatas);
+                }
             } else if (checkedId == R.id.rb_delivery_fee_3) {//自定义
                 llFixedCosts.setVisibility(View.GONE);
                 llSetRules.setVisibility(View.VISIBLE);
-                psdatas.setDispatch("3");
-                setCustomizeRulesText(psdatas);
+                if (psdatas != null) {
+                    psdatas.setDispatch("3");
+                    setCustomizeRulesText(psdatas);
+                }
             }
         }
     }
@@ -275,6 +280,7 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
         // The type tells Event which label to refresh when the edited bean comes back: 1 rules,
         // 4 custom rules, 3 delivery time.
         DeliverySetBean.PsdatasBean psdatas = deliverySetBean.getPsdatas();
+        if (psdatas == null) return;
         if (view.getId() == R.id.ll_set_rules) {
             if ("2".equals(psdatas.getDispatch())) {
                 psdatas.setType(1);
@@ -359,6 +365,8 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
             } else {
                 tvSetRules.setText("");
             }
+        } else {
+            tvSetRules.setText("");
         }
     }
 
