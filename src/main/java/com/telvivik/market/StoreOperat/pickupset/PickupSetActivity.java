@@ -221,6 +221,9 @@ public class PickupSetActivity extends BaseActivity<PickupSetPresenter>
 
     @OnClick(R2.id.ll_period)
     public void onClickPeriod() {
+        if (pickupSetBean == null) {
+            return;
+        }
         // The current time data is passed under the extra key "ZtpsdatasBean".
         Intent intent = new Intent(this, PickupTimeSetActivity.class);
         intent.putExtra("ZtpsdatasBean", pickupSetBean.getZtpsdatas());
@@ -233,6 +236,9 @@ public class PickupSetActivity extends BaseActivity<PickupSetPresenter>
      */
     @OnClick(R2.id.btn_sure)
     public void onClickSure() {
+        if (pickupSetBean == null) {
+            return;
+        }
         StringBuilder fdids = new StringBuilder();
         StringBuilder fdis_takeown = new StringBuilder();
         for (PickupSetBean.FdshoplistBean bean : list) {
@@ -253,11 +259,12 @@ public class PickupSetActivity extends BaseActivity<PickupSetPresenter>
 
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if (radioGroup.getId() == R.id.rg_pickup) {
+        if (radioGroup.getId() == R.id.rg_pickup && pickupSetBean != null) {
             // rb_no maps to "1" and rb_off maps to "0". Only switching to rb_off sets the button
-            // directly.
+            // directly; switching to rb_no re-checks it.
             if (i == R.id.rb_no) {
                 pickupSetBean.setIs_takeown("1");
+                isEnabled();
             } else if (i == R.id.rb_off) {
                 pickupSetBean.setIs_takeown("0");
                 btnSure.setEnabled(true);
