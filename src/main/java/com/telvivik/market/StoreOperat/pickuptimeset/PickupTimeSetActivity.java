@@ -229,12 +229,14 @@ public class PickupTimeSetActivity extends BaseActivity<PickupTimeSetPresenter> 
             }
         }
 
-        psdatasBean.setTimeslotselect(selectTime.toString());
-        psdatasBean.setTime(selectDate.toString());
+        if (psdatasBean != null) {
+            psdatasBean.setTimeslotselect(selectTime.toString());
+            psdatasBean.setTime(selectDate.toString());
 
-        // Posts the same bean object, then closes the screen. Subscribers read the fields set just
-        // above.
-        EventBus.getDefault().post(psdatasBean);
+            // Posts the same bean object, then closes the screen. Subscribers read the fields set
+            // just above.
+            EventBus.getDefault().post(psdatasBean);
+        }
         onBackPressed();
     }
 
@@ -300,9 +302,11 @@ public class PickupTimeSetActivity extends BaseActivity<PickupTimeSetPresenter> 
 
         // Only the interval and the full slot list are stored here. timeslotselect changes only on
         // confirm.
-        psdatasBean.setSpacehour(spaceHour);
-        psdatasBean.setSpacemin(spaceMin);
-        psdatasBean.setTimeslot(selectTime.toString());
+        if (psdatasBean != null) {
+            psdatasBean.setSpacehour(spaceHour);
+            psdatasBean.setSpacemin(spaceMin);
+            psdatasBean.setTimeslot(selectTime.toString());
+        }
     }
 
 
