@@ -62,7 +62,7 @@ public class RefundDetailActivity extends BaseActivity<RefundDetailPresenter> im
     TextView tvTipName;
     @BindView(R.id.tv_phone)
     TextView tvPhone;
-    @BindView(R.id.ib_call_phone)
+    @BindView(R.id.ib_call_im)
      TextView ib_call_im;
     @BindView(R.id.ll_contact)
     LinearLayout ll_contact;
@@ -327,6 +327,9 @@ public class RefundDetailActivity extends BaseActivity<RefundDetailPresenter> im
             }
 
             // 倒计时
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
             // 判断倒计时时间
              if ("10".equals(drawbackinfoBean.getStatus())
                     || "20".equals(drawbackinfoBean.getStatus())
