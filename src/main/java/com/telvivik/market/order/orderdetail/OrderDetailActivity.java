@@ -407,7 +407,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             // The previous list is cleared before the new one from the response replaces it. When
             // the order has 3 goods or fewer, temporaryGoodsList is the very same object as
             // goodsList, so clearing one clears both.
-            goodsList.clear();
+            if (null != goodsList) {
+                goodsList.clear();
+            }
             goodsList = orderinfo.getDet();
             temporaryGoodsList.clear();
             if (null != goodsList) {
