@@ -118,7 +118,7 @@ public class OrderSearchFrag extends BaseFragment<OrderSearchPresenter> implemen
                 if (count < 1) {
                     adapter.setNewData(null);
                 } else {
-                    orderData = orderlist;
+                    orderData = new ArrayList<>(orderlist);
                     adapter.setNewData(orderlist);
                 }
             } else {
