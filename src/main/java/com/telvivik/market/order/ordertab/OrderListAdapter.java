@@ -243,6 +243,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
                 ll_cancel_and_contact.setOrientation(LinearLayout.VERTICAL);
                 operateBar.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
             }
+            boolean moreAdded = false;
             for (OperatelistBean bean : operatelist) {
                 TextView button = new TextView(mContext);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -290,10 +291,14 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
 
                 // A button that fits is appended and its width deducted. Otherwise a more button
                 // is put at the front of the bar.
-                if (leftWidth > button.getMeasuredWidth()) {
+                if (!moreAdded && leftWidth > button.getMeasuredWidth()) {
                     operateBar.addView(button);
                     leftWidth = leftWidth - button.getMeasuredWidth();
                 } else {
+                    if (moreAdded) {
+                        continue;
+                    }
+                    moreAdded = true;
                     TextView buttonMore = new TextView(mContext);
                     LinearLayout.LayoutParams paramsMore = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     int dpLeft = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, UiUtils.getDisplayMetrics());
@@ -395,6 +400,9 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
                                         Intent intent = new Intent(mContext, KdlogActivity.class);
                                         intent.putExtra("orderid", orderId);
                                         mContext.startActivity(intent);
+                                    }else if ("print".equals(type)) {
+                                        String orderId = bundle.getString("orderid");
+                                        onClickOperate.printOrder(orderId);
                                     }
                                 }
                             });
