@@ -36,10 +36,9 @@ public class RefundTimeLineDialog implements BaseQuickAdapter.OnItemChildClickLi
     private ComListAdapter adapter;
 
     /**
-     * The dialog is static, so every instance shares it. Constructing another instance replaces
-     * the dialog that all of them show, dismiss and query.
+     * Each instance owns its own dialog, which it shows, dismisses and queries.
      */
-    private static Dialog dialog;
+    private Dialog dialog;
     @BindView(R2.id.rv)
     RecyclerView rv;
     @BindView(R2.id.iv_close)
@@ -197,11 +196,13 @@ public class RefundTimeLineDialog implements BaseQuickAdapter.OnItemChildClickLi
                         .setTextColor(R.id.tv_type_name, ContextCompat.getColor(ctx, R.color.color_333333))
                         .setTextColor(R.id.tv_content, ContextCompat.getColor(ctx, R.color.color_333333));
                 helper.setVisible(R.id.view_top_line,false);
+                helper.setVisible(R.id.view_bottom_line,true);
 
             } else {
                 helper.setImageDrawable(R.id.iv_img, ContextCompat.getDrawable(ctx, R.drawable.bg_efeff3_r30))
                         .setTextColor(R.id.tv_type_name, ContextCompat.getColor(ctx, R.color.color_666666))
                         .setTextColor(R.id.tv_content, ContextCompat.getColor(ctx, R.color.color_999999));
+                helper.setVisible(R.id.view_top_line,true);
                 int size = mData.size();
                 // With 3 rows, position 2 hides its bottom line. A one-row list takes the
                 // position-0 branch, so its bottom line is not hidden here.
