@@ -122,7 +122,9 @@ public class CustomizeRulesSetActivity extends BaseActivity<CustomizeRulesSetPre
         if (id == R.id.btn_generate) {//生成
             // Passing null rebuilds the rows from the typed count with every price blank.
             getGenerate(null);
-            psdatasBean.setPsradius(edtNumkm.getText().toString().trim());
+            if (null!=psdatasBean){
+                psdatasBean.setPsradius(edtNumkm.getText().toString().trim());
+            }
         } else if (id == R.id.btn_sure) {//确定
             if (EmptyUtils.isEmpty(edtNumkm.getText().toString().trim())){
                 showMsg(UiUtils.getResStr(this,R.string.take_s170));
@@ -158,9 +160,11 @@ public class CustomizeRulesSetActivity extends BaseActivity<CustomizeRulesSetPre
             }
 
 
-            psdatasBean.setRadius_cost(builder.toString());
-            // Subscribers receive the updated bean before the screen closes.
-            EventBus.getDefault().post(psdatasBean);
+            if (null!=psdatasBean){
+                psdatasBean.setRadius_cost(builder.toString());
+                // Subscribers receive the updated bean before the screen closes.
+                EventBus.getDefault().post(psdatasBean);
+            }
             onBackPressed();
         }
     }
