@@ -19,13 +19,17 @@ public class CustomizeRulesSetListAdapter extends BaseQuickAdapter<CustomizeRule
 
     @Override
     protected void convert(BaseViewHolder helper, CustomizeRulesSetBean item) {
+        TextView editText = helper.getView(R.id.edt_price);
+        Object oldWatcher = editText.getTag(R.id.edt_price);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
             helper.setText(R.id.tv_name,item.getName())
                     .setText(R.id.tv_money_name, SPUtils.getInstance().getString("moneyname"))
                     .setText(R.id.edt_price,item.getPrice());
-        TextView editText = helper.getView(R.id.edt_price);
         // Copies each keystroke back into the item, so on confirm the activity reads the typed
         // prices from adapter data, not from the views.
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -40,7 +44,9 @@ public class CustomizeRulesSetListAdapter extends BaseQuickAdapter<CustomizeRule
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.edt_price, watcher);
 
 
     }
