@@ -236,7 +236,7 @@ public class TakeawayOperatActivity extends BaseActivity<TakeawayOperatPresenter
             intent = new Intent(this, SetYingyztActivity.class);
             intent.putExtra("isopen", isopen);
             startActivity(intent);
-        } else if (id == R.id.tv_yingysj) {
+        } else if (id == R.id.tv_yingysj && takeawayShopSetBean != null) {
             intent = new Intent(this, SetYingysjActivity.class);
             intent.putExtra("timeset", timeset);
             // Reads takeawayShopSetBean, which is set only after getShopSetInfo has delivered a
