@@ -106,8 +106,8 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
     @BindView(R2.id.ll_delivery_time)
     LinearLayout llDeliveryTime;
     /**
-     * Code of the chosen dispatch option, sent on submit. It stays empty until a loaded item has
-     * is_select 1 or the user taps a row.
+     * Code of the chosen dispatch option, sent on submit. It stays empty until a dispatch list is
+     * loaded or the user taps a row.
      */
     private String psrole="";
     DeliverTypeAdapter deliverTypeAdapter;
@@ -182,6 +182,9 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
         // Assigned first because the check() calls below fire onCheckedChanged, which writes into
         // this bean.
         this.deliverySetBean = deliverySetBean;
+        // Missing delivery details start as an empty bean, so the rows, the range and fee choices
+        // and submit always have one to write into.
+        if (deliverySetBean.getPsdatas() == null) deliverySetBean.setPsdatas(new DeliverySetBean.PsdatasBean());
         //是否开启同城配送
         if ("1".equals(deliverySetBean.getCity_ps_open())) {
             rgCityDelivery.check(R.id.rb_no);
@@ -192,8 +195,9 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
                 if (EmptyUtils.isNotEmpty(deliverySetBean.getDispatchdata()) &&  deliverySetBean.getDispatchdata().size() >0 ){
                 recycle.setVisibility(View.VISIBLE);
                 deliverTypeAdapter.setNewData(deliverySetBean.getDispatchdata());
-                // The first item with is_select 1 wins. If none is flagged, psrole keeps its
-                // current value while the adapter still marks row 0.
+                // The first item with is_select 1 wins. If none is flagged, psrole takes the code
+                // of row 0, which the adapter still marks.
+                psrole = deliverySetBean.getDispatchdata().get(0).getCode();
                 for (int i =0;i<deliverySetBean.getDispatchdata().size();i++){
                     if (deliverySetBean.getDispatchdata().get(i).getIs_select() ==1){
                         psrole = deliverySetBean.getDispatchdata().get(i).getCode();
@@ -229,9 +233,8 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
             }
 
             DeliverySetBean.PsdatasBean psdatas = deliverySetBean.getPsdatas();
-            // Range, fee and the labels are filled only when psdatas exists. Otherwise those
-            // groups stay unchecked, and the listener branches that need psdatas are not fired
-            // from here.
+            // Range, fee and the labels are filled from psdatas. A group whose value is unset
+            // stays unchecked, and its listener branch is not fired from here.
             if (psdatas != null) {
                 if ("1".equals(psdatas.getRange())) {
                     rgDeliveryRange.check(R.id.rb_delivery_range_1);
@@ -341,8 +344,8 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
                     deliverySetBean.getPsdatas().setDispatch("2");
 
                     DeliverySetBean.PsdatasBean psdatas = deliverySetBean.getPsdatas();
-                    // The summary needs these three values. If any is null, the label is cleared.
-                    if (psdatas.getBaslskm() != null && psdatas.getBaslskmcost() != null && psdatas.getRaisekm() != null) {
+                    // The summary needs these four values. If any is null, the label is cleared.
+                    if (psdatas.getBaslskm() != null && psdatas.getBaslskmcost() != null && psdatas.getRaisekm() != null && psdatas.getRaisekmcost() != null) {
                         tvSetRules.setText(String.format(UiUtils.getResStr(this, R.string.take_s101), psdatas.getBaslskm(), psdatas.getBaslskmcost() + SPUtils.getInstance().getString("moneyname"), psdatas.getRaisekm(), psdatas.getRaisekmcost() + SPUtils.getInstance().getString("moneyname")));
                     }
                     else {
