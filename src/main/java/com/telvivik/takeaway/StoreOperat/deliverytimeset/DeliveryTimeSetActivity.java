@@ -95,7 +95,7 @@ public class DeliveryTimeSetActivity extends BaseActivity<DeliveryTimeSetPresent
 
         // Mark the slots that were already selected
         String[] timeSlots = psdatasBean.getTimeslot().split(",");
-        String[] timeSlotsSelects = psdatasBean.getTimeslotselect().split(",");
+        String[] timeSlotsSelects = psdatasBean.getTimeslotselect() == null ? new String[0] : psdatasBean.getTimeslotselect().split(",");
         // Each stored slot becomes one row. A row is marked selected when its text exactly equals
         // a saved selection, e.g. "08:00-09:00" within "08:00-09:00,10:00-11:00".
         for (String timeSlot : timeSlots) {
