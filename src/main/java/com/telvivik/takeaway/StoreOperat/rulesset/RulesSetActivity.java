@@ -132,8 +132,11 @@ public class RulesSetActivity extends BaseActivity<RulesSetPresenter> implements
             showMsg(UiUtils.getResStr(this, R.string.take_s096));
             return;
         }
-        // Writes into the same bean object read from the intent in init. The values are the
-        // trimmed text, with no numeric check.
+        // Writes into the same bean object read from the intent in init, or into a new one when
+        // none was passed. The values are the trimmed text, with no numeric check.
+        if (psdatasBean == null) {
+            psdatasBean = new DeliverySetBean.PsdatasBean();
+        }
         psdatasBean.setBaslskm(edtStartDistance.getText().toString().trim());
         psdatasBean.setBaslskmcost(edtStartPrice.getText().toString().trim());
         psdatasBean.setRaisekmcost(edtMarkup.getText().toString().trim());
