@@ -128,7 +128,7 @@ public class PickupSetBean implements Serializable {
      * One entry per shop in fdshoplist. Each entry has its own is_takeown beside the top-level
      * one.
      */
-    public static class FdshoplistBean {
+    public static class FdshoplistBean implements Serializable {
 
         private String id;
         private String name;
