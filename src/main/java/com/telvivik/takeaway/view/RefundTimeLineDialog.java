@@ -35,10 +35,9 @@ import java.util.List;
 public class RefundTimeLineDialog implements BaseQuickAdapter.OnItemChildClickListener {
 
     /**
-     * Static, so all instances share one dialog. Each constructor replaces it, and every
-     * instance's show and dissMiss act on the most recently constructed one.
+     * Each instance owns its dialog, created by its constructor; show and dissMiss act on it.
      */
-    private static Dialog dialog;
+    private Dialog dialog;
     private String name = "";
     private int itemid = 0;
     private OnMiddlePopClickListener listener;
@@ -160,12 +159,14 @@ public class RefundTimeLineDialog implements BaseQuickAdapter.OnItemChildClickLi
                         .setTextColor(R.id.tv_type_name, ContextCompat.getColor(ctx, R.color.color_333333))
                         .setTextColor(R.id.tv_content, ContextCompat.getColor(ctx, R.color.color_333333));
                 helper.setVisible(R.id.view_top_line, false);
+                helper.setVisible(R.id.view_bottom_line, true);
             } else {
+                helper.setVisible(R.id.view_top_line, true);
                 helper.setImageDrawable(R.id.iv_img, ContextCompat.getDrawable(ctx, R.drawable.bg_efeff3_r30))
                         .setTextColor(R.id.tv_type_name, ContextCompat.getColor(ctx, R.color.color_666666))
                         .setTextColor(R.id.tv_content, ContextCompat.getColor(ctx, R.color.color_999999));
                 // mData is the adapter's list. With 3 items, row 2 hides its bottom line so the
-                // timeline ends there. Row 0 leaves its bottom line as the layout sets it.
+                // timeline ends there. Row 0 always shows its bottom line.
                 if (layoutPosition == mData.size() - 1) {
                     helper.setVisible(R.id.view_bottom_line, false);
                 } else {
