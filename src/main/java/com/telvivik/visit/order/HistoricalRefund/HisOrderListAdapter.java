@@ -145,6 +145,8 @@ public class HisOrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orde
             } else {
                 recycleViewTu.addItemDecoration(new LinearItemDecoration((int) UiUtils.dip2px(10)));
             }
+        } else {
+            recycleViewTu.setAdapter(null);
         }
     }
 }
