@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -36,6 +37,8 @@ import com.telvivik.visit.bean.HistoryrepairlogBean;
 import com.telvivik.visit.order.orderlist.OrderZhibaoImgAdapter;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Binds repair-log entries to the shared order-list row layout and acts as the click listener for
@@ -47,9 +50,10 @@ public class HistoryrepairlogListAdapter extends BaseQuickAdapter<Historyrepairl
     private HistoryrepairlogListAdapter.onClickOperate onClickOperate;
     /**
      * Holds every countdown started by convert, keyed by the button view's hash code, so
-     * cancelAllTimers can stop them all. Entries are added but never removed here.
+     * cancelAllTimers can stop them all. An entry is removed when its row's timer is replaced.
      */
     private SparseArray<CountDownTimer> countDownMap = new SparseArray<CountDownTimer>();
+    private final Map<HistoryrepairlogBean.DatalistBean.BtnarrBean, Long> countDownEnds = new WeakHashMap<HistoryrepairlogBean.DatalistBean.BtnarrBean, Long>();
     private Activity activity;
 
     public HistoryrepairlogListAdapter(List<HistoryrepairlogBean.DatalistBean> data, Activity activity) {
@@ -180,6 +184,7 @@ public class HistoryrepairlogListAdapter extends BaseQuickAdapter<Historyrepairl
         LinearLayout ll_operate_bar = helper.getView(R.id.ll_operate_bar);
         // The buttons are rebuilt on every bind. Without clearing, a recycled row would keep the
         // previous item's buttons and add new ones after them.
+        cancelRowTimer(helper);
         ll_operate_bar.removeAllViews();
         List<HistoryrepairlogBean.DatalistBean.BtnarrBean> btnarr = item.getBtnarr();
         // The button bar and its divider are hidden when btnarr is null or empty.
@@ -214,10 +219,13 @@ public class HistoryrepairlogListAdapter extends BaseQuickAdapter<Historyrepairl
                     // timer for this recycled row from writing into a button that no longer
                     // exists. If several buttons in one item have show_time, only the last one's
                     // timer stays on the holder.
-                    if (helper.countDownTimer != null) {
-                        helper.countDownTimer.cancel();
+                    cancelRowTimer(helper);
+                    Long end = countDownEnds.get(btn);
+                    if (end == null) {
+                        end = SystemClock.elapsedRealtime() + Long.parseLong(btn.getShow_time());
+                        countDownEnds.put(btn, end);
                     }
-                    helper.countDownTimer = new CountDownTimer(Long.parseLong(btn.getShow_time()), 1000) {
+                    helper.countDownTimer = new CountDownTimer(Math.max(0L, end - SystemClock.elapsedRealtime()), 1000) {
                         @Override
                         public void onTick(long l) {
                             // Integer division truncates to whole seconds. For example, l = 65400
@@ -334,6 +342,17 @@ public class HistoryrepairlogListAdapter extends BaseQuickAdapter<Historyrepairl
 
 
 
+    }
+
+    private void cancelRowTimer(ViewHolder helper) {
+        if (helper.countDownTimer != null) {
+            helper.countDownTimer.cancel();
+            int index = countDownMap.indexOfValue(helper.countDownTimer);
+            if (index >= 0) {
+                countDownMap.removeAt(index);
+            }
+            helper.countDownTimer = null;
+        }
     }
 
     @Override
