@@ -49,7 +49,7 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
     private Activity activity;
     /**
      * Every countdown started in convert is stored here, keyed by its button's hashCode, so
-     * cancelAllTimers can reach it after the holder has moved on to a newer timer.
+     * cancelAllTimers can reach it. A timer is removed once its holder cancels it for a newer one.
      */
     private SparseArray<CountDownTimer> countDownMap = new SparseArray<>();
 
@@ -283,6 +283,10 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                                 // earlier button in the same loop.
                                 if(holder.countDownTimer != null){
                                     holder.countDownTimer.cancel();
+                                    int index = countDownMap.indexOfValue(holder.countDownTimer);
+                                    if (index >= 0) {
+                                        countDownMap.removeAt(index);
+                                    }
                                 }
                                 holder.countDownTimer = new CountDownTimer(Long.parseLong(btnBean.getShow_time()), 1000) {
                                     @Override
@@ -300,8 +304,8 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                                     }
                                 };
                                 holder.countDownTimer.start();
-                                // The map key is the button's hashCode, so each started timer
-                                // stays reachable even after holder.countDownTimer is replaced.
+                                // The map key is the button's hashCode, so each running timer
+                                // stays reachable until holder.countDownTimer replaces it.
                                 countDownMap.put(tv.hashCode(), holder.countDownTimer);
                             }
                             // Style "1" gets white text on the green selector and "2" gets grey
@@ -366,6 +370,7 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                 // Repair in progress: the repair row is shown, with the repair count filled into
                 // the com_s1117 format.
                 llFxjd.setVisibility(View.VISIBLE);
+                llTkjd.setVisibility(View.GONE);
                 viewFxjd.setVisibility(View.VISIBLE);
                 tvWxjd.setText(String.format(UiUtils.getResStr(mContext, R.string.com_s1117), bean.getRepairinfo().getRepairlod_counts()));
                 LinearLayout ll_operate_bar = holder.getView(R.id.ll_operate_bar);
@@ -392,6 +397,10 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                         if (EmptyUtils.isNotEmpty(btnBean.getShow_time())) {
                             if(holder.countDownTimer != null){
                                 holder.countDownTimer.cancel();
+                                int index = countDownMap.indexOfValue(holder.countDownTimer);
+                                if (index >= 0) {
+                                    countDownMap.removeAt(index);
+                                }
                             }
                             holder.countDownTimer = new CountDownTimer(Long.parseLong(btnBean.getShow_time()), 1000) {
                                 @Override
@@ -439,6 +448,7 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                     ll_tk_number.setVisibility(View.VISIBLE);
                     ll_zb_number.setVisibility(View.GONE);
                     ll_tk.setVisibility(View.VISIBLE);
+                    ll_zb.setVisibility(View.GONE);
                     tv_tkdd_number.setText(bean.getBacknum());
                     tv_order_status.setText(bean.getRefund_info().getRefund_progress());
                     tv_order_status.setTextColor(ContextCompat.getColor(mContext, R.color.color_FE5722));
@@ -471,6 +481,7 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                             tv_status.setText(bean.getService_model_name());
                             tv_delivery_status.setText(bean.getService_from_name());
                             tv_tktx.setVisibility(View.GONE);
+                            tv_delivery_status.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
                             if ("1".equals(bean.getService_model())) {
                                 tv_status.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_gradient_ff5722_to_f78836_r5));
                             } else {
@@ -511,6 +522,12 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                             } else {
                                 tv_delivery_status.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_gradient_white_to_333333_r5));
                             }
+                            tv_delivery_status.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
+                            ll_zb.setVisibility(View.GONE);
+                            ll_dd.setVisibility(View.VISIBLE);
+                            ll_tk.setVisibility(View.GONE);
+                            tv_date.setText(bean.getService_time());
+                            tv_dzcont.setText(bean.getService_address());
                             break;
                         case "3":
                             ll_zb_number.setVisibility(View.GONE);
@@ -539,6 +556,11 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                                 tv_delivery_status.setTextColor(ContextCompat.getColor(mContext, R.color.color_CCCCCC));
                                 tv_delivery_status.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_gradient_white_to_cccccc_r5));
                             }
+                            ll_zb.setVisibility(View.GONE);
+                            ll_dd.setVisibility(View.VISIBLE);
+                            ll_tk.setVisibility(View.GONE);
+                            tv_date.setText(bean.getService_time());
+                            tv_dzcont.setText(bean.getService_address());
                             break;
                     }
                 }
@@ -548,6 +570,8 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                 ll_qtdd.setVisibility(View.GONE);
                 ll_tk_number.setVisibility(View.GONE);
                 ll_zb_number.setVisibility(View.VISIBLE);
+                tv_tktx.setVisibility(View.GONE);
+                tv_tui.setVisibility(View.GONE);
                 webSidePoint.setText(bean.getDno());
                 tv_order_status.setText(bean.getStatusname());
                 ll_zb.setVisibility(View.VISIBLE);
@@ -644,6 +668,10 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                     if (EmptyUtils.isNotEmpty(btnBean.getShow_time())) {
                         if(holder.countDownTimer != null){
                             holder.countDownTimer.cancel();
+                            int index = countDownMap.indexOfValue(holder.countDownTimer);
+                            if (index >= 0) {
+                                countDownMap.removeAt(index);
+                            }
                         }
                         holder.countDownTimer = new CountDownTimer(Long.parseLong(btnBean.getShow_time()), 1000) {
                             @Override
