@@ -43,8 +43,8 @@ import java.util.List;
 public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBean.RepairloginfoBean, OrderrepairlogListAdapter.ViewHolder> implements View.OnClickListener{
 
     /**
-     * Every countdown started in convert is registered here by its button's hashCode, so
-     * cancelAllTimers can stop timers whose rows have already been rebound.
+     * Every countdown started in convert is registered here by its button's hashCode, so a
+     * rebind of the row or cancelAllTimers can stop it.
      */
     private SparseArray<CountDownTimer> countDownMap = new SparseArray<>();
     private onClickOperate onClickOperate;
@@ -84,8 +84,8 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
                 , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv_zb_ms.setText(styledText);
 
-        // The image list must be non-null; an empty list skips the horizontal image strip
-        // entirely.
+        // The image list must be non-null; an empty list leaves the horizontal image strip
+        // empty.
         if(item.getUserimg().size()>0){
             recycle_view_tu.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
             recycle_view_tu.setAdapter(new OrderZhibaoImgAdapter(item.getUserimg()));
@@ -98,6 +98,8 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
             } else {
                 recycle_view_tu.addItemDecoration(new LinearItemDecoration(UiUtils.dip2px(10f)));
             }
+        } else {
+            recycle_view_tu.setAdapter(null);
         }
         // The time list must hold at least one entry, or get(0) throws.
         tv_sqtime.setText(item.getTimelist().get(0).getVal());
@@ -169,7 +171,7 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
                     .placeholder(R.mipmap.iv_error_new)
                     .error(R.mipmap.iv_error_new)
                     .transform(new CenterCrop(), new GlideRoundTransform(2.0f));
-            Glide.with(mContext).load(item.getDoimg())
+            Glide.with(mContext).load(item.getDoimg().get(0))
                     .apply(options)
                     .into(img_fwzp);
             // The badge shows how many images are in the list, while img_fwzp shows a single
@@ -184,6 +186,20 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
         LinearLayout linearLayout = helper.getView(R.id.ll_operate_bar);
         // Buttons are rebuilt on every bind. Clearing first keeps a recycled row from piling its
         // previous item's buttons onto the new ones.
+        // The holder's previous timer is cancelled first, so it stops writing into
+        // a button that now belongs to another item.
+        if(helper.countDownTimer != null){
+            helper.countDownTimer.cancel();
+        }
+        // Timers of the buttons being removed are cancelled and dropped from countDownMap.
+        for (int i = 0; i < linearLayout.getChildCount(); i++) {
+            int key = linearLayout.getChildAt(i).hashCode();
+            CountDownTimer oldTimer = countDownMap.get(key);
+            if (oldTimer != null) {
+                oldTimer.cancel();
+                countDownMap.remove(key);
+            }
+        }
         linearLayout.removeAllViews();
 
 
@@ -216,11 +232,6 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
                     // remaining and appends the formatted time to the label. On finish, the bare
                     // label is restored.
                     if (EmptyUtils.isNotEmpty(btnarrBean.getShow_time())) {
-                        // The holder's previous timer is cancelled first, so it stops writing into
-                        // a button that now belongs to another item.
-                        if(helper.countDownTimer != null){
-                            helper.countDownTimer.cancel();
-                        }
                         helper.countDownTimer = new CountDownTimer(Long.parseLong(btnarrBean.getShow_time()), 1000) {
 
                             @Override
