@@ -288,6 +288,8 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<ShopOrderlistBean.O
             // The repair layout's status colour comes from is_repair: "1" is green, "5" is dark
             // grey and any other value is light grey.
             ll_qtdd.setVisibility(View.GONE);
+            tv_tui.setVisibility(View.GONE);
+            tv_tktx.setVisibility(View.GONE);
             ll_tk_number.setVisibility(View.GONE);
             ll_zb_number.setVisibility(View.VISIBLE);
             tv_zb_number.setText(item.getDno());
@@ -315,8 +317,8 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<ShopOrderlistBean.O
             msp.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tvZbMs.setText(msp);
 
-            // The image list is set up only when repair images exist. An empty list leaves the
-            // RecyclerView as it was.
+            // The image list is set up only when repair images exist. An empty list clears the
+            // RecyclerView's adapter.
             if (item.getRepairinfo().getImglist().size() > 0) {
                 recycleViewTu.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                 recycleViewTu.setAdapter(new OrderZhibaoImgAdapter(item.getRepairinfo().getImglist()));
@@ -329,6 +331,8 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<ShopOrderlistBean.O
                 } else {
                     recycleViewTu.addItemDecoration(new LinearItemDecoration(UiUtils.dip2px(10)));
                 }
+            } else {
+                recycleViewTu.setAdapter(null);
             }
             tvSqtime.setText(item.getRepairinfo().getAddtime());
             tvFwdz.setText(item.getRepairinfo().getAddress());
