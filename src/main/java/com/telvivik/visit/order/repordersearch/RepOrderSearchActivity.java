@@ -94,6 +94,9 @@ public class RepOrderSearchActivity extends BaseActivity {
         if (EmptyUtils.isNotEmpty(content)) {
             if (map.size() >= 20) {
                 map.remove(0);
+                for (int i = 1; i <= map.size(); i++) {
+                    map.put(i - 1, map.remove(i));
+                }
             }
             // A word is added only if no stored entry equals it. count holds the number of
             // matches.
@@ -123,9 +126,9 @@ public class RepOrderSearchActivity extends BaseActivity {
                 .build("/visit/repordersearchfrag")
                 .withString("content", edtSearch.getText().toString().trim())
                 .navigation();
-        // Each search adds a new fragment. The input text is read again for the fragment's content
+        // Each search replaces the fragment in fl. The input text is read again for the fragment's content
         // argument.
-        transaction.add(R.id.fl, fragment).commit();
+        transaction.replace(R.id.fl, fragment).commit();
     }
 
     @Override
@@ -200,9 +203,9 @@ public class RepOrderSearchActivity extends BaseActivity {
         } else if (id == R.id.tv_cancel) {
             finish();
         } else if (id == R.id.iv_clear) {
-            // Clear empties the shown tags and the stored string. The map keeps its entries until
-            // the next onStart.
+            // Clear empties the shown tags, the map and the stored string.
             flow.removeAllViews();
+            map.clear();
             SPUtils.getInstance().put("search_word", "");
         }
     }
