@@ -44,7 +44,7 @@ import java.util.List;
  */
 public class RepOrderSearchListAdapter extends BaseQuickAdapter<HistoryrepairlogBean.DatalistBean, RepOrderSearchListAdapter.ViewHolder> implements View.OnClickListener {
     /**
-     * Keyed by the hashCode of the button TextView that the timer updates.
+     * Keyed by the hashCode of the ViewHolder whose button the timer updates.
      */
     private SparseArray<CountDownTimer> countDownMap = new SparseArray<>();
     private Activity activity;
@@ -222,6 +222,10 @@ public class RepOrderSearchListAdapter extends BaseQuickAdapter<Historyrepairlog
         // Clears the buttons of whichever item this recycled row showed before, so they don't pile
         // up.
         ll_operate_bar.removeAllViews();
+        if (helper.countDownTimer != null) {
+            helper.countDownTimer.cancel();
+            helper.countDownTimer = null;
+        }
         //--------是否添加按钮-------------
         List<HistoryrepairlogBean.DatalistBean.BtnarrBean> btnarr = item.getBtnarr();
         // With a null btnarr no buttons are added, and the visibility of the bar, ll_btn and view1
@@ -275,7 +279,7 @@ public class RepOrderSearchListAdapter extends BaseQuickAdapter<Historyrepairlog
                     }.start();
                     // Registered so cancelAllTimers can reach it. cancelAllTimers cancels entries
                     // but does not remove them.
-                    countDownMap.put(tv.hashCode(), helper.countDownTimer);
+                    countDownMap.put(helper.hashCode(), helper.countDownTimer);
 
                 }
 
@@ -329,7 +333,8 @@ public class RepOrderSearchListAdapter extends BaseQuickAdapter<Historyrepairlog
             tv_fxry.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
         }
 
-        // getImglist() must be non-null. The image strip is only bound when the list has entries.
+        // getImglist() must be non-null. The image strip is bound when the list has entries and
+        // cleared otherwise.
         if (item.getRepairinfo().getImglist().size() > 0) {
             recycle_view_tu.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL,false));
             OrderZhibaoImgAdapter adapter = new OrderZhibaoImgAdapter(item.getRepairinfo().getImglist());
@@ -344,6 +349,8 @@ public class RepOrderSearchListAdapter extends BaseQuickAdapter<Historyrepairlog
             } else {
                 recycle_view_tu.addItemDecoration(new LinearItemDecoration(dimension));
             }
+        } else {
+            recycle_view_tu.setAdapter(null);
         }
 
     }
