@@ -52,7 +52,7 @@ public class ShopstafflistActivity extends BaseActivity<ShopstafflistPresenter>
     private ShopstaffListAdapter adapter;
 
     /**
-     * Holds the uid of the last tapped row; it is what the save request sends.
+     * Holds the uid of the row tapped in the current result; it is what the save request sends.
      */
     private String uid = "";
     private String orderid = "";
@@ -160,6 +160,7 @@ public class ShopstafflistActivity extends BaseActivity<ShopstafflistPresenter>
         }
         // With no rows the adapter gets null and the backing list is left as it was; the next
         // non-empty result clears and refills it.
+        uid = "";
         if (size < 1) {
             this.adapter.setNewData(null);
         } else {
