@@ -214,7 +214,7 @@ public class VisitOperatActivity extends BaseActivity<VisitOperatPresenter>
 
         } else if (view.getId() == R.id.tv_yingysj) {
             //营业时间
-            if (UiUtils.isFastClick()) {
+            if (UiUtils.isFastClick() || visitShopSetBean == null) {
                 return;
             }
             Intent intent = new Intent(this, SetYingysjActivity.class);
