@@ -39,11 +39,9 @@ public class SetFwffPresenter extends BasePresenter implements SetFwffContract.M
                     @Override
                     public void onSuccess(BaseResult<String> myshopBeanBaseResult) {
                         String msg = myshopBeanBaseResult.getMsg();
-                        // A null message skips the view callback, so the screen stays open and no
-                        // event is posted.
-                        if (msg != null) {
-                            SetFwffPresenter.this.view.getSaverangeset(msg);
-                        }
+                        // A null message is passed on as an empty string so the view is always
+                        // notified of the save.
+                        SetFwffPresenter.this.view.getSaverangeset(msg != null ? msg : "");
                     }
                 });
     }
