@@ -117,6 +117,8 @@ public class SetYingysjActivity extends BaseActivity<SetYingysjPresenter> implem
                     timeset = "0";
                     shour = "";
                     ehour = "";
+                    tvStartDate.setText(shour);
+                    tvEndDate.setText(ehour);
                 }else
                     if (checkedId == R.id.rb_customize) {
                     llAllTimeItem.setVisibility(View.VISIBLE);
