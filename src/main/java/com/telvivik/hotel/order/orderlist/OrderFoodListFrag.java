@@ -425,9 +425,9 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Only the footer is closed until a first response has set the paging info.
         if (pagecontentBean != null) {
-            // Asks for more while the total is at least the server's page times the page size.
-            // Total 25, page 2, size 10: 25 >= 20, so load. Total 15: 15 < 20, so no more data.
-            if (pagecontentBean.getNum() >= pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+            // Asks for more while the total exceeds the server's page times the page size.
+            // Total 25, page 2, size 10: 25 > 20, so load. Total 20: 20 > 20 fails, so no more data.
+            if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
                 mPresenter.getOrderList(page + "", "", datetimes, i_type);
                 refreshLayout.finishLoadMore();
 
