@@ -203,10 +203,10 @@ public class GroupMentActivity extends BaseActivity<GroupMentPresenter> implemen
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Before the first response there is no page info, so load-more only closes the footer.
         if (pagecontentBean != null) {
-            // More is requested while the total count reaches page × pagesize. Example: num 25,
-            // page 2, pagesize 10 gives 25 >= 20, so it fetches; with page 3, 25 < 30, so it
+            // More is requested while the total count exceeds page × pagesize. Example: num 25,
+            // page 2, pagesize 10 gives 25 > 20, so it fetches; with page 3, 25 < 30, so it
             // stops.
-            if (pagecontentBean.getNum() >= (pagecontentBean.getPage() * (pagecontentBean.getPagesize()))) {
+            if (pagecontentBean.getNum() > (pagecontentBean.getPage() * (pagecontentBean.getPagesize()))) {
                 mPresenter.getShopGoodslist("" + page, status);
                 // The footer is closed right after the request is sent, not when the data arrives.
                 refreshLayout.finishLoadMore();
