@@ -2,6 +2,8 @@ package com.telvivik.hotel.order.RefundDetail;
 
 import android.graphics.Color;
 
+import androidx.core.content.ContextCompat;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telvivik.baselib.utils.UiUtils;
@@ -36,6 +38,8 @@ public class RefundDetailCostListAdapter extends BaseQuickAdapter<RefundDetailBe
         //金额颜色
         if (item.getStyle() != null && item.getStyle().length() >= 7) {
             helper.setTextColor(R.id.tv_cost, Color.parseColor(item.getStyle()));
+        } else {
+            helper.setTextColor(R.id.tv_cost, ContextCompat.getColor(mContext, R.color.color_333333));
         }
     }
 }
