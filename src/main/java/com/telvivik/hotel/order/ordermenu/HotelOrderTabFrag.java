@@ -107,11 +107,15 @@ public class HotelOrderTabFrag extends BaseFragment<HotelOrderTabPresenter> impl
     }
 
     /**
-     * Sticky, so a selection posted before this fragment registered is still delivered. A position
-     * of -1 selects the third page (index 2).
+     * Sticky, so a selection posted before this fragment registered is still delivered; before the
+     * views are bound (at registration in onCreate) it is ignored. A position of -1 selects the
+     * third page (index 2).
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void updateStateSelect(HotelUpdateOrderStateSelectBean bean) {
+        if (tabData == null || viewpager == null) {
+            return;
+        }
         if (bean.getPosition() == -1) {
             tabData.setCurrentTab(2);
             viewpager.setCurrentItem(2);
