@@ -219,9 +219,11 @@ public class DeliveryTimeSetActivity extends BaseActivity<DeliveryTimeSetPresent
                 }
             }
         }
-        psdatasBean.setTimeslotselect(timebuilder.toString());
-        psdatasBean.setTime(posbuilder.toString());
-        EventBus.getDefault().post(psdatasBean);
+        if (psdatasBean != null) {
+            psdatasBean.setTimeslotselect(timebuilder.toString());
+            psdatasBean.setTime(posbuilder.toString());
+            EventBus.getDefault().post(psdatasBean);
+        }
         onBackPressed();
     }
 
@@ -283,8 +285,10 @@ public class DeliveryTimeSetActivity extends BaseActivity<DeliveryTimeSetPresent
         adapter.setNewData(list);
         // Stores the interval and the full slot string on the bean. The selection is written
         // later, in onSureClick.
-        psdatasBean.setSpacehour(H);
-        psdatasBean.setSpacemin(min);
-        psdatasBean.setTimeslot(stringBuilder.toString());
+        if (psdatasBean != null) {
+            psdatasBean.setSpacehour(H);
+            psdatasBean.setSpacemin(min);
+            psdatasBean.setTimeslot(stringBuilder.toString());
+        }
     }
 }
