@@ -89,11 +89,13 @@ public class RulesSetActivity extends BaseActivity implements TextWatcher {
         }
         // The trimmed values are written back into the bean instance read from the intent. Its
         // other fields are carried through unchanged.
-        psdatasBean.setBaslskm( edtStartDistance.getText().toString().trim());
-        psdatasBean.setBaslskmcost(edtStartPrice.getText().toString().trim());
-        psdatasBean.setRaisekm(edtMarkup.getText().toString().trim());
-        // The bean is posted before this screen is closed.
-        EventBus.getDefault().post(psdatasBean);
+        if (psdatasBean != null) {
+            psdatasBean.setBaslskm( edtStartDistance.getText().toString().trim());
+            psdatasBean.setBaslskmcost(edtStartPrice.getText().toString().trim());
+            psdatasBean.setRaisekm(edtMarkup.getText().toString().trim());
+            // The bean is posted before this screen is closed.
+            EventBus.getDefault().post(psdatasBean);
+        }
         onBackPressed();
     }
 
