@@ -211,6 +211,7 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
+        if (deliverySetBean == null) return;
         int groupId = group.getId();
         if (groupId == R.id.rg_city_delivery) {
             if (checkedId == R.id.rb_no) {//开启
@@ -279,6 +280,7 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
     public void onClick(View view) {
         // The type tells Event which label to refresh when the edited bean comes back: 1 rules,
         // 4 custom rules, 3 delivery time.
+        if (deliverySetBean == null) return;
         DeliverySetBean.PsdatasBean psdatas = deliverySetBean.getPsdatas();
         if (psdatas == null) return;
         if (view.getId() == R.id.ll_set_rules) {
@@ -373,6 +375,7 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
     @OnClick(R2.id.btnSure)
     public void onClick() {
         // The text fields are copied into the bean only for the mode that shows them.
+        if (deliverySetBean == null) return;
         DeliverySetBean.PsdatasBean psdatas = deliverySetBean.getPsdatas();
         if (psdatas != null) {
             if ("1".equals(psdatas.getDispatch())) psdatas.setBasecost(edtCost.getText().toString().trim());
