@@ -43,6 +43,8 @@ public class OrderSearchFrag extends BaseFragment<OrderSearchPresenter> implemen
     private String content = "";
     private List<OrderListBean.OrderlistBean> orderData = new ArrayList<>();
     private OrderListBean.PagecontentBean pagecontentBean;
+    /** True while a load-more request waits for its response. */
+    private boolean loadingMore;
 
     @Override
     public int getContentViewID() {
@@ -95,6 +97,7 @@ public class OrderSearchFrag extends BaseFragment<OrderSearchPresenter> implemen
 
     @Override
     public void hideLoading() {
+        loadingMore = false;
         hideDialog();
     }
 
@@ -173,7 +176,10 @@ public class OrderSearchFrag extends BaseFragment<OrderSearchPresenter> implemen
             // More pages exist while the total exceeds the server's page times the page size; e.g.
             // num 25, page 2, pagesize 10 gives 25 > 20, so the next page loads.
             if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
-                mPresenter.getSearchOrderList(page+"",content);
+                if (!loadingMore) {
+                    loadingMore = true;
+                    mPresenter.getSearchOrderList(page+"",content);
+                }
                 refreshLayout.finishLoadMore();
             } else {
                 refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
