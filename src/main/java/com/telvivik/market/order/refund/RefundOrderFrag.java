@@ -68,6 +68,8 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
     private RefundOrderListAdapter rebackAdapter;
     private List<RefundListBean.OrderlistBean> rebackData = new ArrayList<>();
     private RefundListBean.PagecontentBean pagecontentBean;
+    /** True while a load-more request waits for its response. */
+    private boolean loadingMore;
 
     private String orderid = "", i_type_reback = "rebackall";
     private String datetimes = ""; //开始结束时间
@@ -210,6 +212,7 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
 
     @Override
     public void hideLoading() {
+        loadingMore = false;
         hideDialog();
     }
 
@@ -307,7 +310,10 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
                 refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                mPresenter.getRebackList(page_reback + "", orderid, datetimes, i_type_reback);
+                if (!loadingMore) {
+                    loadingMore = true;
+                    mPresenter.getRebackList(page_reback + "", orderid, datetimes, i_type_reback);
+                }
                 refreshLayout.finishLoadMore();
             }
         }
