@@ -286,6 +286,24 @@ public class MarketTest extends AppTest {
     }
 
     @Test
+    public void deliverySwitchedOnShowsTheSavedSettings() throws Exception {
+        JsonObject waimai = BackendServer.store().find("shops", "shopid", "203").getAsJsonObject("waimai");
+        waimai.addProperty("city_ps_open", "0");
+        signIn();
+        ARouter.getInstance().build("/market/deliveryset").navigation();
+        DeliverySetActivity set = next();
+        waitFor(() -> ((android.widget.RadioButton) set.findViewById(R.id.rb_off)).isChecked());
+        click(set.findViewById(R.id.rb_no));
+        assertEquals("3", ((EditText) set.findViewById(R.id.edt_radius)).getText().toString());
+        assertEquals("2.00", ((EditText) set.findViewById(R.id.edt_cost)).getText().toString());
+        assertEquals("09:00-12:00,12:00-15:00", text(set.getWindow().getDecorView(), R.id.tv_delivery_time));
+        click(set.findViewById(R.id.btn_sure));
+        waitFor(set::isFinishing);
+        assertEquals("1", field(waimai, "city_ps_open"));
+        assertEquals("3", field(waimai.getAsJsonObject("psdatas"), "radius"));
+    }
+
+    @Test
     public void remarkIsSavedAndRefundIsRefusedWithAReason() throws Exception {
         signIn();
         Activity remark = open(com.telvivik.market.order.remark.OrderRemarkActivity.class, "orderid", "60001");
@@ -386,6 +404,36 @@ public class MarketTest extends AppTest {
         JsonObject ps = BackendServer.store().find("shops", "shopid", "203").getAsJsonObject("waimai").getAsJsonObject("psdatas");
         assertEquals("3", field(ps, "dispatch"));
         assertEquals("4,5,6", field(ps, "radius_cost"));
+    }
+
+    @Test
+    public void customFeesStayWithTheirKilometreWhenTheRowsScroll() throws Exception {
+        StringBuilder fees = new StringBuilder("1");
+        for (int i = 2; i <= 20; i++) {
+            fees.append(',').append(i);
+        }
+        JsonObject waimai = BackendServer.store().find("shops", "shopid", "203").getAsJsonObject("waimai");
+        waimai.getAsJsonObject("psdatas").addProperty("dispatch", "3");
+        waimai.getAsJsonObject("psdatas").addProperty("psradius", "20");
+        waimai.getAsJsonObject("psdatas").addProperty("radius_cost", fees.toString());
+        signIn();
+        ARouter.getInstance().build("/market/deliveryset").navigation();
+        DeliverySetActivity set = next();
+        waitFor(() -> ((android.widget.RadioButton) set.findViewById(R.id.rb_delivery_fee_3)).isChecked());
+        click(set.findViewById(R.id.ll_set_rules));
+        Activity rules = next();
+        // the 20 rows scroll past a screen that shows a few of them, to the last and back
+        RecyclerView rows = rules.findViewById(R.id.rv);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 500);
+        rows.scrollBy(0, 20000);
+        rows.scrollBy(0, -20000);
+        click(rules.findViewById(R.id.btn_sure));
+        waitFor(rules::isFinishing);
+        click(set.findViewById(R.id.btn_sure));
+        waitFor(set::isFinishing);
+        assertEquals(fees.toString(), field(waimai.getAsJsonObject("psdatas"), "radius_cost"));
     }
 
     @Test
@@ -566,6 +614,32 @@ public class MarketTest extends AppTest {
         waitFor(() -> rows(list) == 20);
         assertEquals(20, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().stream()
                 .map(o -> ((com.telvivik.market.bean.OrderListBean.OrderlistBean) o).getOrderid()).distinct().count());
+    }
+
+    @Test
+    public void searchedOrdersPageOnEachOnce() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            JsonObject o = order("60004").deepCopy();
+            o.addProperty("orderid", "6300" + i);
+            o.addProperty("dno", "20261101" + (3000 + i));
+            o.addProperty("buyername", "Lin Hua");
+            BackendServer.store().add("orders", "orderid", o);
+        }
+        signIn();
+        ARouter.getInstance().build("/common/groupbuy/search").withString("type", "5").navigation();
+        androidx.fragment.app.FragmentActivity search = next();
+        EditText edt = search.findViewById(R.id.edt_search);
+        edt.setText("Lin Hua");
+        edt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> search.getSupportFragmentManager().findFragmentById(R.id.fl) != null
+                && search.getSupportFragmentManager().findFragmentById(R.id.fl).getView() != null);
+        RecyclerView list = search.getSupportFragmentManager().findFragmentById(R.id.fl).getView().findViewById(R.id.rv);
+        waitFor(() -> rows(list) == 10);
+        // page 2: the last 2, each once
+        pull(list, -600);
+        waitFor(() -> rows(list) == 12);
+        assertEquals(12, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().stream()
+                .map(o -> ((com.telvivik.market.bean.OrderListBean.OrderlistBean) o).getId()).distinct().count());
     }
 
     @Test
