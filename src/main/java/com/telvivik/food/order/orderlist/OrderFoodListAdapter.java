@@ -93,9 +93,11 @@ public class OrderFoodListAdapter extends BaseQuickAdapter<OrderListBean.Orderli
             helper.setTextColor(R.id.tv_refund_history, ContextCompat.getColor(mContext, R.color.color_FE5722));
         }
         // Only strings at least as long as "#RRGGBB" are passed to Color.parseColor, which throws
-        // on a value it cannot parse. Otherwise the status text colour is left as it was.
+        // on a value it cannot parse. Otherwise the status text gets the default colour.
         if (bean.getStatusnamecolor() != null && bean.getStatusnamecolor().length() >= 7) { //状态颜色
             helper.setTextColor(R.id.tv_order_status, Color.parseColor(bean.getStatusnamecolor()));
+        } else {
+            helper.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
         // The refund and linked order row shows only when the bottom centre text is present.
         if (EmptyUtils.isNotEmpty(bean.getBottomcenter())) { //是否显示 退款id，关联订单积分信息
