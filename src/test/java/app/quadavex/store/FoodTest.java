@@ -37,6 +37,7 @@ import com.telvivik.food.order.orderlist.OrderFoodListFrag;
 import com.telvivik.food.order.reason.ReasonActivity;
 import com.telvivik.food.order.scanorder.ScanOrderListFrag;
 import com.telvivik.food.order.scanorderdetil.ScanFoodOrderDetailActivity;
+import com.telvivik.food.order.search.OrderFoodSearchFrag;
 import com.telvivik.food.reback.RebackActivity;
 import com.telvivik.food.storeoperat.foodoperat.FoodOperatActivity;
 import com.telvivik.food.storeoperat.seatset.SeatSetActivity;
@@ -723,6 +724,27 @@ public class FoodTest extends AppTest {
         push.putString("extra_msg", "wmy_scanorder|orderid:34010");
         Robolectric.buildService(app.quadavex.store.service.NotifyService.class).create().get()
                 .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(push));
+        waitFor(() -> rows(rv) == 10);
+        pull(rv, -600);
+        waitFor(() -> rows(rv) == 12);
+    }
+
+    @Test
+    public void scanOrderSearchPagesOnPullUp() throws Exception {
+        for (int i = 0; i < 11; i++) {
+            JsonObject o = order("32001").deepCopy();
+            o.addProperty("orderid", String.valueOf(34000 + i));
+            o.addProperty("dno", "2026110900" + (10 + i));
+            BackendServer.store().add("orders", "orderid", o);
+        }
+        signedIn("102", "catering123", "202", "2");
+        OrderFoodSearchFrag search = new OrderFoodSearchFrag();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("content", "a1");
+        args.putString("from", "scan");
+        search.setArguments(args);
+        RecyclerView rv = host(search).findViewById(R.id.rv);
+        // twelve orders at table A1: ten, then the other two
         waitFor(() -> rows(rv) == 10);
         pull(rv, -600);
         waitFor(() -> rows(rv) == 12);

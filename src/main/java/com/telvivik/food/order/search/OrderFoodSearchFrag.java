@@ -64,7 +64,8 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
     int page = 1;
     private OrderFoodListAdapter adapter;
     /**
-     * Paging info from the last takeaway response. onLoadMore only closes the footer while it is null.
+     * Paging info from the last takeaway response. In takeaway mode onLoadMore only closes the
+     * footer while it is null.
      */
     private OrderListBean.PagecontentBean pagecontentBean;
     private String content = "";
@@ -350,17 +351,18 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
     }
 
     /**
-     * Scan results: page 1 replaces the rows and later pages append. With 10 or fewer rows in
-     * total, e.g. 8 after page 1, the footer switches to no-more-data.
+     * Scan results: page 1 replaces the rows and later pages append. An empty page, or fewer than
+     * 10 rows in total, e.g. 8 after page 1, switches the footer to no-more-data.
      */
     @Override
     public void getScanOrderList(ScanOrderListBean scanOrderListBean) {
+        List<ScanOrderListBean.Orderlist> list = scanOrderListBean.getOrderlist();
         if (page == 1) {
-            scanadapter.setNewData(scanOrderListBean.getOrderlist());
-        } else {
-            scanadapter.addData(scanOrderListBean.getOrderlist());
+            scanadapter.setNewData(list);
+        } else if (EmptyUtils.isNotEmpty(list)) {
+            scanadapter.addData(list);
         }
-        if (scanadapter.getData().size() <= 10) {
+        if (EmptyUtils.isEmpty(list) || scanadapter.getData().size() < 10) {
             srlFefresh.finishLoadMoreWithNoMoreData();
             srlFefresh.setEnableFooterFollowWhenNoMoreData(true);
         }
@@ -412,13 +414,17 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
     }
 
     /**
-     * Requests the next page only while the total num exceeds page * pagesize from the last
-     * response. For num 25 and pagesize 10: on page 2, 25 > 20, so page 3 is requested; on page 3,
-     * 25 > 30 fails, so no more data.
+     * Scan mode always requests the next page. Takeaway mode requests the next page only while the
+     * total num exceeds page * pagesize from the last response. For num 25 and pagesize 10: on
+     * page 2, 25 > 20, so page 3 is requested; on page 3, 25 > 30 fails, so no more data.
      */
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
-        if (pagecontentBean != null) {
+        if (EmptyUtils.isNotEmpty(getArguments().getString("from", ""))) {//扫码版调用的
+            page++;
+            mPresenter.getOrderList(page, content);
+            refreshlayout.finishLoadMore();
+        } else if (pagecontentBean != null) {
             if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
                 page++;
                 mPresenter.getSearchOrderList("" + page, content);
