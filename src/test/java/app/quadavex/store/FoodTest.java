@@ -178,6 +178,16 @@ public class FoodTest extends AppTest {
     }
 
     @Test
+    public void orderTabOfAShopWithoutItsKindStoredShowsGroupBuyOrders() throws Exception {
+        signedIn("102", "catering123", "202", "");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        i.putExtra("position", 1);
+        MainActivity main = open(MainActivity.class, i);
+        waitFor(() -> added(main, OrderMainFrag.class) != null);
+        assertTrue(awaitText(added(main, OrderMainFrag.class).getView(), main.getString(R.string.food_s013)) != null);
+    }
+
+    @Test
     public void newOrderIsAcceptedFromItsListThenUsedFromItsDetail() throws Exception {
         signedIn("102", "catering123", "202", "2");
         OrderFoodListFrag list = new OrderFoodListFrag("waitsure");
@@ -235,6 +245,13 @@ public class FoodTest extends AppTest {
         click(a.findViewById(R.id.tv_post));
         waitFor(a::isFinishing);
         assertEquals("3", Store.str(order("31002"), "deskid"));
+    }
+
+    @Test
+    public void seatedOrderShowsItsSeatOnItsRow() throws Exception {
+        signedIn("102", "catering123", "202", "2");
+        View root = host(new OrderFoodListFrag("waituse"));
+        assertTrue(awaitText(root, "Room A").isShown());
     }
 
     @Test
