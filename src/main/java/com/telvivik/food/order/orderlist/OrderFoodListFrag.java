@@ -396,7 +396,7 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
             }
             //这里要通知订单列表页面 更新标题
             EventBus.getDefault().post(new RefreshTitleEvenBean(result.getNavlist()));
-        } else {
+        } else if (size > 0) {
             // Later pages append to both the mirror list and the adapter.
             orderData.addAll(list);
             adapter.addData(list);
