@@ -101,10 +101,9 @@ public class PickupTimeSetActivity extends BaseActivity<PickupTimeSetPresenter> 
                         String.format(UiUtils.getResStr(this, R.string.take_s087), psdatasBean.getSpacemin()));
             }
 
-            // Both fields are comma-separated slot lists. timeslotselect is split without a null
-            // check, so it must be non-null whenever timeslot is.
+            // Both fields are comma-separated slot lists. A null timeslotselect selects no slot.
             String[] timslot = psdatasBean.getTimeslot().split(",");
-            String[] timesslots = psdatasBean.getTimeslotselect().split(",");
+            String[] timesslots = psdatasBean.getTimeslotselect() == null ? new String[0] : psdatasBean.getTimeslotselect().split(",");
             for (String timslots : timslot) {
                 TimeSetBean bean = new TimeSetBean();
                 bean.setTime(timslots);
