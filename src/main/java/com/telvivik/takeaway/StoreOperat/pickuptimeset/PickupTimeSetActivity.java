@@ -59,8 +59,8 @@ public class PickupTimeSetActivity extends BaseActivity<PickupTimeSetPresenter> 
      */
     private final List<TimeSetBean> list = new ArrayList<>();
     /**
-     * Comes from the intent. onSureClick and GenerateList write into it, so it must be non-null
-     * before either runs.
+     * Comes from the intent and is null without the extra. onSureClick and GenerateList write into
+     * it only when it is set.
      */
     private PickupSetBean.ZtpsdatasBean psdatasBean;
 
@@ -200,10 +200,12 @@ public class PickupTimeSetActivity extends BaseActivity<PickupTimeSetPresenter> 
 
         // The bean from the intent is updated in place and then posted to subscribers before the
         // screen closes.
-        psdatasBean.setTimeslotselect(sb.toString());
-        psdatasBean.setTime(indexsb.toString());
+        if (psdatasBean != null) {
+            psdatasBean.setTimeslotselect(sb.toString());
+            psdatasBean.setTime(indexsb.toString());
 
-        EventBus.getDefault().post(psdatasBean);
+            EventBus.getDefault().post(psdatasBean);
+        }
         onBackPressed();
     }
 
@@ -265,9 +267,11 @@ public class PickupTimeSetActivity extends BaseActivity<PickupTimeSetPresenter> 
 
         // Only the interval and slot text are stored here. timeslotselect is rewritten from the
         // list in onSureClick.
-        psdatasBean.setSpacehour(hours);
-        psdatasBean.setSpacemin(mins);
-        psdatasBean.setTimeslot(appsb.toString());
+        if (psdatasBean != null) {
+            psdatasBean.setSpacehour(hours);
+            psdatasBean.setSpacemin(mins);
+            psdatasBean.setTimeslot(appsb.toString());
+        }
 
     }
 
