@@ -215,11 +215,13 @@ public class DeliveryTimeSetActivity extends BaseActivity<DeliveryTimeSetPresent
         }
       }
     }
-    psdatasBean.setTimeslotselect(stringBuilder.toString());
-    psdatasBean.setTime(index.toString());
+    if (psdatasBean != null) {
+      psdatasBean.setTimeslotselect(stringBuilder.toString());
+      psdatasBean.setTime(index.toString());
 
-    // The updated bean is what the caller receives. The screen closes right after posting.
-    EventBus.getDefault().post(psdatasBean);
+      // The updated bean is what the caller receives. The screen closes right after posting.
+      EventBus.getDefault().post(psdatasBean);
+    }
     onBackPressed();
   }
 
@@ -281,9 +283,11 @@ public class DeliveryTimeSetActivity extends BaseActivity<DeliveryTimeSetPresent
     adapter.setNewData(list);
     // The new spacing and slot string are written onto psdatasBean only here. They reach the
     // caller only when Sure posts the bean.
-    psdatasBean.setSpacehour(time1);
-    psdatasBean.setSpacemin(time2);
-    psdatasBean.setTimeslot(stringBuilder.toString());
+    if (psdatasBean != null) {
+      psdatasBean.setSpacehour(time1);
+      psdatasBean.setSpacemin(time2);
+      psdatasBean.setTimeslot(stringBuilder.toString());
+    }
   }
 
 
