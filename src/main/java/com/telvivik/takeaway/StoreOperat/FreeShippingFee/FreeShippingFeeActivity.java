@@ -116,15 +116,17 @@ public class FreeShippingFeeActivity extends BaseActivity<FreeShippingFeePresent
             showMsg(UiUtils.getResStr(this,R.string.take_s100));
             return;
         }
-        if (rbNo.isChecked()){
-            psdatasBean.setSatisfyfree("1");
-        }else {
-            psdatasBean.setSatisfyfree("0");
+        if (null != psdatasBean){
+            if (rbNo.isChecked()){
+                psdatasBean.setSatisfyfree("1");
+            }else {
+                psdatasBean.setSatisfyfree("0");
+            }
+            psdatasBean.setSatisfycost(edtAmount.getText().toString().trim());
+            // The same instance that came in through the intent is changed in place and posted.
+            // The receiver gets these edits only through this event.
+            EventBus.getDefault().post(psdatasBean);
         }
-        psdatasBean.setSatisfycost(edtAmount.getText().toString().trim());
-        // The same instance that came in through the intent is changed in place and posted. The
-        // receiver gets these edits only through this event.
-        EventBus.getDefault().post(psdatasBean);
         onBackPressed();
     }
 
