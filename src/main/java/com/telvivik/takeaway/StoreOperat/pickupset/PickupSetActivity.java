@@ -138,7 +138,7 @@ public class PickupSetActivity extends BaseActivity<PickupSetPresenter> implemen
 
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if (radioGroup.getId() == R.id.rg_pickup) {
+        if (radioGroup.getId() == R.id.rg_pickup && pickupSetBean != null) {
             // rb_no stores "1" on the bean and on every shop in list. Confirm then needs a
             // non-empty time slot.
             if (i == R.id.rb_no) {
@@ -170,6 +170,7 @@ public class PickupSetActivity extends BaseActivity<PickupSetPresenter> implemen
 
     @OnClick(R2.id.ll_period)
     public void onClickPeriod() {
+        if (pickupSetBean == null) return;
         Intent intent = new Intent(this, PickupTimeSetActivity.class);
         intent.putExtra("ZtpsdatasBean", pickupSetBean.getZtpsdatas());
         startActivity(intent);
@@ -177,6 +178,7 @@ public class PickupSetActivity extends BaseActivity<PickupSetPresenter> implemen
 
     @OnClick(R2.id.btn_sure)
     public void onClickSure() {
+        if (pickupSetBean == null) return;
         // Builds two parallel comma lists in list order. For example, shops 5 and 8 with flags 1
         // and 1 give "5,8" and "1,1". An empty list gives "" for both.
         StringBuilder fdids = new StringBuilder();
