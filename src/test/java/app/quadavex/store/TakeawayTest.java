@@ -237,6 +237,22 @@ public class TakeawayTest extends AppTest {
     }
 
     @Test
+    public void switchingCityDeliveryOnShowsTheSavedDeliverySettings() throws Exception {
+        waimai(null).addProperty("city_ps_open", "0");
+        signedIn("101", "takeaway123", "201", "1");
+        DeliverySetActivity set = route(ARouter.getInstance().build("/takeaway/deliveryset"));
+        View root = set.getWindow().getDecorView();
+        waitFor(() -> ((RadioButton) set.findViewById(R.id.rb_off)).isChecked());
+        click(set.findViewById(R.id.rb_no));
+        assertTrue(((RadioButton) set.findViewById(R.id.rb_delivery_fee_1)).isChecked());
+        assertEquals("3.00", text(root, R.id.edt_cost));
+        assertEquals("09:00-12:00,12:00-15:00,15:00-18:00", text(root, R.id.tv_delivery_time));
+        click(set.findViewById(R.id.btn_sure));
+        waitFor(set::isFinishing);
+        assertEquals("1", Store.str(waimai(null), "city_ps_open"));
+    }
+
+    @Test
     public void deliveryRulesTheServerRefuses() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
         DeliverySetActivity set = route(ARouter.getInstance().build("/takeaway/deliveryset"));

@@ -185,90 +185,88 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
         // Missing delivery details start as an empty bean, so the rows, the range and fee choices
         // and submit always have one to write into.
         if (deliverySetBean.getPsdatas() == null) deliverySetBean.setPsdatas(new DeliverySetBean.PsdatasBean());
+        //商家配送
+        if ("1".equals(deliverySetBean.getSupport_shop())) {
+            rbDelivery1.setVisibility(View.VISIBLE);
+            if (EmptyUtils.isNotEmpty(deliverySetBean.getDispatchdata()) &&  deliverySetBean.getDispatchdata().size() >0 ){
+            recycle.setVisibility(View.VISIBLE);
+            deliverTypeAdapter.setNewData(deliverySetBean.getDispatchdata());
+            // The first item with is_select 1 wins. If none is flagged, psrole takes the code
+            // of row 0, which the adapter still marks.
+            psrole = deliverySetBean.getDispatchdata().get(0).getCode();
+            for (int i =0;i<deliverySetBean.getDispatchdata().size();i++){
+                if (deliverySetBean.getDispatchdata().get(i).getIs_select() ==1){
+                    psrole = deliverySetBean.getDispatchdata().get(i).getCode();
+                    deliverTypeAdapter.setPosition(i);
+                    break;
+                }
+            }
+        }}
+        else {
+            rbDelivery1.setVisibility(View.GONE);
+        }
+
+        //平台配送
+        if ("1".equals(deliverySetBean.getSupport_plate())) {
+            rbDelivery2.setVisibility(View.VISIBLE);
+        }
+        else {
+            rbDelivery2.setVisibility(View.GONE);
+        }
+
+        // Any pstype other than "2" checks rb_delivery_2, and its listener then stores "3".
+        // For example, a loaded "1" is submitted as "3".
+        if ("2".equals(deliverySetBean.getPstype())) {
+            tvDeliveryText.setVisibility(View.GONE);
+            ll.setVisibility(View.VISIBLE);
+            rgDelivery.check(R.id.rb_delivery_1);
+        }
+        else {
+            tvDeliveryText.setText(UiUtils.getResStr(DeliverySetActivity.this,R.string.take_s063));
+            tvDeliveryText.setVisibility(View.VISIBLE);
+            ll.setVisibility(View.GONE);
+            rgDelivery.check(R.id.rb_delivery_2);
+        }
+
+        DeliverySetBean.PsdatasBean psdatas = deliverySetBean.getPsdatas();
+        // Range, fee and the labels are filled from psdatas. A group whose value is unset
+        // stays unchecked, and its listener branch is not fired from here.
+        if ("1".equals(psdatas.getRange())) {
+            rgDeliveryRange.check(R.id.rb_delivery_range_1);
+        }
+        else if ("2".equals(psdatas.getRange())) {
+            rgDeliveryRange.check(R.id.rb_delivery_range_2);
+            // The radius field only matters for range "2"; submit reads it back only in
+            // that mode.
+            edtRadius.setText(psdatas.getRadius());
+        }
+
+        if ("1".equals(psdatas.getDispatch())) {
+            rgDeliveryFee.check(R.id.rb_delivery_fee_1);
+            // The base cost field only matters for dispatch "1"; submit reads it back only
+            // in that mode.
+            edtCost.setText(psdatas.getBasecost());
+        } else if ("2".equals(psdatas.getDispatch())) {
+            rgDeliveryFee.check(R.id.rb_delivery_fee_2);
+        }
+        else if ("3".equals(psdatas.getDispatch())) {
+            rgDeliveryFee.check(R.id.rb_delivery_fee_3);
+        }
+
+        if ("1".equals(psdatas.getSatisfyfree())) {
+            // take_s102 gets one amount with the currency suffix from SPUtils, e.g.
+            // satisfycost "20" followed by moneyname.
+            tvFreeShippingFee.setText(String.format(UiUtils.getResStr(this, R.string.take_s102), psdatas.getSatisfycost() + SPUtils.getInstance().getString("moneyname")));
+        } else {
+            tvFreeShippingFee.setText(UiUtils.getResStr(DeliverySetActivity.this,R.string.take_s079));
+        }
+
+        tvDeliveryTime.setText(psdatas.getTimeslotselect());
+        tvPtsz.setText(deliverySetBean.getWaimai_yuspace());
         //是否开启同城配送
         if ("1".equals(deliverySetBean.getCity_ps_open())) {
             rgCityDelivery.check(R.id.rb_no);
             llDelivery.setVisibility(View.VISIBLE);
-            //商家配送
-            if ("1".equals(deliverySetBean.getSupport_shop())) {
-                rbDelivery1.setVisibility(View.VISIBLE);
-                if (EmptyUtils.isNotEmpty(deliverySetBean.getDispatchdata()) &&  deliverySetBean.getDispatchdata().size() >0 ){
-                recycle.setVisibility(View.VISIBLE);
-                deliverTypeAdapter.setNewData(deliverySetBean.getDispatchdata());
-                // The first item with is_select 1 wins. If none is flagged, psrole takes the code
-                // of row 0, which the adapter still marks.
-                psrole = deliverySetBean.getDispatchdata().get(0).getCode();
-                for (int i =0;i<deliverySetBean.getDispatchdata().size();i++){
-                    if (deliverySetBean.getDispatchdata().get(i).getIs_select() ==1){
-                        psrole = deliverySetBean.getDispatchdata().get(i).getCode();
-                        deliverTypeAdapter.setPosition(i);
-                        break;
-                    }
-                }
-            }}
-            else {
-                rbDelivery1.setVisibility(View.GONE);
-            }
-
-            //平台配送
-            if ("1".equals(deliverySetBean.getSupport_plate())) {
-                rbDelivery2.setVisibility(View.VISIBLE);
-            }
-            else {
-                rbDelivery2.setVisibility(View.GONE);
-            }
-
-            // Any pstype other than "2" checks rb_delivery_2, and its listener then stores "3".
-            // For example, a loaded "1" is submitted as "3".
-            if ("2".equals(deliverySetBean.getPstype())) {
-                tvDeliveryText.setVisibility(View.GONE);
-                ll.setVisibility(View.VISIBLE);
-                rgDelivery.check(R.id.rb_delivery_1);
-            }
-            else {
-                tvDeliveryText.setText(UiUtils.getResStr(DeliverySetActivity.this,R.string.take_s063));
-                tvDeliveryText.setVisibility(View.VISIBLE);
-                ll.setVisibility(View.GONE);
-                rgDelivery.check(R.id.rb_delivery_2);
-            }
-
-            DeliverySetBean.PsdatasBean psdatas = deliverySetBean.getPsdatas();
-            // Range, fee and the labels are filled from psdatas. A group whose value is unset
-            // stays unchecked, and its listener branch is not fired from here.
-            if (psdatas != null) {
-                if ("1".equals(psdatas.getRange())) {
-                    rgDeliveryRange.check(R.id.rb_delivery_range_1);
-                }
-                else if ("2".equals(psdatas.getRange())) {
-                    rgDeliveryRange.check(R.id.rb_delivery_range_2);
-                    // The radius field only matters for range "2"; submit reads it back only in
-                    // that mode.
-                    edtRadius.setText(psdatas.getRadius());
-                }
-
-                if ("1".equals(psdatas.getDispatch())) {
-                    rgDeliveryFee.check(R.id.rb_delivery_fee_1);
-                    // The base cost field only matters for dispatch "1"; submit reads it back only
-                    // in that mode.
-                    edtCost.setText(psdatas.getBasecost());
-                } else if ("2".equals(psdatas.getDispatch())) {
-                    rgDeliveryFee.check(R.id.rb_delivery_fee_2);
-                }
-                else if ("3".equals(psdatas.getDispatch())) {
-                    rgDeliveryFee.check(R.id.rb_delivery_fee_3);
-                }
-
-                if ("1".equals(psdatas.getSatisfyfree())) {
-                    // take_s102 gets one amount with the currency suffix from SPUtils, e.g.
-                    // satisfycost "20" followed by moneyname.
-                    tvFreeShippingFee.setText(String.format(UiUtils.getResStr(this, R.string.take_s102), psdatas.getSatisfycost() + SPUtils.getInstance().getString("moneyname")));
-                } else {
-                    tvFreeShippingFee.setText(UiUtils.getResStr(DeliverySetActivity.this,R.string.take_s079));
-                }
-
-                tvDeliveryTime.setText(psdatas.getTimeslotselect());
-                tvPtsz.setText(deliverySetBean.getWaimai_yuspace());
-            }
         }
         else {
             rgCityDelivery.check(R.id.rb_off);
