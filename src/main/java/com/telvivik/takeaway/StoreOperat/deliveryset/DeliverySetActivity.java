@@ -286,6 +286,7 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
+        if (deliverySetBean == null) return;
         int groupId = group.getId();
         if (groupId == R.id.rg_city_delivery) {//是否开启同城配送
                 if (checkedId == R.id.rb_no) {//开启
@@ -380,6 +381,7 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
     public void onClick(View view) {
         // The type set below tells Event which label to refresh when the edited bean comes back: 1
         // rules, 4 custom rules, 2 free shipping, 3 delivery time.
+        if (deliverySetBean == null) return;
         DeliverySetBean.PsdatasBean psdatas = deliverySetBean.getPsdatas();
         if (view.getId() == R.id.ll_set_rules) {
             if ("2".equals(psdatas.getDispatch())) {
@@ -473,6 +475,7 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
         // The text fields are copied into the bean only for the mode that shows them; otherwise
         // the loaded basecost and radius are sent unchanged. Values are trimmed but not checked,
         // so an empty field is sent as "".
+        if (deliverySetBean == null) return;
         if ("1".equals(deliverySetBean.getPsdatas().getDispatch())) deliverySetBean.getPsdatas().setBasecost(edtCost.getText().toString().trim());
 
         if ("2".equals(deliverySetBean.getPsdatas().getRange())) deliverySetBean.getPsdatas().setRadius(edtRadius.getText().toString().trim());
