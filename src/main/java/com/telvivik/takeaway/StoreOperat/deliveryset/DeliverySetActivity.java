@@ -362,8 +362,7 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
                     {
                         // Only the first and last entries are shown, e.g. "3,5,8" puts 3 and 8
                         // into take_s103. A value of only commas, such as ",,", splits to an empty
-                        // array and clears the label. An empty radius_cost leaves the label as it
-                        // was.
+                        // array and clears the label. An empty radius_cost clears it too.
                         String[] split = psdatas.getRadius_cost().split(",");
                         if (split !=null)
                         {
@@ -373,6 +372,7 @@ public class DeliverySetActivity extends BaseActivity<DeliverySetPresenter> impl
                         }
                         else  tvSetRules.setText("");
                     }
+                    else  tvSetRules.setText("");
                 }
         }
     }
