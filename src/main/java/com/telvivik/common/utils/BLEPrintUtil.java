@@ -736,18 +736,20 @@ public class BLEPrintUtil {
             byte[] footBtB2;
             if (EmptyUtils.isNotEmpty(bean.getPayType())) {
                 footBtText2 = "\n" + EncodingUtil.printCenter(UiUtils.getResStr(BaseApplication.getAppContext(), R.string.com_s1078)) + "\n\n";
-                // Both footers end with the GS V 0x41 cut command after the text.
-                footBtB2 = new byte[footBtText2.getBytes("GBK").length + 3];
-                footBtB2[footBtB2.length - 0x03] = 0x1d;
-                footBtB2[footBtB2.length - 0x02] = 0x56;
-                footBtB2[footBtB2.length - 0x01] = 0x41;
+                // Both footers end with the GS V 0x41 0x00 cut command after the text.
+                footBtB2 = new byte[footBtText2.getBytes("GBK").length + 4];
+                footBtB2[footBtB2.length - 0x04] = 0x1d;
+                footBtB2[footBtB2.length - 0x03] = 0x56;
+                footBtB2[footBtB2.length - 0x02] = 0x41;
+                footBtB2[footBtB2.length - 0x01] = 0x00;
                 System.arraycopy(footBtText2.getBytes("GBK"), 0, footBtB2, 0, footBtText2.getBytes("GBK").length);
             } else {
                 footBtText2 = EncodingUtil.printCenter("请您仔细核对无误后进行支付");
-                footBtB2 = new byte[footBtText2.getBytes("GBK").length + 3];
-                footBtB2[footBtB2.length - 0x03] = 0x1d;
-                footBtB2[footBtB2.length - 0x02] = 0x56;
-                footBtB2[footBtB2.length - 0x01] = 0x41;
+                footBtB2 = new byte[footBtText2.getBytes("GBK").length + 4];
+                footBtB2[footBtB2.length - 0x04] = 0x1d;
+                footBtB2[footBtB2.length - 0x03] = 0x56;
+                footBtB2[footBtB2.length - 0x02] = 0x41;
+                footBtB2[footBtB2.length - 0x01] = 0x00;
                 System.arraycopy(footBtText2.getBytes("GBK"), 0, footBtB2, 0, footBtText2.getBytes("GBK").length);
 
             }
