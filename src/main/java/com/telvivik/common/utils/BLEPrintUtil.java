@@ -808,7 +808,10 @@ public class BLEPrintUtil {
                     // before the first write. When the address is already connected, the device
                     // stored by an earlier connection is used.
                     BaseApplication.getInstance().bleDevice = bleDevice;
-                    sendData(data);
+                    // A job queued behind another waits until that one is written.
+                    if (dataList.peekFirst() == data) {
+                        sendData(data);
+                    }
                 }
 
                 @Override
