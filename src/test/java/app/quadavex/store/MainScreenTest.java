@@ -25,7 +25,6 @@ import com.telvivik.common.R;
 import com.telvivik.common.StoreOperat.shopbusset.setziddy.SetZiddyActivity;
 import com.telvivik.common.main.GoodshopMainFrag;
 import com.telvivik.common.ordertakeout.ordertab.TakeOrderTabFrag;
-import com.telvivik.common.utils.BLEPrintUtil;
 import com.telvivik.login.login.LoginActivity;
 
 import org.junit.Test;
@@ -35,7 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.LinkedList;
 
@@ -105,9 +103,8 @@ public class MainScreenTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
-    @SuppressWarnings("unchecked")
     private static LinkedList<byte[]> printQueue() {
-        return ReflectionHelpers.getStaticField(BLEPrintUtil.class, "dataList");
+        return queuedTickets();
     }
 
     /** Hands NotifyService the push of a new auto-accepted takeout order. */

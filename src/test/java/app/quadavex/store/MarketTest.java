@@ -191,8 +191,7 @@ public class MarketTest extends AppTest {
         assertTrue(awaitText(d, "Completed") != null);
         // Print with a paired printer queues the order's ticket
         com.telvivik.baselib.utils.SPUtils.getInstance().put("DEVICE_ADDRESS", "00:11:22:33:44:55");
-        java.util.LinkedList<byte[]> queue = org.robolectric.util.ReflectionHelpers.getStaticField(
-                com.telvivik.common.utils.BLEPrintUtil.class, "dataList");
+        java.util.LinkedList<byte[]> queue = queuedTickets();
         int queued = queue.size();
         click(awaitText(d, "Print"));
         waitFor(() -> queue.size() > queued && new String(queue.getLast(), "GBK").contains("Order202611060001"));
