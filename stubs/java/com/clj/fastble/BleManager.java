@@ -37,6 +37,10 @@ public class BleManager {
         });
     }
 
+    public void cancelScan() {
+        // a scan here finds nothing and ends on its own in the next turn: nothing to stop
+    }
+
     public void connect(String mac, BleGattCallback callback) {
         connect(new BleDevice(null, mac), callback);
     }
