@@ -238,7 +238,7 @@ public class VisitOperatActivity extends BaseActivity<VisitOperatPresenter>
             startActivity(new Intent(this, SetZidjdActivity.class));
 
         } else if (view.getId() == R.id.ll_fwff) {
-            if (UiUtils.isFastClick()) {
+            if (UiUtils.isFastClick() || visitShopSetBean == null) {
                 return;
             }
             Intent intent = new Intent(this, SetFwffActivity.class);
