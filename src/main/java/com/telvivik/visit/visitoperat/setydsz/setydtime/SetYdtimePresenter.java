@@ -91,10 +91,8 @@ public class SetYdtimePresenter extends BasePresenter implements SetYdtimeContra
             @Override
             public void onSuccess(BaseResult<String> baseResult) {
                 String data = baseResult.getMsg();
-                // Only a non-null message closes the page; with null the activity stays open.
-                if (data != null) {
-                    view.getSavebooktime(data);
-                }
+                // A null message is passed on as an empty string so the page always closes.
+                view.getSavebooktime(data != null ? data : "");
             }
         });
     }
