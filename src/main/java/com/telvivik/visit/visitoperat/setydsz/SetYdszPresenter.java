@@ -66,11 +66,9 @@ public class SetYdszPresenter extends BasePresenter implements SetYdszContract.M
                     @Override
                     public void onSuccess(BaseResult<String> myshopBeanBaseResult) {
                         String msg = myshopBeanBaseResult.getMsg();
-                        // A null message skips the callback, so the screen stays open and no event
-                        // is posted.
-                        if (msg != null) {
-                            SetYdszPresenter.this.view.getSavebookset(msg);
-                        }
+                        // A null message is passed on as an empty string so the view is always
+                        // notified of the save.
+                        SetYdszPresenter.this.view.getSavebookset(msg != null ? msg : "");
                     }
                 });
     }
