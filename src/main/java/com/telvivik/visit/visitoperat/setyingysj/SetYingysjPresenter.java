@@ -48,10 +48,9 @@ public class SetYingysjPresenter extends BasePresenter implements SetYingysjCont
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // When msg is null the view is never told, so the screen stays open.
-                        if (msg != null) {
-                            view.setShopSetOpenTime(msg);
-                        }
+                        // A null message is passed on as an empty string so the view is always
+                        // notified of the save.
+                        view.setShopSetOpenTime(msg != null ? msg : "");
                     }
                 });
     }
