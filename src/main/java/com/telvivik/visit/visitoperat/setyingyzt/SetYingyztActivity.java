@@ -120,8 +120,8 @@ public class SetYingyztActivity extends BaseActivity<SetYingyztPresenter> implem
 
     @Override
     public void setShopSetOpen(String bean) {
-        // Runs only after the change request succeeded with a non-null msg. The "0x115" string
-        // goes to the default EventBus before the screen closes.
+        // Runs after the change request succeeded. The "0x115" string goes to the default
+        // EventBus before the screen closes.
         EventBus.getDefault().post("0x115");
         finish();
     }

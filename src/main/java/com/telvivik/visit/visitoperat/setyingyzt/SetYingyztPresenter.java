@@ -68,11 +68,9 @@ public class SetYingyztPresenter extends BasePresenter implements SetYingyztCont
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String bean = result.getMsg();
-                        // The view finishes only when msg is non-null; otherwise the screen stays
-                        // open.
-                        if(bean!=null){
-                            SetYingyztPresenter.this.view.setShopSetOpen(bean);
-                        }
+                        // A null message is passed on as an empty string so the view always
+                        // finishes.
+                        SetYingyztPresenter.this.view.setShopSetOpen(bean != null ? bean : "");
                     }
                 });
     }
