@@ -118,8 +118,8 @@ public class SetZidjdActivity extends BaseActivity<SetZidjdPresenter> implements
 
     @Override
     public void getShopsetdomake(String bean) {
-        // Runs only after a successful change with a non-null msg. It posts the same "0x115"
-        // string as the is_open screen, then closes.
+        // Runs after a successful change. It posts the same "0x115" string as the is_open
+        // screen, then closes.
         EventBus.getDefault().post("0x115");
         finish();
     }

@@ -68,11 +68,9 @@ public class SetZidjdPresenter extends BasePresenter implements SetZidjdContract
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String bean = result.getMsg();
-                        // The view finishes only when msg is non-null; otherwise the screen stays
-                        // open.
-                        if(bean!=null){
-                            SetZidjdPresenter.this.view.getShopsetdomake(bean);
-                        }
+                        // A null message is passed on as an empty string so the view always
+                        // finishes.
+                        SetZidjdPresenter.this.view.getShopsetdomake(bean != null ? bean : "");
                     }
                 });
     }
