@@ -71,11 +71,9 @@ public class ShopstafflistPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> stringBaseResult) {
                         String msg = stringBaseResult.getMsg();
-                        // The view is notified only for a non-null message, so a null one leaves
-                        // the screen open.
-                        if (msg != null) {
-                            ShopstafflistPresenter.this.view.getMangerResult(msg);
-                        }
+                        // A null message is passed on as an empty string so the view is always
+                        // notified of the save.
+                        ShopstafflistPresenter.this.view.getMangerResult(msg != null ? msg : "");
                     }
                 });
     }
