@@ -74,9 +74,8 @@ public class OrderSearchPresenter extends BasePresenter {
       @Override
       public void onSuccess(BaseResult<String> result) {
         String msg = result.getMsg();
-        // The view only hears about results that carry a message.
-        if (msg != null)
-          OrderSearchPresenter.this.view.getMangerResult(msg);
+        // A null message is passed on as an empty string so the view always reloads.
+        OrderSearchPresenter.this.view.getMangerResult(msg != null ? msg : "");
       }
     });
   }
