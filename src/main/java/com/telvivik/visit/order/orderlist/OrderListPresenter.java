@@ -67,10 +67,9 @@ public class OrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> mBaseResult) {
                         String data = mBaseResult.getMsg();
-                        // A null reply skips getMangerResult, so no toast and no reload.
-                        if (data != null) {
-                            OrderListPresenter.this.view.getMangerResult(data);
-                        }
+                        // A null reply is passed on as an empty string, so the list still
+                        // reloads.
+                        OrderListPresenter.this.view.getMangerResult(data != null ? data : "");
                     }
                 });
     }
