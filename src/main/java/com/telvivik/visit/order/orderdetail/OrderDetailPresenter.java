@@ -96,10 +96,9 @@ public class OrderDetailPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> orderoperateBeanBaseResult) {
                         // The type passed in is handed back with the message, so the view knows
-                        // which operation finished. A null message means no callback.
+                        // which operation finished. A null message is passed on as "".
                         String msg=orderoperateBeanBaseResult.getMsg();
-                        if (msg!=null)
-                            view.getMangerResult(msg,type);
+                        view.getMangerResult(msg != null ? msg : "",type);
                     }
                 });
     }
