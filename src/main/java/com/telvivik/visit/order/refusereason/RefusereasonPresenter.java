@@ -70,12 +70,10 @@ public class RefusereasonPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
-                        // Only a non-null msg reaches the view, and only then does the activity
-                        // close with RESULT_OK.
+                        // A null msg is passed on as an empty string, so the activity always
+                        // closes with RESULT_OK.
                         String data = result.getMsg();
-                        if (data != null) {
-                            RefusereasonPresenter.this.view.getMangerResult(data);
-                        }
+                        RefusereasonPresenter.this.view.getMangerResult(data != null ? data : "");
                     }
                 });
     }
