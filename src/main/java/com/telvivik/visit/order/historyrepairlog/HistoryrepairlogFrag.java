@@ -209,6 +209,9 @@ public class HistoryrepairlogFrag extends BaseFragment<HistoryrepairlogPresenter
         if (mDatePicker != null) {
             mDatePicker.onDestroy();
         }
+        if (rebackAdapter != null) {
+            rebackAdapter.cancelAllTimers();
+        }
     }
 
     /**
