@@ -137,4 +137,12 @@ public class OrderrepairlogActivity extends BaseActivity<OrderrepairlogPresenter
         adapter.setNewData(data.getRepairloginfo());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adapter != null) {
+            adapter.cancelAllTimers();
+        }
+        super.onDestroy();
+    }
+
 }
