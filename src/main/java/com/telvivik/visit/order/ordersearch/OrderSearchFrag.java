@@ -269,4 +269,12 @@ public class OrderSearchFrag extends BaseFragment<OrderSearchPresenter> implemen
             refreshLayout.finishLoadMore();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (adapter != null) {
+            adapter.cancelAllTimers();
+        }
+    }
 }
