@@ -188,4 +188,12 @@ public class RepOrderSearchFrag extends BaseFragment<RepOrderSearchPresenter> im
         page++;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (adapter != null) {
+            adapter.cancelAllTimers();
+        }
+    }
+
 }
