@@ -435,8 +435,8 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<ShopOrderlistBean.O
                             tv.setText(bean.getText());
                         }
                     }.start(); //不要忘记启动计时器
-                    //放入集合中
-                    countDownMap.put(tv.hashCode(), helper.countDownTimer);
+                    //放入集合中 (keyed by holder, so a rebind replaces the row's entry)
+                    countDownMap.put(helper.hashCode(), helper.countDownTimer);
                 }
 
                 // Only style "1" and "2" set colours. Other styles keep the TextView defaults.
