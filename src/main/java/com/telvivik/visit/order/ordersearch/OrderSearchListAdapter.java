@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -36,6 +37,8 @@ import com.telvivik.visit.order.orderlist.OrderListGoodsAdapter;
 import com.telvivik.visit.order.orderlist.OrderZhibaoImgAdapter;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Adapter for order search results. Each row shows one of three layouts (ordinary order, refund,
@@ -47,6 +50,10 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<ShopOrderlistBean.O
     private Activity activity;
     //管理CountDownTimer的集合
     private SparseArray<CountDownTimer> countDownMap = new SparseArray<>();
+    /**
+     * When each button's countdown ends, fixed at its first bind, so a rebind goes on from there.
+     */
+    private final Map<ShopOrderlistBean.OrderlistBean.BtnarrBean, Long> countDownEnds = new WeakHashMap<>();
     public OrderSearchListAdapter(List<ShopOrderlistBean.OrderlistBean> data) {
         super(R.layout.visit_item_order_list, data);
         this.activity=activity;
@@ -421,7 +428,7 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<ShopOrderlistBean.O
                     }
                     // show_time is a duration in milliseconds and must parse as a long, or the
                     // bind throws.
-                    helper.countDownTimer = new CountDownTimer(Long.parseLong(bean.getShow_time()), 1000) {  //参数依次为总时长,和计时的时间间隔
+                    helper.countDownTimer = new CountDownTimer(timeLeft(bean), 1000) {  //参数依次为总时长,和计时的时间间隔
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // The remaining time is cut to whole seconds before formatting. For
@@ -559,6 +566,18 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<ShopOrderlistBean.O
          * Receives the order id and dotype only, for type 13.
          */
         void setShopdoorderone(String orderid,String type);
+    }
+
+    /**
+     * Milliseconds left on the button's countdown: show_time counts from its first bind.
+     */
+    private long timeLeft(ShopOrderlistBean.OrderlistBean.BtnarrBean btn) {
+        Long end = countDownEnds.get(btn);
+        if (end == null) {
+            end = SystemClock.elapsedRealtime() + Long.parseLong(btn.getShow_time());
+            countDownEnds.put(btn, end);
+        }
+        return Math.max(0L, end - SystemClock.elapsedRealtime());
     }
 
     //取消所有计时器
