@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -36,6 +37,8 @@ import com.telvivik.visit.bean.HistoryrepairlogBean;
 import com.telvivik.visit.order.orderlist.OrderZhibaoImgAdapter;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Renders each history repair entry in visit_item_order_list and builds that entry's operation
@@ -47,6 +50,10 @@ public class RepOrderSearchListAdapter extends BaseQuickAdapter<Historyrepairlog
      * Keyed by the hashCode of the ViewHolder whose button the timer updates.
      */
     private SparseArray<CountDownTimer> countDownMap = new SparseArray<>();
+    /**
+     * When each button's countdown ends, fixed at its first bind, so a rebind goes on from there.
+     */
+    private final Map<HistoryrepairlogBean.DatalistBean.BtnarrBean, Long> countDownEnds = new WeakHashMap<>();
     private Activity activity;
     public class ViewHolder extends BaseViewHolder {
         public ViewHolder(View view) {
@@ -261,7 +268,7 @@ public class RepOrderSearchListAdapter extends BaseQuickAdapter<Historyrepairlog
                     // 注意，countDownTimer是holder的全局变量
                     if (helper.countDownTimer != null)
                         helper.countDownTimer.cancel();
-                    helper.countDownTimer = new CountDownTimer(Long.parseLong(btn.getShow_time()), 1000) {
+                    helper.countDownTimer = new CountDownTimer(timeLeft(btn), 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // Remaining time is cut to whole seconds before formatting. For
@@ -436,6 +443,18 @@ public class RepOrderSearchListAdapter extends BaseQuickAdapter<Historyrepairlog
         void setShopdoordertwo(String orderid, String dotype, String candel, String logid);
         void setShopdoorderthree(String orderid, String dotype, String logid);
 
+    }
+
+    /**
+     * Milliseconds left on the button's countdown: show_time counts from its first bind.
+     */
+    private long timeLeft(HistoryrepairlogBean.DatalistBean.BtnarrBean btn) {
+        Long end = countDownEnds.get(btn);
+        if (end == null) {
+            end = SystemClock.elapsedRealtime() + Long.parseLong(btn.getShow_time());
+            countDownEnds.put(btn, end);
+        }
+        return Math.max(0L, end - SystemClock.elapsedRealtime());
     }
 
     /**
