@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -35,6 +36,8 @@ import com.telvivik.visit.R;
 import com.telvivik.visit.bean.ShopOrderlistBean;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Binds one order row per item and builds its action buttons at bind time. i_type selects which
@@ -52,6 +55,10 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
      * cancelAllTimers can reach it. A timer is removed once its holder cancels it for a newer one.
      */
     private SparseArray<CountDownTimer> countDownMap = new SparseArray<>();
+    /**
+     * When each button's countdown ends, fixed at its first bind, so a rebind goes on from there.
+     */
+    private final Map<ShopOrderlistBean.OrderlistBean.BtnarrBean, Long> countDownEnds = new WeakHashMap<>();
 
 
     /**
@@ -288,7 +295,7 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                                         countDownMap.removeAt(index);
                                     }
                                 }
-                                holder.countDownTimer = new CountDownTimer(Long.parseLong(btnBean.getShow_time()), 1000) {
+                                holder.countDownTimer = new CountDownTimer(timeLeft(btnBean), 1000) {
                                     @Override
                                     public void onTick(long millisUntilFinished) {
                                         // The remaining time is cut to whole seconds before
@@ -402,7 +409,7 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                                     countDownMap.removeAt(index);
                                 }
                             }
-                            holder.countDownTimer = new CountDownTimer(Long.parseLong(btnBean.getShow_time()), 1000) {
+                            holder.countDownTimer = new CountDownTimer(timeLeft(btnBean), 1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
                                     String downTime = DateUtils.secondToTime_mmss((int) (millisUntilFinished / 1000));
@@ -673,7 +680,7 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                                 countDownMap.removeAt(index);
                             }
                         }
-                        holder.countDownTimer = new CountDownTimer(Long.parseLong(btnBean.getShow_time()), 1000) {
+                        holder.countDownTimer = new CountDownTimer(timeLeft(btnBean), 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 String downTime = DateUtils.secondToTime_mmss((int) (millisUntilFinished / 1000));
@@ -859,6 +866,18 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
      */
     public void setOnClickOperate(onClickOperate onClickOperate) {
         this.onClickOperate = onClickOperate;
+    }
+
+    /**
+     * Milliseconds left on the button's countdown: show_time counts from its first bind.
+     */
+    private long timeLeft(ShopOrderlistBean.OrderlistBean.BtnarrBean btn) {
+        Long end = countDownEnds.get(btn);
+        if (end == null) {
+            end = SystemClock.elapsedRealtime() + Long.parseLong(btn.getShow_time());
+            countDownEnds.put(btn, end);
+        }
+        return Math.max(0L, end - SystemClock.elapsedRealtime());
     }
 
     /**
