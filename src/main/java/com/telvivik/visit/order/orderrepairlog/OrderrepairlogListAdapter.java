@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -35,6 +36,8 @@ import com.telvivik.visit.bean.OrderrepairlogBean;
 import com.telvivik.visit.order.orderlist.OrderZhibaoImgAdapter;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Binds each repair log entry to a row and acts as the click listener for the buttons built at
@@ -47,6 +50,10 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
      * rebind of the row or cancelAllTimers can stop it.
      */
     private SparseArray<CountDownTimer> countDownMap = new SparseArray<>();
+    /**
+     * When each button's countdown ends, fixed at its first bind, so a rebind goes on from there.
+     */
+    private final Map<OrderrepairlogBean.RepairloginfoBean.BtnarrBean, Long> countDownEnds = new WeakHashMap<>();
     private onClickOperate onClickOperate;
     private Activity activity;
 
@@ -232,7 +239,7 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
                     // remaining and appends the formatted time to the label. On finish, the bare
                     // label is restored.
                     if (EmptyUtils.isNotEmpty(btnarrBean.getShow_time())) {
-                        helper.countDownTimer = new CountDownTimer(Long.parseLong(btnarrBean.getShow_time()), 1000) {
+                        helper.countDownTimer = new CountDownTimer(timeLeft(btnarrBean), 1000) {
 
                             @Override
                             public void onTick(long millisUntilFinished) {
@@ -308,6 +315,18 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
 
     public void setOnClickOperate(onClickOperate onClickOperate) {
         this.onClickOperate = onClickOperate;
+    }
+
+    /**
+     * Milliseconds left on the button's countdown: show_time counts from its first bind.
+     */
+    private long timeLeft(OrderrepairlogBean.RepairloginfoBean.BtnarrBean btn) {
+        Long end = countDownEnds.get(btn);
+        if (end == null) {
+            end = SystemClock.elapsedRealtime() + Long.parseLong(btn.getShow_time());
+            countDownEnds.put(btn, end);
+        }
+        return Math.max(0L, end - SystemClock.elapsedRealtime());
     }
 
     /**
