@@ -174,9 +174,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     private OrderDetailCostListAdapter costListAdapter;
     private List<OrderlogBean> orderLogList;
     /**
-     * Held in a field so a later load can cancel the running timer.
+     * The countdowns of the shown buttons, held so a later load or destroy can cancel them.
      */
-    private CountDownTimer countDownTimer;
+    private final List<CountDownTimer> countDownTimers = new ArrayList<>();
 
     private OrderDetailBean orderDetailBean;
     private OrderDetailBean.OrderinfoBean orderinfo;
@@ -241,10 +241,15 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
 
     @Override
     protected void onDestroy() {
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
-        }
+        cancelCountDowns();
         super.onDestroy();
+    }
+
+    private void cancelCountDowns() {
+        for (CountDownTimer timer : countDownTimers) {
+            timer.cancel();
+        }
+        countDownTimers.clear();
     }
 
     @Override
@@ -440,6 +445,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         //费用明细
         costListAdapter.setNewData(this.orderDetailBean.getCostdetail());
         //底部按钮
+        cancelCountDowns();
         llOperateBar.removeAllViews();
         List<OrderDetailBean.BtnarrBean> btnarr = this.orderDetailBean.getBtnarr();
         if (btnarr != null) {
@@ -465,15 +471,11 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
 
                 //倒计时
                 if (EmptyUtils.isNotEmpty(btnarrBean.getShow_time())) {
-                    // Only one timer is held. A later button with a show_time cancels the timer
-                    // started for an earlier one, and a reload cancels the timer from the previous
+                    // Each button runs its own timer; a reload cancels those of the previous
                     // response.
-                    if (countDownTimer != null) {
-                        countDownTimer.cancel();
-                    }
                     // show_time is taken as a count of milliseconds and ticks once a second. For
                     // example, "90000" counts down 90 seconds.
-                    countDownTimer = new CountDownTimer(Long.parseLong(btnarrBean.getShow_time()), 1000) {
+                    CountDownTimer countDownTimer = new CountDownTimer(Long.parseLong(btnarrBean.getShow_time()), 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // The remaining milliseconds are cut down to whole seconds before
@@ -489,6 +491,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                         }
                     };
                     countDownTimer.start();
+                    countDownTimers.add(countDownTimer);
                 }
 
                 // The tag carries the action type and the ids as they were when the buttons were
