@@ -301,6 +301,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
         //布局的宽度
         int width = UiUtils.getScreenWidth(mContext)-100;
         int leftPing = width;
+        boolean hasMore = false;
 
 
         List<OperatelistBean> buttons = item.getOperatelist();
@@ -364,8 +365,9 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
                 if (leftPing > button.getMeasuredWidth()) {
                     operateBar.addView(button);
                     leftPing -= button.getMeasuredWidth();
-                } else {
+                } else if (!hasMore) {
                     //增加更多按钮，为按钮的第一个
+                    hasMore = true;
                     final TextView more = new TextView(mContext);
                     LinearLayout.LayoutParams moreParams = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT,
