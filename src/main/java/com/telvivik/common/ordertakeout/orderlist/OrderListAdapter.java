@@ -125,7 +125,9 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
 
         // label_1style must be a numeric string, because Integer.parseInt throws on null or
         // non-numeric text. Styles 1 to 4 pick the badge background, style 4 also outlines the
-        // delivery label, and any other number hides the badge.
+        // delivery label (no outline otherwise, as in the layout), and any other number hides the
+        // badge.
+        helper.setBackgroundRes(R.id.tv_delivery_status, 0);
         if (Integer.parseInt(item.getLabel_1style())==1) {
             helper.setGone(R.id.tv_status, true)
                     //设置订单样式
