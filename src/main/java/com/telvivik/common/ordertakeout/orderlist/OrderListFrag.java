@@ -550,7 +550,7 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
             // num 25, page 2 and pagesize 10 gives 25 > 20, so page 3 is requested. With num 15
             // it gives 15 < 20, so the footer switches to "no more data".
             if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
-                page++;
+                page = pagecontentBean.getPage() + 1;
                 mPresenter.getOrderList(page + "", datetimes, i_type);
                 refreshLayout.finishLoadMore();
             } else {
