@@ -149,7 +149,7 @@ public class OrderFrag extends BaseFragment<OrderPresenter> implements OrderCont
         if (null!=orderlist){
             // Page 1 replaces the list and later pages append to it.
             if(page==1) {
-                orderData=orderlist;
+                orderData=new ArrayList<>(orderlist);
                 adapter.setNewData(orderlist);
             }else {
                 orderData.addAll(orderlist);
