@@ -197,7 +197,7 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
                 if (count < 1) {
                     rebackAdapter.setNewData(null);
                 } else {
-                    rebackData = orderlist;
+                    rebackData = new ArrayList<>(orderlist);
                     rebackAdapter.setNewData(orderlist);
                 }
             } else {
