@@ -77,8 +77,7 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<GroupBuyOrderBean.O
         }
 
         List<GroupBuyOrderBean.OrderlistBean.DetBean> det = item.getDet();
-        // Only the first goods entry supplies the image and name; a null or empty det skips this
-        // whole block.
+        // Only the first goods entry supplies the image and name; a null or empty det clears them.
         if (det != null && det.size() > 0) {
             GroupBuyOrderBean.OrderlistBean.DetBean detBean = det.get(0);
             ImageView view = viewHolder.getView(R.id.iv_img);
@@ -88,6 +87,12 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<GroupBuyOrderBean.O
                     .transform(new CenterCrop(), new GlideRoundTransform(4f));
             Glide.with(mContext).load(detBean.getGoodsimg()).apply(requestOptions).into(view);
             viewHolder.setText(R.id.tv_name, detBean.getGoodsname())
+                    .setText(R.id.tv_price, item.getCost())
+                    .setText(R.id.tv_num, item.getGoodsnum());
+        } else {
+            ImageView view = viewHolder.getView(R.id.iv_img);
+            Glide.with(mContext).clear(view);
+            viewHolder.setText(R.id.tv_name, "")
                     .setText(R.id.tv_price, item.getCost())
                     .setText(R.id.tv_num, item.getGoodsnum());
         }
