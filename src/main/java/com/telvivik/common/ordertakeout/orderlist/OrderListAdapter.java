@@ -233,7 +233,11 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
 
         //图片
         List<GoodsDetBean> goodsBeans = item.getDet();
-        // A null goods list or an empty one changes neither goods layout.
+        // A null goods list or an empty one shows neither goods layout.
+        helper.setText(R.id.tv_price, item.getCost())
+                .setText(R.id.tv_num, item.getGoodsnum())
+                .setGone(R.id.ll_goods_1, false)
+                .setGone(R.id.rv_goods_n, false);
         if (goodsBeans != null) {
             if (goodsBeans.size() == 1) {
                 GoodsDetBean bean = goodsBeans.get(0);
