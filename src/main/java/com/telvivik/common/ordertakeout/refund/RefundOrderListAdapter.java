@@ -161,9 +161,13 @@ public class RefundOrderListAdapter extends BaseQuickAdapter<RefundListBean.Orde
         }
 
         List<RefundListBean.OrderlistBean.DetBean> det = item.getDet();
+        helper.setText(R.id.tv_price, item.getCost())
+                .setText(R.id.tv_num, item.getGoodsnum())
+                .setGone(R.id.ll_goods_1, false)
+                .setGone(R.id.rv_goods_n, false);
         if (det != null) {
-            // One goods item is shown inline. Several go into a horizontal list. An empty list
-            // changes neither, so the earlier visibility remains.
+            // One goods item is shown inline. Several go into a horizontal list. A null or empty
+            // list shows neither.
             if (det.size() == 1) {//展示
                 RefundListBean.OrderlistBean.DetBean bean = det.get(0);
                 ImageView imageView = helper.getView(R.id.iv_img);
