@@ -714,6 +714,31 @@ public class OrdersTest extends AppTest {
     }
 
     @Test
+    public void searchWordsKeepTheNewestTwentyAndStayCleared() throws Exception {
+        StringBuilder twenty = new StringBuilder("w0");
+        for (int i = 1; i < 20; i++) {
+            twenty.append(",w").append(i);
+        }
+        com.telvivik.baselib.utils.SPUtils.getInstance().put("search_word", twenty.toString());
+        signedIn("106", "groupbuy123", "206", "6");
+        Activity search = route(com.telvivik.common.order.ordersearch.OrderSearchActivity.class,
+                ARouter.getInstance().build("/common/groupbuy/search").withString("type", "6"));
+        EditText edt = search.findViewById(R.id.edt_search);
+        edt.setText("202611060001");
+        edt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        // the oldest word gives way to the new one
+        assertEquals(twenty.substring(3) + ",202611060001",
+                com.telvivik.baselib.utils.SPUtils.getInstance().getString("search_word"));
+        // cleared words stay cleared; the next search's results replace the last ones
+        click(search.findViewById(R.id.iv_clear));
+        edt.setText("202611060002");
+        edt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("202611060002", com.telvivik.baselib.utils.SPUtils.getInstance().getString("search_word"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewGroup) search.findViewById(R.id.fl)).getChildCount());
+    }
+
+    @Test
     public void searchWordsAndOrderRemarksAreSaved() throws Exception {
         signedIn("106", "groupbuy123", "206", "6");
         Activity words = route(com.telvivik.common.searchword.SearchWordActivity.class,
