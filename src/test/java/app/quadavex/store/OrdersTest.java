@@ -739,6 +739,30 @@ public class OrdersTest extends AppTest {
     }
 
     @Test
+    public void groupbuyOrdersFoundPageOnWithoutRepeats() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            JsonObject o = order("40101").deepCopy();
+            o.addProperty("orderid", String.valueOf(42000 + i));
+            o.addProperty("dno", "2026110900" + (10 + i));
+            o.addProperty("buyername", "Lin Hua");
+            BackendServer.store().add("orders", "orderid", o);
+        }
+        signedIn("106", "groupbuy123", "206", "6");
+        ActivityController<com.telvivik.common.order.ordersearch.OrderSearchActivity> c = Robolectric.buildActivity(
+                com.telvivik.common.order.ordersearch.OrderSearchActivity.class, intent(
+                com.telvivik.common.order.ordersearch.OrderSearchActivity.class, "type", "6")).setup();
+        EditText edt = c.get().findViewById(R.id.edt_search);
+        edt.setText("Lin Hua");
+        edt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> c.get().getSupportFragmentManager().findFragmentById(R.id.fl) != null
+                && c.get().getSupportFragmentManager().findFragmentById(R.id.fl).getView() != null);
+        RecyclerView rv = c.get().getSupportFragmentManager().findFragmentById(R.id.fl).getView().findViewById(R.id.rv);
+        waitFor(() -> rows(rv) == 10);
+        pull(rv, -600);
+        waitFor(() -> rows(rv) == 12);
+    }
+
+    @Test
     public void searchWordsAndOrderRemarksAreSaved() throws Exception {
         signedIn("106", "groupbuy123", "206", "6");
         Activity words = route(com.telvivik.common.searchword.SearchWordActivity.class,
