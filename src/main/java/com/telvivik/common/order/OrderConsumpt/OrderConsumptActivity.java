@@ -220,10 +220,12 @@ public class OrderConsumptActivity extends BaseActivity<OrderConsumptPresenter> 
             tvTime.setText(orderinfo.getUsertime());
             //退款数量
             tvRefundText.setText(String.format(UiUtils.getResStr(this, R.string.com_s081), orderinfo.getRebacknum() + ""));
-            // Hides the refund bar only when the count is exactly 0. A null or non-numeric count
-            // throws NumberFormatException from parseInt.
+            // Hides the refund bar only when the count is exactly 0, and shows it again otherwise. A
+            // null or non-numeric count throws NumberFormatException from parseInt.
             if (Integer.parseInt(orderinfo.getRebacknum()) == 0) {
                 llRefundBar.setVisibility(View.GONE);
+            } else {
+                llRefundBar.setVisibility(View.VISIBLE);
             }
 
             // Every amount takes the currency sign stored under "moneysign". Discount rows also
