@@ -23,6 +23,15 @@ public abstract class AxisBase extends ComponentBase {
         axisMaximum = max;
     }
 
+    /** The axis ranges itself again from its data. */
+    public void resetAxisMinimum() {
+        axisMinimum = Float.NaN;
+    }
+
+    public void resetAxisMaximum() {
+        axisMaximum = Float.NaN;
+    }
+
     public void setGranularity(float granularity) {
         this.granularity = granularity;
     }
