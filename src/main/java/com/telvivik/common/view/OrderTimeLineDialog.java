@@ -40,10 +40,10 @@ public class OrderTimeLineDialog implements BaseQuickAdapter.OnItemChildClickLis
     TextView tvTitle;
     private final Context ctx;
     /**
-     * Static, so all instances share one dialog. Each constructor call replaces it, so dissMiss(),
-     * setCancleable() and isShowing() act on the most recently constructed one.
+     * Each instance owns its dialog, created in the constructor, so dissMiss(),
+     * setCancleable() and isShowing() act on this instance's dialog.
      */
-    private static Dialog dialog;
+    private Dialog dialog;
     private View view;
     private ComListAdapter adapter;
     private int itemid = 0;
