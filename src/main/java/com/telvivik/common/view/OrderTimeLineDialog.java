@@ -158,6 +158,7 @@ public class OrderTimeLineDialog implements BaseQuickAdapter.OnItemChildClickLis
                 helper.setTextColor(R.id.tv_type_name, ContextCompat.getColor(ctx, R.color.color_333333));
                 helper.setTextColor(R.id.tv_content, ContextCompat.getColor(ctx, R.color.color_333333));
                 helper.setVisible(R.id.view_top_line, false);
+                helper.setVisible(R.id.view_bottom_line, true);
             } else {
                 helper.setImageDrawable(R.id.iv_img, ContextCompat.getDrawable(ctx, R.drawable.bg_efeff3_r30));
                 helper.setTextColor(R.id.tv_type_name, ContextCompat.getColor(ctx, R.color.color_666666));
