@@ -157,10 +157,12 @@ public class RefundTimeLineDialog implements BaseQuickAdapter.OnItemChildClickLi
                 helper.setTextColor(R.id.tv_type_name, ContextCompat.getColor(ctx, R.color.color_333333));
                 helper.setTextColor(R.id.tv_content, ContextCompat.getColor(ctx, R.color.color_333333));
                 helper.setVisible(R.id.view_top_line, false);
+                helper.setVisible(R.id.view_bottom_line, true);
             } else {
                 helper.setImageDrawable(R.id.iv_img, ContextCompat.getDrawable(ctx, R.drawable.bg_efeff3_r30));
                 helper.setTextColor(R.id.tv_type_name, ContextCompat.getColor(ctx, R.color.color_666666));
                 helper.setTextColor(R.id.tv_content, ContextCompat.getColor(ctx, R.color.color_999999));
+                helper.setVisible(R.id.view_top_line, true);
                 // The last row hides its bottom line. With 5 entries, rows 1 to 3 keep it and row
                 // 4 hides it.
                 if (layoutPosition == mData.size() - 1) {
