@@ -26,10 +26,9 @@ public class SinceStoreDialog {
     private Context ctx;
     private View view;
     /**
-     * Static, so all instances share the dialog last shown; dissMiss or setCancleable on any
-     * instance acts on that one.
+     * The dialog this instance last showed; dissMiss and setCancleable act on that one.
      */
-    private static Dialog dialog;
+    private Dialog dialog;
     private OnMiddlePopClickListener listener;
     private ShopCodeListBean.ListBean bean;
     @BindView(R.id.iv_close)
