@@ -331,14 +331,19 @@ public class ChartUtils {
         mAxisLeft.setEnabled(false);
 
         boolean b = false;
-        for (Float a : seriesdataList.get(0).getDatas()) {
-            if(a>0){
-                b = true;
+        for (SeriesdataBean seriesBean : seriesdataList) {
+            for (Float a : seriesBean.getDatas()) {
+                if(a>0){
+                    b = true;
+                }
             }
         }
         if(!b){
             rightAxis.setAxisMaximum(550f);
             rightAxis.setAxisMinimum(0f);
+        }else {
+            rightAxis.resetAxisMaximum();
+            rightAxis.resetAxisMinimum();
         }
         rightAxis.setTextColor(ContextCompat.getColor(context,R.color.color_default_text));
         rightAxis.setAxisLineColor(Color.TRANSPARENT);
@@ -465,16 +470,21 @@ public class ChartUtils {
 
         mAxisLeft.setEnabled(false);
 
-        // As in setAxis, a first series with no positive value pins the left axis to 0–550.
+        // As in setAxis, series with no positive value pin the left axis to 0–550.
         boolean b = false;
-        for (Float a : seriesdataList.get(0).getDatas()) {
-            if(a>0){
-                b = true;
+        for (SeriesdataBean seriesBean : seriesdataList) {
+            for (Float a : seriesBean.getDatas()) {
+                if(a>0){
+                    b = true;
+                }
             }
         }
         if(!b){
             rightAxis.setAxisMaximum(550f);
             rightAxis.setAxisMinimum(0f);
+        }else {
+            rightAxis.resetAxisMaximum();
+            rightAxis.resetAxisMinimum();
         }
         rightAxis.setTextColor(Color.WHITE);
         rightAxis.setAxisLineColor(Color.TRANSPARENT);
