@@ -326,10 +326,11 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             tvTime.setText(orderinfo.getTimedate());
             tvRemark.setText(orderinfo.getContent());
             tvRefundText.setText(String.format(UiUtils.getResStr(this, R.string.com_s081), orderinfo.getRebacknum() + ""));
-            // With no refund records the refund bar is hidden. A non-zero count leaves it as it
-            // was.
+            // With no refund records the refund bar is hidden. A non-zero count shows it again.
             if (orderinfo.getRebacknum() == 0) {
                 llRefundBar.setVisibility(View.GONE);
+            } else {
+                llRefundBar.setVisibility(View.VISIBLE);
             }
 
             // 快送达预订单订单状态
