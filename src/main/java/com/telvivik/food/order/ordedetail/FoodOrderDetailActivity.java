@@ -286,11 +286,12 @@ public class FoodOrderDetailActivity extends BaseActivity<OrderDetailPresenter> 
             tvRemark.setText(orderinfo.getContent());
             tvSeat.setText(orderinfo.getZtfd());
             tvRefundText.setText(orderinfo.getRebacknum());
-            // The refund, remark, pickup and seat rows are only switched here: refund is hidden
-            // when empty, the others shown when filled. Their starting visibility comes from the
-            // layout.
+            // The refund row is hidden when empty and shown otherwise. The remark, pickup and seat
+            // rows are only shown when filled; their starting visibility comes from the layout.
             if (EmptyUtils.isEmpty(orderinfo.getRebacknum())) {
                 llRefundBar.setVisibility(View.GONE);
+            } else {
+                llRefundBar.setVisibility(View.VISIBLE);
             }
             if (EmptyUtils.isNotEmpty(orderinfo.getContent())) {
                 llRemark.setVisibility(View.VISIBLE);
