@@ -230,10 +230,11 @@ public class HotelOrderDetailActivity extends BaseActivity<OrderDetailPresenter>
             tvSeat.setText(orderinfo.getBuyername());
             tvTime.setText(orderinfo.getTimedate());
             tvRefundText.setText(orderinfo.getRebackstatusname());
-            // A count of zero hides the refund bar. A nonzero count leaves the bar's visibility as
-            // it already was.
+            // A count of zero hides the refund bar. A nonzero count shows it again.
             if (Integer.parseInt(orderinfo.getRebacknum()) == 0) {
                 llRefundBar.setVisibility(View.GONE);
+            } else {
+                llRefundBar.setVisibility(View.VISIBLE);
             }
             if (EmptyUtils.isNotEmpty(orderinfo.getZtfd())) {
                 llZt.setVisibility(View.VISIBLE);
