@@ -2,6 +2,8 @@ package com.telvivik.visit.order.orderdetail;
 
 import android.graphics.Color;
 
+import androidx.core.content.ContextCompat;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telvivik.visit.R;
@@ -29,10 +31,12 @@ public class OrderDetailCostListAdapter extends BaseQuickAdapter<OrderDetailBean
               .setText(R.id.tv_cost,item.getCost())
               .addOnClickListener(R.id.ll_order);
         // A style is applied only when it is at least 7 characters long, such as "#FF0000". Null
-        // or shorter values keep the layout's color. Color.parseColor throws
+        // or shorter values get the layout's color, color_333333. Color.parseColor throws
         // IllegalArgumentException for a longer string that is not a color.
         if (item.getStyle()!=null && item.getStyle().length()>=7) {
             helper.setTextColor(R.id.tv_cost, Color.parseColor(item.getStyle()));
+        } else {
+            helper.setTextColor(R.id.tv_cost, ContextCompat.getColor(mContext, R.color.color_333333));
         }
     }
 }
