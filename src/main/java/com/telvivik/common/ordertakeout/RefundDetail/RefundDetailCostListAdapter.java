@@ -3,6 +3,7 @@ package com.telvivik.common.ordertakeout.RefundDetail;
 import android.graphics.Color;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -36,9 +37,11 @@ public class RefundDetailCostListAdapter extends BaseQuickAdapter<RefundDetailBe
         }
 
         // A value like "#FF5500" has 7 characters and recolours the cost. A null or shorter value
-        // keeps the layout's colour.
+        // gets the layout's colour, color_333333.
         if (null != item.getStyle() && item.getStyle().length() >= 7) {//判断是否为颜色码 7位
             helper.setTextColor(R.id.tv_cost, Color.parseColor(item.getStyle()));
+        } else {
+            helper.setTextColor(R.id.tv_cost, ContextCompat.getColor(mContext, R.color.color_333333));
         }
     }
 }
