@@ -2,6 +2,8 @@ package com.telvivik.market.order.RefundDetail;
 
 import android.graphics.Color;
 
+import androidx.core.content.ContextCompat;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telvivik.baselib.utils.UiUtils;
@@ -32,9 +34,11 @@ public class RefundDetailCostListAdapter extends BaseQuickAdapter<CostdetailBean
             helper.setGone(R.id.iv_help, false);
         }
         // The colour applies only to style strings of 7 or more characters, such as "#FF5500".
-        // Shorter or null values keep the layout colour.
+        // Shorter or null values get the layout colour, color_333333.
         if(item.getStyle()!=null&&item.getStyle().length()>=7){
             helper.setTextColor(R.id.tv_cost, Color.parseColor(item.getStyle()));
+        }else{
+            helper.setTextColor(R.id.tv_cost, ContextCompat.getColor(mContext, R.color.color_333333));
         }
 
 
