@@ -2,6 +2,8 @@ package com.telvivik.market.order.orderdetail;
 
 import android.graphics.Color;
 
+import androidx.core.content.ContextCompat;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telvivik.baselib.utils.EmptyUtils;
@@ -41,9 +43,11 @@ public class OrderDetailCostListAdapter extends BaseQuickAdapter<OrderDetailBean
 
     // Style is read as a colour string. Seven or more characters admits "#RRGGBB" (7) and
     // "#AARRGGBB" (9). Color.parseColor throws IllegalArgumentException on any unparsable string
-    // that passes this length check.
+    // that passes this length check. Shorter or null values get the layout colour, color_333333.
     if(item.getStyle()!=null&&item.getStyle().length()>=7){
       helper.setTextColor(R.id.tv_cost, Color.parseColor(item.getStyle()));
+    }else{
+      helper.setTextColor(R.id.tv_cost, ContextCompat.getColor(mContext, R.color.color_333333));
     }
   }
 
