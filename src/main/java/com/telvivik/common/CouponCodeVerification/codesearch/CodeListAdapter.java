@@ -124,9 +124,11 @@ public class CodeListAdapter extends BaseMultiItemQuickAdapter<ShopCodeListBean.
                 helper.setGone(R.id.tv_status, false);
             }
             // Color.parseColor expects "#RRGGBB" or "#AARRGGBB". Values shorter than 7 characters
-            // are skipped, and the text keeps its current color.
+            // get the default color, color_333333.
             if (item.getStatusnamecolor() != null && item.getStatusnamecolor().length() >= 7) {
                 helper.setTextColor(R.id.tv_order_status, Color.parseColor(item.getStatusnamecolor()));//状态
+            } else {
+                helper.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
             }
 
             // Stops any timer left from this holder's previous binding before the holder shows
@@ -282,6 +284,8 @@ public class CodeListAdapter extends BaseMultiItemQuickAdapter<ShopCodeListBean.
 
             if (item.getStatusnamecolor() != null && item.getStatusnamecolor().length() >= 7) {
                 helper.setTextColor(R.id.tv_order_status, Color.parseColor(item.getStatusnamecolor()));//状态
+            } else {
+                helper.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
             }
 
             if (EmptyUtils.isNotEmpty(item.getBottomcenter())) {
@@ -315,6 +319,8 @@ public class CodeListAdapter extends BaseMultiItemQuickAdapter<ShopCodeListBean.
                         .setText(R.id.tv_num, item.getGoodsnum());
                 if (detBean.getStatuscolor() != null && detBean.getStatuscolor().length() >= 7) {
                     helper.setTextColor(R.id.tv_status, Color.parseColor(detBean.getStatuscolor()));
+                } else {
+                    helper.setTextColor(R.id.tv_status, ContextCompat.getColor(mContext, R.color.color_333333));
                 }
                 // The group-buy code is shown only when present.
                 if (EmptyUtils.isNotEmpty(detBean.getGroupbuycode())) {
