@@ -130,6 +130,8 @@ public class SweeprecordListAdapter extends BaseMultiItemQuickAdapter<ShopCodeLi
             // 订单状态颜色
             if (item.getStatusnamecolor() != null && item.getStatusnamecolor().length() >= 7) {
                 helper.setTextColor(R.id.tv_order_status, Color.parseColor(item.getStatusnamecolor()));
+            } else {
+                helper.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
             }
 
             // 是否显示申请、关联，用bottomcenter是否为空判断
@@ -286,6 +288,8 @@ public class SweeprecordListAdapter extends BaseMultiItemQuickAdapter<ShopCodeLi
             // 订单状态文字颜色
             if (item.getStatusnamecolor() != null && item.getStatusnamecolor().length() >= 7) {
                 helper.setTextColor(R.id.tv_order_status, Color.parseColor(item.getStatusnamecolor()));
+            } else {
+                helper.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
             }
 
             // 是否显示申请售后
@@ -380,6 +384,8 @@ public class SweeprecordListAdapter extends BaseMultiItemQuickAdapter<ShopCodeLi
             // 订单状态颜色
             if (item.getStatusnamecolor() != null && item.getStatusnamecolor().length() >= 7) {
                 helper.setTextColor(R.id.tv_status, Color.parseColor(item.getStatusnamecolor()));
+            } else {
+                helper.setTextColor(R.id.tv_status, ContextCompat.getColor(mContext, R.color.color_333333));
             }
 
             // 数据
