@@ -3,6 +3,8 @@ package com.telvivik.common.order.OrderConsumpt;
 import android.graphics.Color;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
@@ -39,9 +41,11 @@ public class OrderConsumptGoodsListAdapter
           .addOnClickListener(R.id.cl_item);
 
     // A colour is applied only when the string is non-null and at least 7 characters, e.g.
-    // "#FF0000". Otherwise the colour is left unchanged.
+    // "#FF0000". Otherwise the layout colour, color_333333, is set.
     if (msg.getStatuscolor() != null && msg.getStatuscolor().length() >= 7) {
       helper.setTextColor(R.id.tv_goods_type_name, Color.parseColor(msg.getStatuscolor()));
+    } else {
+      helper.setTextColor(R.id.tv_goods_type_name, ContextCompat.getColor(mContext, R.color.color_333333));
     }
 
     ImageView ivGoods = helper.getView(R.id.iv_goods_img);
