@@ -49,9 +49,11 @@ public class OrderListAdapter extends BaseQuickAdapter<GroupBuyOrderBean.Orderli
                 .addOnClickListener(R.id.ll_link_order)
                 .addOnClickListener(R.id.ll_refund);
         // Color.parseColor throws on malformed input, so only strings of seven or more characters
-        // reach it. A short value such as "#FFF" keeps the layout color.
+        // reach it. A short value such as "#FFF" gets the layout color.
         if (item.getStatusnamecolor() != null && item.getStatusnamecolor().length() >= 7) {
             helper.setTextColor(R.id.tv_order_status, Color.parseColor(item.getStatusnamecolor()));
+        } else {
+            helper.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
         // In this adapter library setGone(id, true) makes the view visible. The refund entry shows
         // only when bottomcenter has text.
