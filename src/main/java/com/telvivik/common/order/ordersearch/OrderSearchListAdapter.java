@@ -55,10 +55,12 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<GroupBuyOrderBean.O
                 .addOnClickListener(R.id.ll_refund);
 
         // Only colour strings of at least seven characters, such as "#RRGGBB", are parsed; null or
-        // shorter values are skipped and the status text keeps its current colour.
+        // shorter values are skipped and the status text gets the layout colour.
         if (item.getStatusnamecolor() != null && item.getStatusnamecolor().length() >= 7) {
             viewHolder.setTextColor(R.id.tv_order_status, Color.parseColor(item.getStatusnamecolor()));
 
+        } else {
+            viewHolder.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
         // In this adapter library setGone(id, true) makes the view visible, so the refund row
         // shows only when bottomcenter is non-empty.
