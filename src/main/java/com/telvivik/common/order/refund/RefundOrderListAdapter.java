@@ -3,6 +3,8 @@ package com.telvivik.common.order.refund;
 import android.graphics.Color;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
@@ -45,9 +47,11 @@ public class RefundOrderListAdapter extends BaseQuickAdapter<RebackOrderBean.Ord
             helper.setGone(R.id.ll_link_order, true);
         }
         // Only values of at least seven characters, such as "#FF0000", reach Color.parseColor.
-        // Null or shorter values leave the text color as it is.
+        // Null or shorter values get the layout text color.
         if(item.getStatusnamecolor()!=null&&item.getStatusnamecolor().length()>=7){
             helper.setTextColor(R.id.tv_order_status, Color.parseColor(item.getStatusnamecolor()));
+        }else{
+            helper.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
         List<RebackOrderBean.OrderlistBean.DetBean> det = item.getDet();
         if (det == null) {
