@@ -160,13 +160,17 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
         }
 
         // Colours shorter than seven characters, such as an empty string, are skipped and the text
-        // colour is left as it was; Color.parseColor throws on text it cannot parse.
+        // gets the layout colour; Color.parseColor throws on text it cannot parse.
         if (item.getLabel_2color() != null && item.getLabel_2color().length()>=7){
             helper.setTextColor(R.id.tv_delivery_status, Color.parseColor(item.getLabel_2color()));
+        } else {
+            helper.setTextColor(R.id.tv_delivery_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
 
         if (item.getStatusnamecolor() != null && item.getStatusnamecolor().length()>=7){
             helper.setTextColor(R.id.tv_order_status, Color.parseColor(item.getStatusnamecolor()));
+        } else {
+            helper.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
         //退款历史记录
         if (EmptyUtils.isNotEmpty(item.getBottomcenter())){
