@@ -105,13 +105,17 @@ public class RefundOrderListAdapter extends BaseQuickAdapter<RefundListBean.Orde
             helper.setBackgroundRes(R.id.tv_delivery_status, R.drawable.bg_stroke_cccccc_r5);
         }
 
-        // A length of at least 7 lets "#RRGGBB" through. Null or shorter values keep the current
+        // A length of at least 7 lets "#RRGGBB" through. Null or shorter values get the layout
         // text colour instead of reaching Color.parseColor.
         if (item.getLabel_2color() != null && item.getLabel_2color().length() >= 7) {
             helper.setTextColor(R.id.tv_delivery_status, Color.parseColor(item.getLabel_2color()));
+        } else {
+            helper.setTextColor(R.id.tv_delivery_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
         if (item.getStatusnamecolor() != null && item.getStatusnamecolor().length() >= 7) {
             helper.setTextColor(R.id.tv_order_status, Color.parseColor(item.getStatusnamecolor()));
+        } else {
+            helper.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
 
         // A recycled holder may still run the countdown of its previous item
