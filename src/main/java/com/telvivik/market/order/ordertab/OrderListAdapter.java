@@ -109,13 +109,17 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
             helper.setGone(R.id.tv_status, false);
         }
         // Only strings of 7 or more characters, such as "#ff8600", are passed to Color.parseColor.
-        // A null or shorter value keeps the current color.
+        // A null or shorter value gets the layout color.
         if (item.getLabel_2color() != null && item.getLabel_2color().length() >= 7) {
             helper.setTextColor(R.id.tv_delivery_status, Color.parseColor(item.getLabel_2color()));
+        } else {
+            helper.setTextColor(R.id.tv_delivery_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
 
         if (item.getStatusnamecolor() != null && item.getStatusnamecolor().length() >= 7) {
             helper.setTextColor(R.id.tv_order_status, Color.parseColor(item.getStatusnamecolor()));
+        } else {
+            helper.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
 
         // The refund line shows only when bottomcenter has text.
