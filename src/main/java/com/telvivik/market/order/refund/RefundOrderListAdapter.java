@@ -100,9 +100,13 @@ public class RefundOrderListAdapter extends BaseQuickAdapter<RefundListBean.Orde
         // 第二个标签的文本颜色
         if (item.getLabel_2color() != null && item.getLabel_2color().length() >= 7) {
             helper.setTextColor(R.id.tv_delivery_status, Color.parseColor(item.getLabel_2color()));
+        } else {
+            helper.setTextColor(R.id.tv_delivery_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
         if (item.getStatusnamecolor() != null && item.getStatusnamecolor().length() >= 7) {
             helper.setTextColor(R.id.tv_order_status, Color.parseColor(item.getStatusnamecolor()));
+        } else {
+            helper.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
         // 复用的条目先停掉旧的倒计时
         if (helper.countDownTimer != null) {
