@@ -72,10 +72,9 @@ public class SetBookingPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // As with loading, a null message skips the view callback.
-                        if (msg != null) {
-                            view.setBookInfo(msg);
-                        }
+                        // A null message is passed on as an empty string so the view is always
+                        // notified of the save.
+                        view.setBookInfo(msg != null ? msg : "");
                     }
                 });
     }
