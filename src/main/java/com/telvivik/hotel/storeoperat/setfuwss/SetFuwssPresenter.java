@@ -44,11 +44,9 @@ public class SetFuwssPresenter extends BasePresenter   {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // The view callback closes the screen, so a response with no message
-                        // leaves the screen open.
-                        if (msg != null) {
-                            view.getShopSetSearchids(msg);
-                        }
+                        // The view callback closes the screen; a null message is passed on as an
+                        // empty string so it always runs.
+                        view.getShopSetSearchids(msg != null ? msg : "");
                     }
                 });
     }
