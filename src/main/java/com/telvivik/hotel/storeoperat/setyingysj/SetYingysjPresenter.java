@@ -44,10 +44,9 @@ public class SetYingysjPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> baseResult) {
                         String msg = baseResult.getMsg();
-                        // A null message leaves the view untouched, so the screen stays open.
-                        if (msg != null) {
-                            SetYingysjPresenter.this.view.getShopSetOpenTime(msg);
-                        }
+                        // A null message is passed on as an empty string so the screen always
+                        // closes.
+                        SetYingysjPresenter.this.view.getShopSetOpenTime(msg != null ? msg : "");
                     }
                 });
     }
