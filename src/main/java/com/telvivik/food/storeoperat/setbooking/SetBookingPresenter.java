@@ -82,10 +82,9 @@ public class SetBookingPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // As with loading, a null reply message produces no callback to the view.
-                        if (msg != null) {
-                            SetBookingPresenter.this.view.setBookInfo(msg);
-                        }
+                        // A null message is passed on as an empty string so the view is always
+                        // notified of the save.
+                        SetBookingPresenter.this.view.setBookInfo(msg != null ? msg : "");
                     }
                 });
     }
