@@ -40,11 +40,9 @@ public class SetYingyztPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String msg = response.getMsg();
-                        // A null message skips the callback. The screen then stays open and no
-                        // event is posted.
-                        if (msg != null) {
-                            SetYingyztPresenter.this.view.setShopSetOpen(msg);
-                        }
+                        // A null message is passed on as an empty string so the event is always
+                        // posted and the screen closes.
+                        SetYingyztPresenter.this.view.setShopSetOpen(msg != null ? msg : "");
                     }
                 });
     }
