@@ -55,11 +55,9 @@ public class ChooseAddressPresenter extends BasePresenter implements ChooseAddre
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
-                        // A success with a null message calls nothing on the view. Callers must
-                        // not expect one callback per request.
-                        if (result.getMsg() != null) {
-                            ChooseAddressPresenter.this.view.checkAddressResult( result.getMsg());
-                        }
+                        // A null message is passed on as an empty string, as on failure, so the
+                        // view is always called.
+                        ChooseAddressPresenter.this.view.checkAddressResult(result.getMsg() != null ? result.getMsg() : "");
                     }
 
                     @Override
