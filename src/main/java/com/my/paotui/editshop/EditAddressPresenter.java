@@ -113,11 +113,9 @@ public class EditAddressPresenter extends BasePresenter implements EditAddressCo
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // Without a message postAddress is not called, and the edit screen stays
-                        // open.
-                        if (msg!=null){
-                            view.postAddress(msg);
-                        }
+                        // A null message is passed on as an empty string so the edit screen
+                        // always returns the address and closes.
+                        view.postAddress(msg != null ? msg : "");
                     }
                 });
     }
