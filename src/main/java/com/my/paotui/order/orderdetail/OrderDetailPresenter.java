@@ -73,9 +73,8 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                     @Override
                     public void onSuccess(BaseResult<String> data) {
                         String bean = data.getMsg();
-                        if (bean!=null){
-                            OrderDetailPresenter.this.view.unOrder(bean);
-                        }
+                        // The view skips the toast itself for a null message and reloads.
+                        OrderDetailPresenter.this.view.unOrder(bean);
                     }
 
                     @Override
@@ -96,9 +95,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                     @Override
                     public void onSuccess(BaseResult<String> data) {
                         String bean = data.getMsg();
-                        if (bean!=null){
-                            OrderDetailPresenter.this.view.delOrder(bean);
-                        }
+                        OrderDetailPresenter.this.view.delOrder(bean != null ? bean : "");
                     }
 
                     @Override
