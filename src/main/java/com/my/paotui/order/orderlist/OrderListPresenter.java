@@ -51,10 +51,8 @@ public class OrderListPresenter extends BasePresenter {
                     public void onSuccess(BaseResult<String> t) {
                         String msg = t.getMsg();
                         // For this request the server message string is itself the payload. A null
-                        // message means the view is never told.
-                        if (msg != null) {
-                            OrderListPresenter.this.view.unOrder(msg);
-                        }
+                        // message is passed on as an empty string so the list still reloads.
+                        OrderListPresenter.this.view.unOrder(msg != null ? msg : "");
                     }
                 });
     }
