@@ -43,11 +43,9 @@ public class OrderSearchPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> bean) {
                         String data = bean.getMsg();
-                        if (data != null) {
-                            // A null message means the view is not called, so no toast and no list
-                            // reload follow the cancel.
-                            OrderSearchPresenter.this.view.unOrder(data);
-                        }
+                        // A null message is passed on as an empty string so the list still
+                        // reloads after the cancel.
+                        OrderSearchPresenter.this.view.unOrder(data != null ? data : "");
                     }
                 });
     }
