@@ -194,10 +194,7 @@ public class SendOrderPresenter extends BasePresenter implements SendOrderContra
                     @Override
                     public void onSuccess(BaseResult<String> msg) {
                         String dataBean = msg.getMsg();
-                        if (dataBean != null) {
-
-                            view.checkDistance(dataBean);
-                        }
+                        view.checkDistance(dataBean != null ? dataBean : "");
                     }
 
                     @Override
