@@ -132,9 +132,7 @@ public class CateringAddnewSpPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> baseResult) {
                         String data = baseResult.getMsg();
-                        if (data != null) {
-                            CateringAddnewSpPresenter.this.view.getShopAddGoods(data);
-                        }
+                        CateringAddnewSpPresenter.this.view.getShopAddGoods(data != null ? data : "");
                     }
                 });
     }
