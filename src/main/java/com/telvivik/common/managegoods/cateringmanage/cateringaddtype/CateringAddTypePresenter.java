@@ -45,11 +45,7 @@ public class CateringAddTypePresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // A success with a null message never reaches the view, so the screen
-                        // stays open.
-                        if (msg != null) {
-                            CateringAddTypePresenter.this.view.getShopAddgoodstype(msg);
-                        }
+                        CateringAddTypePresenter.this.view.getShopAddgoodstype(msg != null ? msg : "");
                     }
                 });
     }
