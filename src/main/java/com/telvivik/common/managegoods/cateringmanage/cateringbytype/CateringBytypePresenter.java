@@ -68,11 +68,7 @@ public class CateringBytypePresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // With a null message the view is not told, so the row is not removed
-                        // locally.
-                        if (msg != null) {
-                            CateringBytypePresenter.this.view.getShopDelgoodstype(msg);
-                        }
+                        CateringBytypePresenter.this.view.getShopDelgoodstype(msg != null ? msg : "");
                     }
                 });
     }
