@@ -105,10 +105,7 @@ public class CateringMainPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> bean) {
                         String msg = bean.getMsg();
-                        // Only a non-null message string reaches getShopUpdategoods.
-                        if (msg != null) {
-                            CateringMainPresenter.this.view.getShopUpdategoods(msg);
-                        }
+                        CateringMainPresenter.this.view.getShopUpdategoods(msg != null ? msg : "");
                     }
                 });
     }
