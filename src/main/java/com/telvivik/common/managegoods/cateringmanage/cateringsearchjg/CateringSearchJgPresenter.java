@@ -96,9 +96,7 @@ public class CateringSearchJgPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            CateringSearchJgPresenter.this.view.getShopUpdategoods(msg);
-                        }
+                        CateringSearchJgPresenter.this.view.getShopUpdategoods(msg != null ? msg : "");
                     }
                 });
     }
