@@ -64,11 +64,7 @@ public class CateringTypeSxPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String data = result.getMsg();
-                        // When the move response has no msg, the view is not called, so neither
-                        // the toast nor the reload happens.
-                        if (data != null){
-                            CateringTypeSxPresenter.this.view.getShopGoodstypemove(data);
-                        }
+                        CateringTypeSxPresenter.this.view.getShopGoodstypemove(data != null ? data : "");
                     }
                 });
     }
