@@ -67,11 +67,7 @@ public class CateringXzspPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> stringBaseResult) {
                         String msg=stringBaseResult.getMsg();
-                        // Only a non-null message reaches the view, so the screen closes only in
-                        // that case.
-                        if (msg!=null){
-                            CateringXzspPresenter.this.view.getCYShopAddgoodsbycat(msg);
-                        }
+                        CateringXzspPresenter.this.view.getCYShopAddgoodsbycat(msg != null ? msg : "");
                     }
                 });
     }
