@@ -151,9 +151,7 @@ public class StoreAddnewSpPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String data = result.getMsg();
-                        if (data != null) {
-                            StoreAddnewSpPresenter.this.view.getShopAddGoods(data);
-                        }
+                        StoreAddnewSpPresenter.this.view.getShopAddGoods(data != null ? data : "");
                     }
                 });
 
