@@ -38,11 +38,7 @@ public class StoreAddTypePresenter extends BasePresenter {
             @Override
             public void onSuccess(BaseResult<String> t) {
                 String msg = t.getMsg();
-                // A null message skips the callback, so the screen stays open and no reload event
-                // is posted.
-                if (msg != null) {
-                    StoreAddTypePresenter.this.view.getShopAddgoodstype(msg);
-                }
+                StoreAddTypePresenter.this.view.getShopAddgoodstype(msg != null ? msg : "");
 
             }
         });
