@@ -76,9 +76,7 @@ public class StoreBytypePresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> t) {
                         String msg = t.getMsg();
-                        if(msg != null){
-                            view.getShopDelgoodstype(msg);
-                        }
+                        view.getShopDelgoodstype(msg != null ? msg : "");
                     }
                 });
 
