@@ -131,9 +131,7 @@ public class StoreMainPresenter extends BasePresenter{
                         // Only the returned string is passed on, so the view gets no updated goods
                         // object.
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            StoreMainPresenter.this.view.getShopUpdategoods(msg);
-                        }
+                        StoreMainPresenter.this.view.getShopUpdategoods(msg != null ? msg : "");
                     }
                 });
     }
