@@ -103,9 +103,7 @@ public class StoreSearchJgPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String te = result.getMsg();
-                        if (te != null) {
-                            StoreSearchJgPresenter.this.view.getShopUpdategoods(te);
-                        }
+                        StoreSearchJgPresenter.this.view.getShopUpdategoods(te != null ? te : "");
                     }
                 });
     }
