@@ -81,10 +81,7 @@ public class StoreTypeSxPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> baseResult) {
                         String data = baseResult.getMsg();
-                        // With a null message the activity is never told of the move, so it does
-                        // not reload the list.
-                        if (null == data) return;
-                        StoreTypeSxPresenter.this.view.getShopGoodstypemove(data);
+                        StoreTypeSxPresenter.this.view.getShopGoodstypemove(data != null ? data : "");
                     }
                 });
     }
