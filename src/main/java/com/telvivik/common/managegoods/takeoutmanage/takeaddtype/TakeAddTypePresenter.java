@@ -60,10 +60,7 @@ public class TakeAddTypePresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // With a null message the view is never called, so the screen stays open.
-                        if (null != msg) {
-                            TakeAddTypePresenter.this.view.getShopAddgoodstype(msg);
-                        }
+                        TakeAddTypePresenter.this.view.getShopAddgoodstype(msg != null ? msg : "");
                     }
                 });
     }
