@@ -164,9 +164,7 @@ public class TakeoutAddnewSpPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> mBaseResult) {
                         String msg = mBaseResult.getMsg();
-                        if (msg != null) {
-                            TakeoutAddnewSpPresenter.this.view.getShopAddGoods(msg);
-                        }
+                        TakeoutAddnewSpPresenter.this.view.getShopAddGoods(msg != null ? msg : "");
                     }
                 });
     }
