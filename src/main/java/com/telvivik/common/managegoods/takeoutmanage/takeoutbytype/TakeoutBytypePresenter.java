@@ -82,9 +82,7 @@ public class TakeoutBytypePresenter extends BasePresenter{
                     @Override
                     public void onSuccess(BaseResult<String> listBaseResult) {
                         String string = listBaseResult.getMsg();
-                        if (string!=null){
-                            TakeoutBytypePresenter.this.view.getShopDelgoodstype(string);
-                        }
+                        TakeoutBytypePresenter.this.view.getShopDelgoodstype(string != null ? string : "");
                     }
                 });
     }
