@@ -91,9 +91,7 @@ public class TakeOutMainPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            TakeOutMainPresenter.this.view.getShopUpdategoods(msg);
-                        }
+                        TakeOutMainPresenter.this.view.getShopUpdategoods(msg != null ? msg : "");
                     }
                 });
     }
