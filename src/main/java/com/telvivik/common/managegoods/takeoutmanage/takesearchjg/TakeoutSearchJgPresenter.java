@@ -105,10 +105,7 @@ public class TakeoutSearchJgPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> t) {
                         String msg = t.getMsg();
-                        // The view is notified only when the response carries a message string.
-                        if (msg!=null){
-                            TakeoutSearchJgPresenter.this.view.getShopUpdategoods(msg);
-                        }
+                        TakeoutSearchJgPresenter.this.view.getShopUpdategoods(msg != null ? msg : "");
                     }
 
                 });
