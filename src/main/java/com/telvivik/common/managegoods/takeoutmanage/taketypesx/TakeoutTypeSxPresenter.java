@@ -67,11 +67,7 @@ public class TakeoutTypeSxPresenter extends BasePresenter  {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         final String msg = result.getMsg();
-                        // The view hears about a move only when the server returns a message. With
-                        // a null msg it neither shows a toast nor reloads.
-                        if (msg != null) {
-                            TakeoutTypeSxPresenter.this.view.getShopGoodstypemove(msg);
-                        }
+                        TakeoutTypeSxPresenter.this.view.getShopGoodstypemove(msg != null ? msg : "");
                     }
                 });
     }
