@@ -66,8 +66,7 @@ public class CodeSearchPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String info = result.getMsg();
-                        if (info != null)
-                            view.setSurepickgoods(info);
+                        view.setSurepickgoods(info != null ? info : "");
                     }
                     // Default failure handling runs first; then the view gets the result to check
                     // its code.
@@ -90,8 +89,7 @@ public class CodeSearchPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String info = result.getMsg();
-                        if (info != null)
-                            view.setVoucherVerify(info);
+                        view.setVoucherVerify(info != null ? info : "");
                     }
                 });
     }
@@ -106,8 +104,7 @@ public class CodeSearchPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String info = result.getMsg();
-                        if (info != null)
-                            view.setGroupbuyVoucherVerify(info);
+                        view.setGroupbuyVoucherVerify(info != null ? info : "");
                     }
                 });
     }
