@@ -73,9 +73,7 @@ public class SweeprecordListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            view.setSurepickgoods(msg);
-                        }
+                        view.setSurepickgoods(msg != null ? msg : "");
                     }
 
                     @Override
@@ -97,9 +95,7 @@ public class SweeprecordListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            view.setVoucherVerify(msg);
-                        }
+                        view.setVoucherVerify(msg != null ? msg : "");
                     }
 
                     @Override
@@ -123,9 +119,7 @@ public class SweeprecordListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            view.setGroupbuyVoucherVerify(msg);
-                        }
+                        view.setGroupbuyVoucherVerify(msg != null ? msg : "");
                     }
 
                     @Override
