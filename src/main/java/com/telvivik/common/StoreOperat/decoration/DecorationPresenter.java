@@ -88,7 +88,7 @@ public class DecorationPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) view.getShopsetmakeshop(msg);
+                        view.getShopsetmakeshop(msg != null ? msg : "");
                     }
                 });
     }
@@ -122,7 +122,7 @@ public class DecorationPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) view.getShopsetmakeshop(msg);
+                        view.getShopsetmakeshop(msg != null ? msg : "");
                     }
                 });
     }
