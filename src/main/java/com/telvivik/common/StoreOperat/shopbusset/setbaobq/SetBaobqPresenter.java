@@ -44,11 +44,7 @@ public class SetBaobqPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> stringBaseResult) {
                         String msg = stringBaseResult.getMsg();
-                        // If msg is null, the view callback is skipped, so the screen stays open
-                        // although the call succeeded.
-                        if (msg != null) {
-                            SetBaobqPresenter.this.view.getMarketShopSetAttr(msg);
-                        }
+                        SetBaobqPresenter.this.view.getMarketShopSetAttr(msg != null ? msg : "");
                     }
                 });
     }
