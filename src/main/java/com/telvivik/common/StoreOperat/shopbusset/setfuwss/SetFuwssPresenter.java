@@ -45,9 +45,7 @@ public class SetFuwssPresenter extends BasePresenter {
                         // The view receives the response message, not a data payload. A null
                         // message skips the callback.
                         String data = mStringBaseResult.getMsg();
-                        if(data!=null){
-                            SetFuwssPresenter.this.view.getShopSetSearchids(data);
-                        }
+                        SetFuwssPresenter.this.view.getShopSetSearchids(data != null ? data : "");
                     }
 
                 });
