@@ -47,11 +47,7 @@ public class SetYingysjPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // A null message skips the view callback, so the view gets no confirmation
-                        // for that response.
-                        if (msg != null) {
-                            SetYingysjPresenter.this.view.getShopSetOpenTime(msg);
-                        }
+                        SetYingysjPresenter.this.view.getShopSetOpenTime(msg != null ? msg : "");
                     }
                 });
     }
@@ -71,9 +67,7 @@ public class SetYingysjPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            SetYingysjPresenter.this.view.getMarketShopSetOpenTime(msg);
-                        }
+                        SetYingysjPresenter.this.view.getMarketShopSetOpenTime(msg != null ? msg : "");
                     }
                 });
     }
