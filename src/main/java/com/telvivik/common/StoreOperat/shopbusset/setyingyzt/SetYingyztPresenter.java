@@ -45,11 +45,7 @@ public class SetYingyztPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // With a null message the view is never called, so the activity stays
-                        // open.
-                        if (msg != null) {
-                            SetYingyztPresenter.this.view.getShopSetOpen(msg);
-                        }
+                        SetYingyztPresenter.this.view.getShopSetOpen(msg != null ? msg : "");
                     }
                 });
     }
@@ -66,9 +62,7 @@ public class SetYingyztPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            SetYingyztPresenter.this.view.getMarketShopSetOpen(msg);
-                        }
+                        SetYingyztPresenter.this.view.getMarketShopSetOpen(msg != null ? msg : "");
                     }
                 });
     }
