@@ -51,9 +51,7 @@ public class SetYudszPresenter extends BasePresenter {
                         // The view is called only for a non-null message; a null message leaves
                         // the screen open.
                         String marketdata = result.getMsg();
-                        if (marketdata != null) {
-                            SetYudszPresenter.this.view.getMarketShopSetAttr(marketdata);
-                        }
+                        SetYudszPresenter.this.view.getMarketShopSetAttr(marketdata != null ? marketdata : "");
 
                     }
                 });
