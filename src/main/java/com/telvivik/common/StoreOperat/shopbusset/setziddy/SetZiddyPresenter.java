@@ -49,10 +49,7 @@ public class SetZiddyPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // A null message means no callback, so the screen stays open.
-                        if (msg!=null){
-                            SetZiddyPresenter.this.view.getMarketShopSetAttr(msg);
-                        }
+                        SetZiddyPresenter.this.view.getMarketShopSetAttr(msg != null ? msg : "");
                     }
                 });
     }
@@ -77,9 +74,7 @@ public class SetZiddyPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg!=null){
-                            SetZiddyPresenter.this.view.getMarketShopSetAttr(msg);
-                        }
+                        SetZiddyPresenter.this.view.getMarketShopSetAttr(msg != null ? msg : "");
                     }
                 });
     }
