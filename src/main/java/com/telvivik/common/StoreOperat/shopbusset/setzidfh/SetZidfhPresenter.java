@@ -48,10 +48,7 @@ public class SetZidfhPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // A null message means no callback, so the screen stays open.
-                        if (msg!=null){
-                            SetZidfhPresenter.this.view.getMarketShopSetAttr(msg);
-                        }
+                        SetZidfhPresenter.this.view.getMarketShopSetAttr(msg != null ? msg : "");
                     }
                 });
     }
