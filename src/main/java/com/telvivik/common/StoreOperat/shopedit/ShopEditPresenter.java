@@ -54,11 +54,7 @@ public class ShopEditPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String stinfo = result.getMsg();
-                        // With a null message, the view is not notified and the edit page stays
-                        // open.
-                        if (stinfo != null) {
-                            ShopEditPresenter.this.view.setShopInfo(stinfo);
-                        }
+                        ShopEditPresenter.this.view.setShopInfo(stinfo != null ? stinfo : "");
                     }
                 });
     }
