@@ -66,9 +66,7 @@ public class ShopImgShowPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String result = response.getMsg();
-                        if (result != null) {
-                            ShopImgShowPresenter.this.view.getDelImgGroup(result);
-                        }
+                        ShopImgShowPresenter.this.view.getDelImgGroup(result != null ? result : "");
                     }
                 });
     }
@@ -88,9 +86,7 @@ public class ShopImgShowPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String result = response.getMsg();
-                        if (result != null) {
-                            ShopImgShowPresenter.this.view.getShopEditorder(result);
-                        }
+                        ShopImgShowPresenter.this.view.getShopEditorder(result != null ? result : "");
                     }
                 });
     }
