@@ -47,10 +47,7 @@ public class ShopAddEditPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String s = result.getMsg();
-                        // A null message skips the callback, which leaves the screen open with no
-                        // toast.
-                        if (s != null)
-                            ShopAddEditPresenter.this.view.getAddImgGroup(s);
+                        ShopAddEditPresenter.this.view.getAddImgGroup(s != null ? s : "");
                     }
 
                 });
