@@ -74,9 +74,7 @@ public class ShopImgListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if(msg!=null){
-                            view.getAddShopImg(msg);
-                        }
+                        view.getAddShopImg(msg != null ? msg : "");
                     }
                 });
     }
@@ -116,9 +114,7 @@ public class ShopImgListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if(msg!=null){
-                            view.getDelShopImg(msg);
-                        }
+                        view.getDelShopImg(msg != null ? msg : "");
                     }
                 });
     }
@@ -139,9 +135,7 @@ public class ShopImgListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if(msg!=null){
-                            view.getShopMovegroup(msg);
-                        }
+                        view.getShopMovegroup(msg != null ? msg : "");
                     }
                 });
     }
