@@ -41,10 +41,7 @@ public class ShopNoticePresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // With a null message the view is never called, so the screen stays open.
-                        if (msg != null) {
-                            ShopNoticePresenter.this.view.getShopsetmakeshop(msg);
-                        }
+                        ShopNoticePresenter.this.view.getShopsetmakeshop(msg != null ? msg : "");
                     }
                 });
     }
@@ -64,9 +61,7 @@ public class ShopNoticePresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            ShopNoticePresenter.this.view.getShopsetmakeshop(msg);
-                        }
+                        ShopNoticePresenter.this.view.getShopsetmakeshop(msg != null ? msg : "");
                     }
                 });
     }
