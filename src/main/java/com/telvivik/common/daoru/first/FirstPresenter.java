@@ -50,10 +50,7 @@ public class FirstPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
-                        // If msg is null, postGoodsList is not called, so the activity stays open.
-                        if (result.getMsg() != null) {
-                            view.postGoodsList(result.getMsg());
-                        }
+                        view.postGoodsList(result.getMsg() != null ? result.getMsg() : "");
                     }
                 });
     }
