@@ -86,9 +86,7 @@ public class ApplyWithdrawalPresenter extends BasePresenter {
               public void onSuccess(BaseResult<String> baseResult) {
                 // The view is told only when the response carries a non-null message string.
                 String msg = baseResult.getMsg();
-                if (msg!=null) {
-                  ApplyWithdrawalPresenter.this.view.applyTX(msg);
-                }
+                ApplyWithdrawalPresenter.this.view.applyTX(msg != null ? msg : "");
               }
             });
   }
