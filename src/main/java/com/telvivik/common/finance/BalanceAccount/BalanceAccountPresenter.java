@@ -73,9 +73,7 @@ public class BalanceAccountPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String msg = response.getMsg();
-                        if (msg != null) {
-                            BalanceAccountPresenter.this.view.cancelTX(msg);
-                        }
+                        BalanceAccountPresenter.this.view.cancelTX(msg != null ? msg : "");
                     }
 
                 });
