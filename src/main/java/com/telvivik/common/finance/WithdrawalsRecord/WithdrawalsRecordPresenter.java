@@ -73,9 +73,7 @@ public class WithdrawalsRecordPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> baseResult) {
                         String result = baseResult.getMsg();
-                        if (result!=null){
-                            WithdrawalsRecordPresenter.this.view.cancelTX(result);
-                        }
+                        WithdrawalsRecordPresenter.this.view.cancelTX(result != null ? result : "");
                     }
                 });
     }
