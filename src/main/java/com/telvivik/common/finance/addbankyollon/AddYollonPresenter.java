@@ -108,8 +108,7 @@ public class AddYollonPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                          String msg = result.getMsg();
-                        if (msg!=null)
-                            AddYollonPresenter.this.view.getChecktxinfocode(msg);
+                        AddYollonPresenter.this.view.getChecktxinfocode(msg != null ? msg : "");
                     }
 
                 });
@@ -135,8 +134,7 @@ public class AddYollonPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg!=null)
-                            AddYollonPresenter.this.view.getSavetxinfo(msg);
+                        AddYollonPresenter.this.view.getSavetxinfo(msg != null ? msg : "");
                     }
 
 
