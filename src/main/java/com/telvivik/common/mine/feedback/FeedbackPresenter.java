@@ -51,11 +51,7 @@ public class FeedbackPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            // view.feedBack shows the message and closes the screen. A response
-                            // without msg leaves the screen open.
-                            view.feedBack(msg);
-                        }
+                        view.feedBack(msg != null ? msg : "");
                     }
                 });
     }
