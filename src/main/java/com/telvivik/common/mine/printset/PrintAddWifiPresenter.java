@@ -52,11 +52,7 @@ public class PrintAddWifiPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> model) {
                         String msg = model.getMsg();
-                        // A null message skips the view callback, so no toast appears and the
-                        // screen stays open.
-                        if (msg != null) {
-                            PrintAddWifiPresenter.this.view.getAddprinter(msg);
-                        }
+                        PrintAddWifiPresenter.this.view.getAddprinter(msg != null ? msg : "");
                     }
                 });
     }
@@ -98,9 +94,7 @@ public class PrintAddWifiPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> model) {
                         String msg = model.getMsg();
-                        if (msg != null) {
-                            PrintAddWifiPresenter.this.view.getTestprinter(msg);
-                        }
+                        PrintAddWifiPresenter.this.view.getTestprinter(msg != null ? msg : "");
                     }
                 });
     }
