@@ -56,9 +56,7 @@ public class PrintWifPresenter extends BasePresenter {
             @Override
             public void onSuccess(BaseResult<String> t) {
                 String bean = t.getMsg();
-                if (bean != null) {
-                    PrintWifPresenter.this.view.getCloseacount(bean);
-                }
+                PrintWifPresenter.this.view.getCloseacount(bean != null ? bean : "");
             }
         });
     }
@@ -73,10 +71,7 @@ public class PrintWifPresenter extends BasePresenter {
             @Override
             public void onSuccess(BaseResult<String> t) {
                 String bean = t.getMsg();
-                if (bean != null) {
-                    PrintWifPresenter.this.view.getOpenacount(bean);
-
-                }
+                PrintWifPresenter.this.view.getOpenacount(bean != null ? bean : "");
             }
         });
     }
@@ -92,9 +87,7 @@ public class PrintWifPresenter extends BasePresenter {
             @Override
             public void onSuccess(BaseResult<String> t) {
                 String bean = t.getMsg();
-                if (bean != null) {
-                    PrintWifPresenter.this.view.getDelprinter(bean);
-                }
+                PrintWifPresenter.this.view.getDelprinter(bean != null ? bean : "");
             }
         });
     }
