@@ -61,10 +61,7 @@ public class SystemmsgPresenter extends BasePresenter  {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String readMessage = result.getMsg();
-                        // With a null reply the view is not told, and no reload happens.
-                        if(readMessage != null) {
-                            SystemmsgPresenter.this.view.readMessage(readMessage);
-                        }
+                        SystemmsgPresenter.this.view.readMessage(readMessage != null ? readMessage : "");
                     }
                 });
     }
