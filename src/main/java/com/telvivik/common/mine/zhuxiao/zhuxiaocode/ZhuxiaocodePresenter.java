@@ -110,9 +110,7 @@ public class ZhuxiaocodePresenter extends BasePresenter implements ZhuxiaocodeCo
                         String msg = result.getMsg();
                         // The message content is not used. Reaching the callback alone triggers
                         // the view's logout handling.
-                        if (msg !=null){
-                            view.checkcodeZhuxiao(msg);
-                        }
+                        view.checkcodeZhuxiao(msg != null ? msg : "");
                     }
                 });
     }
