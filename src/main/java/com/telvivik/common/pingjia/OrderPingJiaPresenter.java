@@ -86,9 +86,7 @@ public class OrderPingJiaPresenter extends BasePresenter implements OrderPingJia
                     @Override
                     public void onSuccess(BaseResult<String> getUser_ping) {
                         String data = getUser_ping.getMsg();
-                        if (data != null) {
-                            OrderPingJiaPresenter.this.view.getUser_ping(data);
-                        }
+                        OrderPingJiaPresenter.this.view.getUser_ping(data != null ? data : "");
                     }
                 });
     }
