@@ -108,7 +108,7 @@ public class SearchWordActivity extends BaseActivity<SearchWordPresenter> implem
     }
 
     /**
-     * Called only after a save returns a non-null message; shows it, then closes the screen.
+     * Called after every successful save; shows the message, then closes the screen.
      */
     @Override
     public void setShopHotSearch(String result) {

@@ -59,10 +59,7 @@ public class SearchWordPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // With a null message the view is not told, so the activity stays open.
-                        if (msg != null) {
-                            SearchWordPresenter.this.view.setShopHotSearch(msg);
-                        }
+                        SearchWordPresenter.this.view.setShopHotSearch(msg != null ? msg : "");
                     }
                 });
     }
