@@ -491,10 +491,10 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (pagecontentBean != null) {
-            // Uses the last response's paging. Example: num 25, page 2, pagesize 10 gives 25 >=
-            // 20, so the next page is requested. With page 3, 25 < 30 closes loading. Before any
-            // response arrives, nothing is requested and the footer is closed.
-            if (pagecontentBean.getNum() >= pagecontentBean.getPage() * pagecontentBean.getPagesize()) {//还有分页
+            // Uses the last response's paging. Example: num 25, page 2, pagesize 10 gives 25 >
+            // 20, so the next page is requested. With num 20, 20 > 20 fails and closes loading.
+            // Before any response arrives, nothing is requested and the footer is closed.
+            if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {//还有分页
                 mPresenter.getOrderList("" + page, datetimes, i_type);
                 refreshLayout.finishLoadMore();
             } else {//没有下一页
