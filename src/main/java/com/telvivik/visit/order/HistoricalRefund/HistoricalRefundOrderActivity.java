@@ -157,11 +157,12 @@ public class HistoricalRefundOrderActivity extends BaseActivity<HistoricalRefund
     public void onLoadMore(RefreshLayout refreshLayout) {
 
         if (pagecontentBean != null) {
-            // More pages are assumed while the total is at least page times page size. For
-            // example, num 25, page 2, size 10 gives 25 >= 20, so page 3 is requested.
-            // finishLoadMore runs before the response arrives.
-            if (pagecontentBean.getNum() >= pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
-                ++page;
+            // More pages are assumed while the total exceeds page times page size. For example,
+            // num 25, page 2, size 10 gives 25 > 20, so page 3 is requested. The next page follows
+            // the last page received, so a failed request is asked again. finishLoadMore runs
+            // before the response arrives.
+            if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+                page = pagecontentBean.getPage() + 1;
                 mPresenter.getOrderList(page+"",i_type,content);
                 refreshLayout.finishLoadMore();
             } else {
