@@ -171,10 +171,10 @@ public class HistoryrepairlogFrag extends BaseFragment<HistoryrepairlogPresenter
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         if (null != pagecontentBean) {
-            // Requests the next page while the total count reaches the rows asked for so far.
-            // Example: num 25, page 2, pagesize 10 gives 25 >= 20, so page 3 is requested. With
-            // num 20, page 3, the check fails and loading stops.
-            if (pagecontentBean.getNum() >= (pagecontentBean.getPage() * pagecontentBean.getPagesize())) {
+            // Requests the next page while the total count exceeds the rows asked for so far.
+            // Example: num 25, page 2, pagesize 10 gives 25 > 20, so page 3 is requested. With
+            // num 20, page 2, the check fails and loading stops.
+            if (pagecontentBean.getNum() > (pagecontentBean.getPage() * pagecontentBean.getPagesize())) {
                 mPresenter.getHistoryrepairlog(page_reback + "", type, datetimes, content);
                 refreshLayout.finishLoadMore();
             } else {
