@@ -536,11 +536,12 @@ public class PaoTuiOrderListFrag extends BaseFragment<OrderListPresenter> implem
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         if (pagecontentBean != null){
-            // More pages remain only while num ≥ page × pagesize; with num 25 and pagesize 10,
+            // More pages remain only while num > page × pagesize; with num 25 and pagesize 10,
             // page 1 (10) and page 2 (20) pass and load again, while page 3 (30) reports no more
-            // data.
-            if (pagecontentBean.getNum() >=(pagecontentBean.getPage() * pagecontentBean.getPagesize())){
-                page =page+1;
+            // data. The next page follows the last page received, so a failed request is asked
+            // again.
+            if (pagecontentBean.getNum() >(pagecontentBean.getPage() * pagecontentBean.getPagesize())){
+                page =pagecontentBean.getPage()+1;
                 mPresenter.getOrderList(""+page,"",i_type);
                 refreshLayout.finishLoadMore();
             }else {
