@@ -667,9 +667,9 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Nothing is requested until a first response has supplied the paging data.
         if (waimaigoodsPagecontentBean != null) {
-            // There are more pages while num >= page * pagesize. With num 45 and pagesize 20, page
+            // There are more pages while num > page * pagesize. With num 45 and pagesize 20, page
             // 2 gives 40 so the next page is requested; page 3 gives 60 and loading stops.
-            if (waimaigoodsPagecontentBean.getNum() >= (waimaigoodsPagecontentBean.getPage() * waimaigoodsPagecontentBean.getPagesize())) {
+            if (waimaigoodsPagecontentBean.getNum() > (waimaigoodsPagecontentBean.getPage() * waimaigoodsPagecontentBean.getPagesize())) {
                 if (!loadingMore) {
                     loadingMore = true;
                     mPresenter.getShopGoodsbytype(page + "", typeid, status);
