@@ -679,12 +679,11 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         if (waimaigoodsPagecontentBean != null) {
-            // There are more pages while the total count reaches the end of the last returned
-            // page. For example, num 45, page 2, pagesize 20 gives 45 >= 40, so the next page is
-            // requested; num 30 gives 30 < 40, so the footer shows no more data. When num is
-            // exactly 40, one more request is still made and returns an empty page. Nothing is
-            // requested until the first response has set waimaigoodsPagecontentBean.
-            if (waimaigoodsPagecontentBean.getNum() >= waimaigoodsPagecontentBean.getPage() * waimaigoodsPagecontentBean.getPagesize()) {
+            // There are more pages while the total count exceeds the end of the last returned
+            // page. For example, num 45, page 2, pagesize 20 gives 45 > 40, so the next page is
+            // requested; num 30 or 40 gives no more data. Nothing is requested until the first
+            // response has set waimaigoodsPagecontentBean.
+            if (waimaigoodsPagecontentBean.getNum() > waimaigoodsPagecontentBean.getPage() * waimaigoodsPagecontentBean.getPagesize()) {
                 if (!loadingMore) {
                     loadingMore = true;
                     mPresenter.getShopGoodsbytype("" + page,typeid,status);
