@@ -195,9 +195,9 @@ public class SystemmsgActivity extends BaseActivity<SystemmsgPresenter> implemen
     public void onLoadMore(RefreshLayout refreshLayout) {
         if (pagecontentBean != null) {
             // The server's page and count are used. For example, num 25, page 2 and pagesize 10
-            // give 25 >= 20, so page 3 is requested.
-            if(pagecontentBean.getNum() >= pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
-                page++;
+            // give 25 > 20, so page 3 is requested; a failed request is asked again.
+            if(pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+                page = pagecontentBean.getPage() + 1;
                 mPresenter.getMesssageList(page + "");
                 refreshLayout.finishLoadMore();
             }else{
