@@ -425,14 +425,13 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The counter is bumped before the check and is reset to 1 only by a refresh, a reset or a
-        // new date range.
-        page++;
         if (pagecontentBean != null) {
             // Load more only while the reported count exceeds the last page's capacity. With num
             // 25, page 2 and pagesize 10, 25 > 20, so page 3 is requested. With num 15, 15 < 20
-            // ends paging. The values come from the last response, not the local page counter.
+            // ends paging. The values come from the last response, not the local page counter, so
+            // a failed request is asked again.
             if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
+                page = pagecontentBean.getPage() + 1;
                 mPresenter.getOrderList(page + "", datetimes, i_type);
                 refreshLayout.finishLoadMore();
             } else {
