@@ -58,10 +58,14 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
     @BindView(R2.id.srl_fefresh)
     SmartRefreshLayout srlFefresh;
     /**
-     * 1-based page last requested. Refresh resets it to 1; page 1 results replace the list and
+     * 1-based page last received. Refresh resets it to 1; page 1 results replace the list and
      * later pages are appended.
      */
     int page = 1;
+    /**
+     * Page index of the most recent list request. It becomes page when a result arrives.
+     */
+    private int requestPage = 1;
     private OrderFoodListAdapter adapter;
     /**
      * Paging info from the last takeaway response. In takeaway mode onLoadMore only closes the
@@ -337,6 +341,7 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
             adapter.setEmptyView(getEmptyView());
         }
         if (datas != null) {
+            page = requestPage;
             if (page == 1) {
                 if (size < 1) {
                     //显示空view
@@ -357,6 +362,7 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
     @Override
     public void getScanOrderList(ScanOrderListBean scanOrderListBean) {
         List<ScanOrderListBean.Orderlist> list = scanOrderListBean.getOrderlist();
+        page = requestPage;
         if (page == 1) {
             scanadapter.setNewData(list);
         } else if (EmptyUtils.isNotEmpty(list)) {
@@ -403,6 +409,7 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
         page = 1;
+        requestPage = 1;
         refreshlayout.resetNoMoreData();
 
         if (EmptyUtils.isNotEmpty(getArguments().getString("from", ""))) {//扫码版调用的
@@ -421,13 +428,13 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
         if (EmptyUtils.isNotEmpty(getArguments().getString("from", ""))) {//扫码版调用的
-            page++;
-            mPresenter.getOrderList(page, content);
+            requestPage = page + 1;
+            mPresenter.getOrderList(requestPage, content);
             refreshlayout.finishLoadMore();
         } else if (pagecontentBean != null) {
             if (pagecontentBean.getNum() > pagecontentBean.getPage() * pagecontentBean.getPagesize()) {
-                page++;
-                mPresenter.getSearchOrderList("" + page, content);
+                requestPage = page + 1;
+                mPresenter.getSearchOrderList("" + requestPage, content);
                 refreshlayout.finishLoadMore();
             } else {
                 refreshlayout.setEnableFooterFollowWhenNoMoreData(true);
