@@ -51,8 +51,8 @@ public class ShopFdListActivity extends BaseActivity<ShopFdListPresenter> implem
     SmartRefreshLayout srlFefresh;
     private ShopFdListAdapter adapter;
     /**
-     * 1-based page of the latest request. onRefresh resets it to 1 and onLoadMore raises it before
-     * asking. getShopFdList replaces the list only when it is 1 and appends otherwise.
+     * 1-based page of the latest request. onRefresh resets it to 1 and onLoadMore sets it to the
+     * page after the last one received before asking. getShopFdList replaces the list only when it is 1 and appends otherwise.
      */
     private int page = 1;
     /**
@@ -207,7 +207,7 @@ public class ShopFdListActivity extends BaseActivity<ShopFdListPresenter> implem
         // num 25 and pagesize 10: at page 2, 25 > 20, so page 3 is requested; at page 3, 25 > 30
         // fails and loading stops.
         if (this.pagecontentBean.getNum() > this.pagecontentBean.getPage() * this.pagecontentBean.getPagesize()) {
-            this.page++;
+            this.page = this.pagecontentBean.getPage() + 1;
             mPresenter.getShopFdList(""+page);
             // The footer is closed as soon as the request is sent, not when its response arrives.
             refreshLayout.finishLoadMore();
