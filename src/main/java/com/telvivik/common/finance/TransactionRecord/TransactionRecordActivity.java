@@ -258,9 +258,9 @@ public class TransactionRecordActivity  extends BaseActivity<TransactionRecordPr
         if (null != pagecontent) {
             // More pages exist while num > page * pagesize. For example, with num 45 and pagesize
             // 20: page 1 gives 45 > 20, so page 2 loads; page 2 gives 45 > 40, so page 3 loads;
-            // page 3 gives 45 < 60, so loading stops.
+            // page 3 gives 45 < 60, so loading stops. A failed request is asked again.
             if (pagecontent.getNum() > pagecontent.getPage() * pagecontent.getPagesize()) {
-                page++;
+                page = pagecontent.getPage() + 1;
                 initData();
                 refreshLayout.finishLoadMore();
             } else {
