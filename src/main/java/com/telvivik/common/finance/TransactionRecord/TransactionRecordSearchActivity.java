@@ -301,9 +301,9 @@ public class TransactionRecordSearchActivity extends BaseActivity<TransactionRec
         // Until the first response arrives, load more does nothing.
         if (pagecontent != null) {
             // Another page exists while the total exceeds the pages already loaded. For example,
-            // num 45, page 2, pagesize 20: 45 > 40, so page 3 is requested.
+            // num 45, page 2, pagesize 20: 45 > 40, so page 3 is requested, again if it failed.
             if (pagecontent.getNum() > (pagecontent.getPage() * pagecontent.getPagesize())) {
-                page++;
+                page = pagecontent.getPage() + 1;
                 initData();
                 refreshLayout.finishLoadMore();
             } else {
