@@ -533,9 +533,9 @@ public class TakeoutSearchJgActivity extends BaseActivity<TakeoutSearchJgPresent
         if (waimaigoodsPagecontentBean != null) {
             int num = waimaigoodsPagecontentBean.getNum();//总条数
             // Compares the server's total with the server's page times page size. For example, num
-            // 25, page 2, pagesize 10 gives 25 >= 20, so the next page is requested. num 15 gives
-            // 15 < 20, so the footer shows no more data.
-            if (num >= waimaigoodsPagecontentBean.getPage() * waimaigoodsPagecontentBean.getPagesize()) {
+            // 25, page 2, pagesize 10 gives 25 > 20, so the next page is requested. num 15 or 20
+            // gives no more data.
+            if (num > waimaigoodsPagecontentBean.getPage() * waimaigoodsPagecontentBean.getPagesize()) {
                 if (!loadingMore) {
                     loadingMore = true;
                     mPresenter.getShopGoodsbytype("" + page, id_2, content);
