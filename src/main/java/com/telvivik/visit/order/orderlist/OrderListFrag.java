@@ -66,10 +66,14 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
     @BindView(R.id.ll_menu)
     LinearLayout ll_menu;
     /**
-     * Pages are 1-based. Refresh resets to 1 and load-more adds 1. getOrderList reads this value
-     * to choose between replacing and appending.
+     * Pages are 1-based. Refresh resets to 1 and a load-more response adds 1. getOrderList reads
+     * this value to choose between replacing and appending.
      */
     private int page = 1;
+    /**
+     * Page index of the most recent list request. It becomes page when a result arrives.
+     */
+    private int requestPage = 1;
     private final String content = "";
     private String i_type = "waitshopdo";
     private ShopOrderlistBean orderListBean;
@@ -214,6 +218,7 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
      */
     public void resume() {
         page = 1;
+        requestPage = 1;
         srlFefresh.resetNoMoreData();
         mPresenter.getOrderList(page + "", "", i_type);
     }
@@ -293,6 +298,7 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
     public void getOrderList(ShopOrderlistBean data) {
         // Kept so the footer link can read the navlist size later.
         orderListBean = data;
+        page = requestPage;
         // Page 1 replaces the list. An empty list is passed as null so the empty view shows.
         // Titles are refreshed from navlist only on page 1.
         if (page == 1) {
@@ -411,6 +417,7 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
         page = 1;
+        requestPage = 1;
         mPresenter.getOrderList(page + "", "", i_type);
         refreshlayout.finishRefresh();
 
@@ -421,9 +428,10 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
-        // Advanced before the request, so getOrderList sees page > 1 and appends.
-        page = page + 1;
-        mPresenter.getOrderList(page + "", "", i_type);
+        // Advanced when the result arrives, so getOrderList sees page > 1 and appends, and a
+        // failed request is asked again.
+        requestPage = page + 1;
+        mPresenter.getOrderList(requestPage + "", "", i_type);
         refreshlayout.finishLoadMore();
     }
 
