@@ -83,7 +83,8 @@ public class RefundOrderListAdapter extends BaseQuickAdapter<RefundListBean.Orde
 
 
         // Styles 1 to 4 pick the first label's background, and style 4 also restyles the second
-        // label. Any other value leaves both backgrounds unchanged.
+        // label. Any other value has none, as in the layout.
+        helper.setBackgroundRes(R.id.tv_status, 0).setBackgroundRes(R.id.tv_delivery_status, 0);
         if (item.getLabel_1style() == 1) {
             helper.setBackgroundRes(R.id.tv_status, R.drawable.bg_gradient_01cd88_to_2ad663_r5);
         } else if (item.getLabel_1style() == 2){
