@@ -83,9 +83,11 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
         }
 
         //标签1样式
+        helper.setBackgroundRes(R.id.tv_delivery_status, 0);
         if (item.getLabel_1style() == 1) {
             // Styles 1 to 4 show the first label, each with its own background. Style 4 also
-            // outlines the second label. Any other style hides the first label.
+            // outlines the second label (no outline otherwise, as in the layout). Any other style
+            // hides the first label.
             helper.setGone(R.id.tv_status, true)
                     .setBackgroundRes(R.id.tv_status, R.drawable.bg_gradient_01cd88_to_2ad663_r5);
         } else if(item.getLabel_1style() == 2){
