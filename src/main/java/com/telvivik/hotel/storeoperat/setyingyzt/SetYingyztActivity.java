@@ -110,8 +110,7 @@ public class SetYingyztActivity extends BaseActivity<SetYingyztPresenter>impleme
     }
 
     /**
-     * Called only when the response message is non-null. A null message leaves this screen open
-     * and posts nothing.
+     * Called after every successful switch, with or without a message.
      */
     @Override
     public void setShopSetOpen(String code) {

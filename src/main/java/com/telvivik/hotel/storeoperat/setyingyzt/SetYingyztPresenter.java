@@ -39,11 +39,7 @@ public class SetYingyztPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> data) {
                         String code = data.getMsg();
-                        // A null message skips the callback, so the view is not notified and stays
-                        // open.
-                        if (code != null) {
-                            SetYingyztPresenter.this.view.setShopSetOpen(code);
-                        }
+                        SetYingyztPresenter.this.view.setShopSetOpen(code != null ? code : "");
                     }
                 });
     }
