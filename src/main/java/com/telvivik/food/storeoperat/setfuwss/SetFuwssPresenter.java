@@ -40,11 +40,7 @@ public class SetFuwssPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> stringBaseResult) {
                         String ids = stringBaseResult.getMsg();
-                        // If the reply has no message, the view is not called, so no event is
-                        // posted and the screen is not closed from here.
-                        if (ids != null) {
-                            SetFuwssPresenter.this.view.getShopSetSearchids(ids);
-                        }
+                        SetFuwssPresenter.this.view.getShopSetSearchids(ids != null ? ids : "");
                     }
                 });
     }
