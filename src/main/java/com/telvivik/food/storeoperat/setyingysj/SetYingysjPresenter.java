@@ -42,12 +42,10 @@ public class SetYingysjPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
-                        // The message, not the data body, is forwarded. A null message leaves the
-                        // screen open.
+                        // The message, not the data body, is forwarded; a null message is passed
+                        // on as an empty string so the screen always closes.
                         String data = result.getMsg();
-                        if (data != null) {
-                            SetYingysjPresenter.this.view.getShopSetOpenTime(data);
-                        }
+                        SetYingysjPresenter.this.view.getShopSetOpenTime(data != null ? data : "");
                     }
                 });
     }
