@@ -69,7 +69,7 @@ public class SetSeatPresenter extends BasePresenter{
 
     /**
      * Assigns the chosen desk to the order. The order id is sent under key id, with dotype
-     * allotroom. A null msg in the reply leaves the screen open.
+     * allotroom.
      */
     public void setSeatInfo(String orderid,String deskid) {
         HashMap<String, String> map = AppUtils.setNetMap(null,true);
@@ -83,9 +83,7 @@ public class SetSeatPresenter extends BasePresenter{
                     @Override
                     public void onSuccess(BaseResult<String> o) {
                         String output = o.getMsg();
-                        if (output != null) {
-                            SetSeatPresenter.this.view.setSeatInfo(output);
-                        }
+                        SetSeatPresenter.this.view.setSeatInfo(output != null ? output : "");
                     }
                 });
     }
@@ -104,9 +102,7 @@ public class SetSeatPresenter extends BasePresenter{
                     @Override
                     public void onSuccess(BaseResult<String> o) {
                         String output = o.getMsg();
-                        if (output != null) {
-                            SetSeatPresenter.this.view.setSeatInfo(output);
-                        }
+                        SetSeatPresenter.this.view.setSeatInfo(output != null ? output : "");
                     }
                 });
     }
