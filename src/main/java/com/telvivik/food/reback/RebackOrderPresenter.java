@@ -72,11 +72,9 @@ public class RebackOrderPresenter extends BasePresenter implements RebackOrderCo
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String result = response.getMsg();
-                        if (result != null) {
-                            // result() finishes the activity, so the screen closes only on a
-                            // non-null success message.
-                            RebackOrderPresenter.this.view.result(result);
-                        }
+                        // result() finishes the activity; a null message is passed on as an empty
+                        // string so the screen always closes.
+                        RebackOrderPresenter.this.view.result(result != null ? result : "");
                     }
                 });
     }
@@ -93,9 +91,7 @@ public class RebackOrderPresenter extends BasePresenter implements RebackOrderCo
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String result = response.getMsg();
-                        if (result != null) {
-                            RebackOrderPresenter.this.view.result(result);
-                        }
+                        RebackOrderPresenter.this.view.result(result != null ? result : "");
                     }
                 });
     }
