@@ -69,8 +69,7 @@ public class OrderSearchPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> msg) {
-                        if (msg.getMsg() != null)
-                            OrderSearchPresenter.this.view.setShopdoorder(msg.getMsg());
+                        OrderSearchPresenter.this.view.setShopdoorder(msg.getMsg() != null ? msg.getMsg() : "");
                     }
                 });
     }
@@ -88,8 +87,7 @@ public class OrderSearchPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> msg) {
-                        if (msg.getMsg() != null)
-                            OrderSearchPresenter.this.view.getSurecomein(msg.getMsg());
+                        OrderSearchPresenter.this.view.getSurecomein(msg.getMsg() != null ? msg.getMsg() : "");
                     }
                 });
     }
