@@ -99,7 +99,6 @@ public class ReasonActivity extends BaseActivity<ReasonPresenter> implements Rea
     @Override
     public void setUnpassReason(String msg) {
         showMsg(msg);
-        // Runs only after the server returns a non-null message.
         finish();
     }
 

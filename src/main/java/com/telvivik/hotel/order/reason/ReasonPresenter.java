@@ -57,10 +57,7 @@ public class ReasonPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> o) {
                         String msg = o.getMsg();
-                        // With a null message the view is not told, so the activity stays open.
-                        if (msg != null) {
-                            ReasonPresenter.this.view.setUnpassReason(msg);
-                        }
+                        ReasonPresenter.this.view.setUnpassReason(msg != null ? msg : "");
                     }
                 });
     }
