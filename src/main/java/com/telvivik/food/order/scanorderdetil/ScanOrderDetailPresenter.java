@@ -19,8 +19,8 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 /**
- * Every request runs on the io scheduler and delivers on the main thread. The view is called only
- * when the response msg is non-null.
+ * Every request runs on the io scheduler and delivers on the main thread. A data result reaches
+ * the view only when the response msg is non-null; an action reply always does.
  */
 public class ScanOrderDetailPresenter extends BasePresenter {
 
@@ -101,11 +101,9 @@ public class ScanOrderDetailPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String bean = response.getMsg();
-                        if (bean != null) {
-                            // Delete reports through cancel(), the same callback as cancellation,
-                            // so the view cannot tell the two apart.
-                            ScanOrderDetailPresenter.this.view.cancel(bean);
-                        }
+                        // Delete reports through cancel(), the same callback as cancellation,
+                        // so the view cannot tell the two apart.
+                        ScanOrderDetailPresenter.this.view.cancel(bean != null ? bean : "");
                     }
                 });
     }
@@ -120,10 +118,8 @@ public class ScanOrderDetailPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String bean = response.getMsg();
-                        if (bean != null) {
-                            // get_money also reports through cancel().
-                            ScanOrderDetailPresenter.this.view.cancel(bean);
-                        }
+                        // get_money also reports through cancel().
+                        ScanOrderDetailPresenter.this.view.cancel(bean != null ? bean : "");
                     }
                 });
     }
@@ -160,9 +156,7 @@ public class ScanOrderDetailPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String msg = response.getMsg();
-                        if (msg != null) {
-                            ScanOrderDetailPresenter.this.view.cancel(msg);
-                        }
+                        ScanOrderDetailPresenter.this.view.cancel(msg != null ? msg : "");
                     }
                 });
     }
@@ -178,9 +172,7 @@ public class ScanOrderDetailPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String msg = response.getMsg();
-                        if (msg != null) {
-                            ScanOrderDetailPresenter.this.view.setShopdoorder(msg);
-                        }
+                        ScanOrderDetailPresenter.this.view.setShopdoorder(msg != null ? msg : "");
                     }
                 });
     }
