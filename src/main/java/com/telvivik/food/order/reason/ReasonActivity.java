@@ -119,8 +119,7 @@ public class ReasonActivity extends BaseActivity<ReasonPresenter> implements Rea
 
     @Override
     public void setUnpassReason(String msg) {
-        // Shows the server's message, then closes. This happens only when the cancel call returned
-        // a non-null message.
+        // Shows the server's message, then closes.
         showMsg(msg);
         finish();
     }

@@ -64,10 +64,7 @@ public class ReasonPresenter extends BasePresenter {
             @Override
             public void onSuccess(BaseResult<String> listBaseResult) {
                 String msg = listBaseResult.getMsg();
-                // The screen closes only on a non-null message; otherwise it stays open.
-                if (msg != null) {
-                    ReasonPresenter.this.view.setUnpassReason(msg);
-                }
+                ReasonPresenter.this.view.setUnpassReason(msg != null ? msg : "");
             }
         });
     }
