@@ -15,7 +15,7 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 /**
- * Sends the refund refusal. The view hears back only when the server message is non-null.
+ * Sends the refund refusal.
  */
 public class RefusedRefundPresenter extends BasePresenter
 {
@@ -48,10 +48,7 @@ public class RefusedRefundPresenter extends BasePresenter
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
 
-                        // A null message leaves the screen open with no feedback.
-                        if (msg != null) {
-                            RefusedRefundPresenter.this.view.getRefusedRefund(msg);
-                        }
+                        RefusedRefundPresenter.this.view.getRefusedRefund(msg != null ? msg : "");
                     }
                 });
     }
