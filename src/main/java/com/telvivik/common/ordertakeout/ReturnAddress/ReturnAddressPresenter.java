@@ -16,8 +16,8 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 /**
- * Loads and submits the return address. Either result reaches the view only when the server
- * message is non-null.
+ * Loads and submits the return address. The loaded address reaches the view only when it is
+ * non-null; a save always does.
  */
 public class ReturnAddressPresenter extends BasePresenter
 {
@@ -74,10 +74,7 @@ public class ReturnAddressPresenter extends BasePresenter
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
 
-                        // A null message leaves the form open with no feedback.
-                        if (msg != null) {
-                            ReturnAddressPresenter.this.view.setReturnAddress(msg);
-                        }
+                        ReturnAddressPresenter.this.view.setReturnAddress(msg != null ? msg : "");
                     }
                 });
     }
