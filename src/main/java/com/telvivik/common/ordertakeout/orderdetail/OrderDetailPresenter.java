@@ -107,7 +107,7 @@ public class OrderDetailPresenter extends BasePresenter {
 
                         String msg = result.getMsg();
 
-                        if (msg != null) view.sendGoods(msg);
+                        view.sendGoods(msg != null ? msg : "");
                     }
                 });
     }
@@ -136,7 +136,7 @@ public class OrderDetailPresenter extends BasePresenter {
 
                         // orderid is the captured method argument, not part of the reply, passed
                         // back so the view knows which order the action applied to.
-                        if (msg != null) view.setShopdoorder(msg, orderid);
+                        view.setShopdoorder(msg != null ? msg : "", orderid);
                     }
                 });
     }
