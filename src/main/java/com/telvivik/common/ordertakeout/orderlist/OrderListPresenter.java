@@ -89,9 +89,7 @@ public class OrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String bean = response.getMsg();
-                        if (bean != null) {
-                            view.setPassDrawback(bean);
-                        }
+                        view.setPassDrawback(bean != null ? bean : "");
                     }
 
                 });
@@ -109,9 +107,7 @@ public class OrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String bean = response.getMsg();
-                        if (bean != null) {
-                            view.sendGoods(bean);
-                        }
+                        view.sendGoods(bean != null ? bean : "");
                     }
 
                 });
@@ -126,9 +122,7 @@ public class OrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String bean = response.getMsg();
-                        if (bean != null) {
-                            view.refundSure(bean);
-                        }
+                        view.refundSure(bean != null ? bean : "");
                     }
 
                 });
@@ -143,11 +137,9 @@ public class OrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String bean = response.getMsg();
-                        if (bean != null) {
-                            // orderid is captured from the method argument and handed back, so the
-                            // view knows which order the action applied to.
-                            view.setShopdoorder(bean,orderid);
-                        }
+                        // orderid is captured from the method argument and handed back, so the
+                        // view knows which order the action applied to.
+                        view.setShopdoorder(bean != null ? bean : "",orderid);
                     }
 
                 });
