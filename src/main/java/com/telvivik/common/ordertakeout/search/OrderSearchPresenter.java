@@ -18,8 +18,8 @@ import javax.inject.Inject;
 
 /**
  * Presenter for order search and the actions on the listed orders. Each request runs on the io
- * scheduler and reports on the main thread. A null payload is dropped, so the view gets no
- * callback for it.
+ * scheduler and reports on the main thread. A null data payload is dropped, so the view gets no
+ * callback for it; a null action message is passed on as an empty string.
  */
 public class OrderSearchPresenter extends BasePresenter {
 
@@ -68,9 +68,7 @@ public class OrderSearchPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            OrderSearchPresenter.this.view.setPassDrawback(msg);
-                        }
+                        OrderSearchPresenter.this.view.setPassDrawback(msg != null ? msg : "");
                     }
                 });
     }
@@ -88,9 +86,7 @@ public class OrderSearchPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            OrderSearchPresenter.this.view.sendGoods(msg);
-                        }
+                        OrderSearchPresenter.this.view.sendGoods(msg != null ? msg : "");
                     }
                 });
     }
@@ -109,9 +105,7 @@ public class OrderSearchPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            OrderSearchPresenter.this.view.refundSure(msg);
-                        }
+                        OrderSearchPresenter.this.view.refundSure(msg != null ? msg : "");
                     }
                 });
     }
@@ -131,9 +125,7 @@ public class OrderSearchPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> res) {
                         String msg = res.getMsg();
-                        if (msg != null) {
-                            OrderSearchPresenter.this.view.getOrderResult(msg, orderid);
-                        }
+                        OrderSearchPresenter.this.view.getOrderResult(msg != null ? msg : "", orderid);
                     }
                 });
     }
