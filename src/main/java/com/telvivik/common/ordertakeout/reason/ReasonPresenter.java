@@ -47,8 +47,8 @@ public class ReasonPresenter extends BasePresenter{
     }
 
     /**
-     * Posts orderid and reason. The view is told only when the reply message is non-null, so a
-     * null message leaves the activity open.
+     * Posts orderid and reason. A null reply message is passed on as an empty string, so the
+     * activity always closes.
      */
     public void setUnpassReason(String orderid,String reason){
         HashMap<String,String> map= AppUtils.setNetMap(null, true);
@@ -62,9 +62,7 @@ public class ReasonPresenter extends BasePresenter{
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg=result.getMsg();
-                        if (msg!=null) {
-                            ReasonPresenter.this.view.setUnpassReason(msg);
-                        }
+                        ReasonPresenter.this.view.setUnpassReason(msg != null ? msg : "");
                     }
                 });
     }
