@@ -51,11 +51,7 @@ public class SetYudszPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> bytesResult) {
                         String msge = bytesResult.getMsg();
-                        // The view is told only when the response carries a message; a null
-                        // message gives no callback at all.
-                        if (msge != null) {
-                            SetYudszPresenter.this.view.getMarketShopSetAttr(msge);
-                        }
+                        SetYudszPresenter.this.view.getMarketShopSetAttr(msge != null ? msge : "");
                     }
                 });
     }
