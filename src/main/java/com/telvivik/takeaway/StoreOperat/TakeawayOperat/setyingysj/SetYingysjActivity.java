@@ -278,8 +278,8 @@ public class SetYingysjActivity extends BaseActivity<SetYingysjPresenter> implem
     }
 
     /**
-     * Called only when the server returned a non-null message. It posts a string event on the
-     * default bus, then closes this screen.
+     * Called after every successful save. It posts a string event on the default bus, then
+     * closes this screen.
      */
     @Override
     public void setShopSetOpenTime(String msg) {

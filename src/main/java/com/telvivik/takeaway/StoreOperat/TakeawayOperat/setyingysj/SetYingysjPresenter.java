@@ -43,9 +43,7 @@ public class SetYingysjPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg != null) {
-                            SetYingysjPresenter.this.view.setShopSetOpenTime(msg);
-                        }
+                        SetYingysjPresenter.this.view.setShopSetOpenTime(msg != null ? msg : "");
                     }
                 });
     }
