@@ -47,10 +47,7 @@ public class SetBaobqPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> baseResult) {
                        String msg= baseResult.getMsg();
-                       // A success with a null message does not notify the view, so the screen
-                       // stays open.
-                       if (msg!=null)
-                       SetBaobqPresenter.this.view.getMarketShopSetAttr(msg);
+                       SetBaobqPresenter.this.view.getMarketShopSetAttr(msg != null ? msg : "");
                     }
                 });
     }
