@@ -52,10 +52,7 @@ public class SetZidjdPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> bytesResult) {
                         String msge = bytesResult.getMsg();
-                        // A null message gives no callback, so the activity stays open.
-                        if (msge != null) {
-                            SetZidjdPresenter.this.view.getMarketShopSetAttr(msge);
-                        }
+                        SetZidjdPresenter.this.view.getMarketShopSetAttr(msge != null ? msge : "");
                     }
                 });
     }
