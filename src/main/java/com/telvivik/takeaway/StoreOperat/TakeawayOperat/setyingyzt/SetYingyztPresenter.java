@@ -46,11 +46,7 @@ public class SetYingyztPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String resultMsg = result.getMsg();
-                        // A success without a message never reaches the view, so the screen stays
-                        // open.
-                        if (resultMsg != null) {
-                            SetYingyztPresenter.this.view.setShopSetOpen(resultMsg);
-                        }
+                        SetYingyztPresenter.this.view.setShopSetOpen(resultMsg != null ? resultMsg : "");
                     }
                 });
     }
