@@ -70,11 +70,7 @@ public class PickupSetPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String string = result.getMsg();
-                        // A null message skips the callback, so no toast appears and the activity
-                        // stays open.
-                        if (string != null) {
-                            PickupSetPresenter.this.view.pickupSetSubmit(string);
-                        }
+                        PickupSetPresenter.this.view.pickupSetSubmit(string != null ? string : "");
                     }
                 });
     }
