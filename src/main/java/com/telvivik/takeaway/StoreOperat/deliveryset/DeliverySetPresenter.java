@@ -89,10 +89,7 @@ public class DeliverySetPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> baseResult) {
                         String msg = baseResult.getMsg();
-                        // A null message means deliverySetSubmit is not called on the view.
-                        if (msg==null)
-                            return;
-                        DeliverySetPresenter.this.view.deliverySetSubmit(msg);
+                        DeliverySetPresenter.this.view.deliverySetSubmit(msg != null ? msg : "");
                     }
 
                 });
