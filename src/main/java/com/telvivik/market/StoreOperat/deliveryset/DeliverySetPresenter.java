@@ -94,10 +94,7 @@ public class DeliverySetPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // If the message is null, deliverySetSubmit is not called on the view.
-                        if (msg != null) {
-                            DeliverySetPresenter.this.view.deliverySetSubmit(msg);
-                        }
+                        DeliverySetPresenter.this.view.deliverySetSubmit(msg != null ? msg : "");
                     }
                 });
     }
