@@ -74,7 +74,6 @@ public class PickupSetPresenter extends BasePresenter {
             map.put("timeslot", timeslot);
             map.put("time_key", time_key);
         }
-        // The page finishes only when a non-null message comes back. Otherwise it stays open.
         service.pickupSetSubmit(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -82,9 +81,7 @@ public class PickupSetPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String data = result.getMsg();
-                        if (data != null) {
-                            PickupSetPresenter.this.view.pickupSetSubmit(data);
-                        }
+                        PickupSetPresenter.this.view.pickupSetSubmit(data != null ? data : "");
                     }
                 });
     }
