@@ -66,10 +66,7 @@ public class RefundOrderPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String info = response.getMsg();
-                        // As above, the view is told only when the payload is not null.
-                        if (info!=null) {
-                            RefundOrderPresenter.this.view.setPassDrawback(info);
-                        }
+                        RefundOrderPresenter.this.view.setPassDrawback(info != null ? info : "");
                     }
                 });
     }
@@ -85,9 +82,7 @@ public class RefundOrderPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> response) {
                         String info = response.getMsg();
-                        if (info!=null) {
-                            RefundOrderPresenter.this.view.refundSure(info);
-                        }
+                        RefundOrderPresenter.this.view.refundSure(info != null ? info : "");
                     }
                 });
     }
