@@ -169,9 +169,7 @@ public class OrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg!=null){
-                            view.setPassDrawback(msg);
-                        }
+                        view.setPassDrawback(msg != null ? msg : "");
                     }
 
                 });
@@ -191,9 +189,7 @@ public class OrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg!=null){
-                            view.sendGoods(msg);
-                        }
+                        view.sendGoods(msg != null ? msg : "");
                     }
 
                 });
@@ -214,9 +210,7 @@ public class OrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg!=null){
-                            view.refundSure(msg);
-                        }
+                        view.refundSure(msg != null ? msg : "");
                     }
 
                 });
