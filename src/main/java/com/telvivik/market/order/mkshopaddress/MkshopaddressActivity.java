@@ -153,7 +153,7 @@ public class MkshopaddressActivity extends BaseActivity<MkshopaddressPresenter> 
     }
 
     /**
-     * This is only called with a non-null server message. The screen closes after showing it.
+     * Called after every successful save. The screen closes after showing the server message.
      */
     @Override
     public void setReturnAddress(String msg) {

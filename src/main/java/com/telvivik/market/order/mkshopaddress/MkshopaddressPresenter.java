@@ -76,10 +76,7 @@ public class MkshopaddressPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // With a null message the view is not told, so the screen stays open.
-                        if (msg != null){
-                            MkshopaddressPresenter.this.view.setReturnAddress(msg);
-                        }
+                        MkshopaddressPresenter.this.view.setReturnAddress(msg != null ? msg : "");
                     }
                 });
     }
