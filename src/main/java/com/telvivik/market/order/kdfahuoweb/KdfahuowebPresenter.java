@@ -71,11 +71,7 @@ public class KdfahuowebPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> baseRes) {
                         String bean = baseRes.getMsg();
-                        // The view is called only for a non-null message. Otherwise the activity
-                        // stays open.
-                        if (bean!=null){
-                            KdfahuowebPresenter.this.view.getShop_sendorder(bean);
-                        }
+                        KdfahuowebPresenter.this.view.getShop_sendorder(bean != null ? bean : "");
 
                     }
                 });
