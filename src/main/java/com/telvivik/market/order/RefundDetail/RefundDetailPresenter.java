@@ -55,7 +55,7 @@ public class RefundDetailPresenter extends BasePresenter {
     }
 
     /**
-     * Both ids are sent as given. The view gets the server message only when it is non-null.
+     * Both ids are sent as given.
      */
     public void setPassDrawback(String orderid, String drawid) {
 
@@ -68,15 +68,13 @@ public class RefundDetailPresenter extends BasePresenter {
             @Override
             public void onSuccess(BaseResult<String> result) {
                 String msg= result.getMsg();
-                if (msg!=null){
-                    RefundDetailPresenter.this.view.setPassDrawback(msg);
-                }
+                RefundDetailPresenter.this.view.setPassDrawback(msg != null ? msg : "");
             }
         });
     }
 
     /**
-     * Same parameters as setPassDrawback. A null message is dropped without calling the view.
+     * Same parameters as setPassDrawback.
      */
     public void refundSure(String orderid, String drawid) {
 
@@ -89,9 +87,7 @@ public class RefundDetailPresenter extends BasePresenter {
             @Override
             public void onSuccess(BaseResult<String> result) {
                     String msg= result.getMsg();
-                if (msg!=null){
-                    RefundDetailPresenter.this.view.refundSure(msg);
-                }
+                RefundDetailPresenter.this.view.refundSure(msg != null ? msg : "");
             }
         });
     }
