@@ -111,7 +111,6 @@ public class ReasonActivity extends BaseActivity<ReasonPresenter> implements Rea
     @Override
     public void setUnpassReason(String msg) {
         showMsg(msg);
-        // Closes only after a non-null reply; without one the screen stays open.
         finish();
     }
 

@@ -67,10 +67,8 @@ public class ReasonPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg!=null){
-                            // Called only for a non-null reply; the activity finishes here.
-                            view.setUnpassReason(msg);
-                        }
+                        // The activity finishes here.
+                        view.setUnpassReason(msg != null ? msg : "");
                     }
 
                 });
