@@ -18,8 +18,8 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 /**
- * Sends order-detail requests and passes non-null results to the order-detail view. Each call
- * builds its own parameter map.
+ * Sends order-detail requests and passes non-null data, and every send reply, to the view.
+ * Each call builds its own parameter map.
  */
 public class OrderDetailPresenter  extends BasePresenter{
     private OrderDetailContract.View view;
@@ -80,7 +80,7 @@ public class OrderDetailPresenter  extends BasePresenter{
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String data = result.getMsg();
-                        if(data!=null) OrderDetailPresenter.this.view.sendGoods(data);
+                        OrderDetailPresenter.this.view.sendGoods(data != null ? data : "");
                     }
                 });
 
