@@ -47,11 +47,7 @@ public class RefusedRefundPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> stringBaseResult) {
                         String msg = stringBaseResult.getMsg();
-                        // When the message is null the view is not notified, so the screen stays
-                        // open with no toast.
-                        if (msg!=null){
-                            RefusedRefundPresenter.this.view.getRefusedRefund(msg);
-                        }
+                        RefusedRefundPresenter.this.view.getRefusedRefund(msg != null ? msg : "");
 
                     }
                 });
