@@ -76,10 +76,7 @@ public class ReturnAddressPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> stringBaseResult) {
                         String msg = stringBaseResult.getMsg();
-                        // With a null message the view is not called, so the screen stays open.
-                        if (msg != null) {
-                            ReturnAddressPresenter.this.view.setReturnAddress(msg);
-                        }
+                        ReturnAddressPresenter.this.view.setReturnAddress(msg != null ? msg : "");
 
                     }
                 });
