@@ -24,8 +24,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Runs the publish screen's network calls. Each result reaches the view on the main thread, and
- * only when its msg payload is non-null.
+ * Runs the publish screen's network calls. Each result reaches the view on the main thread; a
+ * data payload only when it is non-null, a save reply always.
  */
 public class PubGroupPresenter extends BasePresenter {
 
@@ -142,9 +142,7 @@ public class PubGroupPresenter extends BasePresenter {
                     public void onSuccess(BaseResult<String> result) {
 
                         String yolaiResult = result.getMsg();
-                        if (yolaiResult != null) {
-                            PubGroupPresenter.this.view.getShopAddGoods(yolaiResult);
-                        }
+                        PubGroupPresenter.this.view.getShopAddGoods(yolaiResult != null ? yolaiResult : "");
 
                     }
                 });
