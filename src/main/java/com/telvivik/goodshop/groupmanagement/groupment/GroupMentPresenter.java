@@ -70,10 +70,7 @@ public class GroupMentPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        // A null reply skips both the toast and the reload.
-                        if (msg != null) {
-                            GroupMentPresenter.this.view.getShopGrouponctrl(msg);
-                        }
+                        GroupMentPresenter.this.view.getShopGrouponctrl(msg != null ? msg : "");
                     }
                 });
     }
