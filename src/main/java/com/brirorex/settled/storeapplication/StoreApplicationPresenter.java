@@ -31,8 +31,8 @@ import okhttp3.RequestBody;
 
 /**
  * Presenter for the store application screens. Every request runs on the IO scheduler and reports
- * back on the main thread. A view callback fires only when the response's msg is non-null; a null
- * msg leaves the view untouched.
+ * back on the main thread. A data callback fires only when the response's msg is non-null; a null
+ * msg leaves the view untouched. The submit and the account check report any success.
  */
 public class StoreApplicationPresenter extends BasePresenter implements StoreApplicationContract.Model {
 
@@ -157,12 +157,8 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> userInfoResBaseResult) {
-                        // The returned text is not used. Any non-null msg counts as success, and
-                        // the view gets postSuccess() with no data.
-                        String userInfoRes = userInfoResBaseResult.getMsg();
-                        if (userInfoRes != null) {
-                            view.postSuccess();
-                        }
+                        // The returned text is not used; the view gets postSuccess() with no data.
+                        view.postSuccess();
                     }
                 });
     }
@@ -221,7 +217,7 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
     }
 
     /**
-     * Checks username, password, phone and code together. Any non-null msg is taken as a pass, and
+     * Checks username, password, phone and code together. A success is taken as a pass, and
      * checkResult() carries no data.
      */
     @Override
@@ -237,10 +233,7 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> userInfoResBaseResult) {
-                        String userInfoRes = userInfoResBaseResult.getMsg();
-                        if (userInfoRes != null) {
-                            view.checkResult();
-                        }
+                        view.checkResult();
                     }
                 });
     }
