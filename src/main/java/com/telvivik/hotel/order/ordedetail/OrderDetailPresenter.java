@@ -89,7 +89,7 @@ public class OrderDetailPresenter extends BasePresenter {
      */
     public void sendGoods(String orderid){
         // Posts to getSureorder. The returned msg is passed to view.sendGoods as the success tip;
-        // a null msg produces no callback.
+        // a null msg is passed as an empty string.
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("orderid", orderid);
         service.getSureorder(map)
@@ -99,9 +99,7 @@ public class OrderDetailPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> s) {
                         String msg = s.getMsg();
-                        if(msg!=null){
-                            OrderDetailPresenter.this.view.sendGoods(msg);
-                        }
+                        OrderDetailPresenter.this.view.sendGoods(msg != null ? msg : "");
                     }
                 });
     }
@@ -110,7 +108,7 @@ public class OrderDetailPresenter extends BasePresenter {
      * @param orderId 订单ID
      */
     public void setShopdoorder(String orderId){
-        // Posts to getSurecomein. As in sendGoods, only a non-null msg reaches the view.
+        // Posts to getSurecomein. As in sendGoods, a null msg is passed as an empty string.
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("orderid", orderId);
         service.getSurecomein(map)
@@ -120,9 +118,7 @@ public class OrderDetailPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> s) {
                         String msg = s.getMsg();
-                        if(msg!=null){
-                            OrderDetailPresenter.this.view.setShopdoorder(msg);
-                        }
+                        OrderDetailPresenter.this.view.setShopdoorder(msg != null ? msg : "");
                     }
                 });
     }
