@@ -68,11 +68,7 @@ public class OrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> res) {
                         String link = res.getMsg();
-                        // A null result means no callback, so the view cannot tell it apart from a
-                        // request that never finished.
-                        if (link != null) {
-                            OrderListPresenter.this.view.setShopdoorder(link);
-                        }
+                        OrderListPresenter.this.view.setShopdoorder(link != null ? link : "");
                     }
                 });
     }
@@ -90,9 +86,7 @@ public class OrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> res) {
                         String link = res.getMsg();
-                        if (link != null) {
-                            OrderListPresenter.this.view.getSurecomein(link);
-                        }
+                        OrderListPresenter.this.view.getSurecomein(link != null ? link : "");
                     }
                 });
     }
