@@ -87,15 +87,12 @@ public class OrderDetailPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if(msg!=null){
-                            OrderDetailPresenter.this.view.sendGoods(msg);
-                        }
+                        OrderDetailPresenter.this.view.sendGoods(msg != null ? msg : "");
                     }
                 });
     }
     /**
-     * Posts to the choose-desk endpoint with id and dotype exactly as given. The view only hears
-     * back when the returned message is not null.
+     * Posts to the choose-desk endpoint with id and dotype exactly as given.
      */
     public void setShopdoorder(String id,String dotype){
         HashMap<String, String> netMap = AppUtils.setNetMap(null,true);
@@ -108,9 +105,7 @@ public class OrderDetailPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if(msg!=null){
-                            OrderDetailPresenter.this.view.setShopdoorder(msg);
-                        }
+                        OrderDetailPresenter.this.view.setShopdoorder(msg != null ? msg : "");
                     }
                 });
     }
