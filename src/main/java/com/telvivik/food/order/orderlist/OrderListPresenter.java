@@ -79,9 +79,7 @@ public class OrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> data) {
                         String msg = data.getMsg();
-                        if(null != msg){
-                            view.getMangerResult(msg);
-                        }
+                        view.getMangerResult(msg != null ? msg : "");
                     }
                 });
     }
