@@ -20,7 +20,8 @@ import javax.inject.Inject;
 
 /**
  * Each request builds its base parameters with AppUtils.setNetMap(null, true), runs on the io
- * scheduler and reports on the main thread. A result is forwarded only when its msg is non-null.
+ * scheduler and reports on the main thread. A data result is forwarded only when its msg is
+ * non-null; an action reply always is.
  */
 public class ScanOrderListPresenter extends BasePresenter {
     private ScanOrderListContract.View view;
@@ -79,11 +80,9 @@ public class ScanOrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String data = result.getMsg();
-                        if (data != null) {
-                          // The delete result goes through the view's cancel callback, which shows
-                          // it and reloads the list.
-                          ScanOrderListPresenter.this.view.cancel(data);
-                        }
+                        // The delete result goes through the view's cancel callback, which shows
+                        // it and reloads the list.
+                        ScanOrderListPresenter.this.view.cancel(data != null ? data : "");
                     }
                 });
     }
@@ -99,11 +98,9 @@ public class ScanOrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String data = result.getMsg();
-                        if (data != null) {
-                          // The payment result also goes through cancel, so the list reloads after
-                          // payment is collected.
-                          ScanOrderListPresenter.this.view.cancel(data);
-                        }
+                        // The payment result also goes through cancel, so the list reloads after
+                        // payment is collected.
+                        ScanOrderListPresenter.this.view.cancel(data != null ? data : "");
                     }
                 });
     }
@@ -119,9 +116,7 @@ public class ScanOrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String data = result.getMsg();
-                        if (data != null) {
-                            ScanOrderListPresenter.this.view.cancel(data);
-                        }
+                        ScanOrderListPresenter.this.view.cancel(data != null ? data : "");
                     }
                 });
     }
@@ -163,9 +158,7 @@ public class ScanOrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String data = result.getMsg();
-                        if (data != null) {
-                            ScanOrderListPresenter.this.view.getMangerResult(data);
-                        }
+                        ScanOrderListPresenter.this.view.getMangerResult(data != null ? data : "");
                     }
                 });
     }
@@ -184,9 +177,7 @@ public class ScanOrderListPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String data = result.getMsg();
-                        if (data != null) {
-                            ScanOrderListPresenter.this.view.getMangerResult(data);
-                        }
+                        ScanOrderListPresenter.this.view.getMangerResult(data != null ? data : "");
                     }
                 });
     }
