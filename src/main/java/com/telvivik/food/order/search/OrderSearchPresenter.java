@@ -20,8 +20,8 @@ import javax.inject.Inject;
 
 /**
  * Order search and order actions for the search screen. Each call builds the base request map and
- * runs on the io scheduler. It forwards only a non-null msg to the view on the main thread; a null
- * msg triggers no callback.
+ * runs on the io scheduler. It forwards a non-null data msg to the view on the main thread; an
+ * action reply without a msg reaches the view as an empty string.
  */
 public class OrderSearchPresenter extends BasePresenter {
 
@@ -89,9 +89,7 @@ public class OrderSearchPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String date = result.getMsg();
-                        if (date != null) {
-                            view.cancel(date);
-                        }
+                        view.cancel(date != null ? date : "");
                     }
                 });
     }
@@ -128,11 +126,9 @@ public class OrderSearchPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String date = result.getMsg();
-                        if (date != null) {
-                            // The payment result goes through cancel(String), so the list reloads
-                            // after collecting.
-                            view.cancel(date);
-                        }
+                        // The payment result goes through cancel(String), so the list reloads
+                        // after collecting.
+                        view.cancel(date != null ? date : "");
                     }
                 });
     }
@@ -167,10 +163,8 @@ public class OrderSearchPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String date = result.getMsg();
-                        if (date != null) {
-                            // Delete also reports through cancel(String), which reloads the list.
-                            view.cancel(date);
-                        }
+                        // Delete also reports through cancel(String), which reloads the list.
+                        view.cancel(date != null ? date : "");
                     }
                 });
     }
@@ -185,11 +179,9 @@ public class OrderSearchPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String date = result.getMsg();
-                        if (date != null) {
-                            // Confirm reports through getMangerResult, which also reloads the
-                            // list.
-                            view.getMangerResult(date);
-                        }
+                        // Confirm reports through getMangerResult, which also reloads the
+                        // list.
+                        view.getMangerResult(date != null ? date : "");
                     }
                 });
 
