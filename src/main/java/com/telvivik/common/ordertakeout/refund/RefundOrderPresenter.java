@@ -62,8 +62,7 @@ public class RefundOrderPresenter extends BasePresenter {
     }
 
     /**
-     * Approves the refund identified by the order id and refund record id. A null message is
-     * dropped without reaching the view.
+     * Approves the refund identified by the order id and refund record id.
      */
     public void setPassDrawback(String orderId, String drawId) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
@@ -78,18 +77,14 @@ public class RefundOrderPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg == null) {
-                            return;
-                        }
-                        RefundOrderPresenter.this.view.setPassDrawback(msg);
+                        RefundOrderPresenter.this.view.setPassDrawback(msg != null ? msg : "");
                     }
                 });
     }
 
 
     /**
-     * Confirms the refund for the given order and refund record. A null message never reaches the
-     * view.
+     * Confirms the refund for the given order and refund record.
      */
     public void refundSure(String orderId, String drawId) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
@@ -104,10 +99,7 @@ public class RefundOrderPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String msg = result.getMsg();
-                        if (msg == null) {
-                            return;
-                        }
-                        RefundOrderPresenter.this.view.refundSure(msg);
+                        RefundOrderPresenter.this.view.refundSure(msg != null ? msg : "");
                     }
                 });
     }
