@@ -62,11 +62,8 @@ public class RefundDetailPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
-                        // As in the other calls, a null msg means the view is not notified.
                         String res = result.getMsg();
-                        if (null != res) {
-                            view.setPassDrawback(res);
-                        }
+                        view.setPassDrawback(res != null ? res : "");
                     }
                 });
     }
@@ -86,9 +83,7 @@ public class RefundDetailPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
                         String res = result.getMsg();
-                        if (null != res) {
-                            view.refundSure(res);
-                        }
+                        view.refundSure(res != null ? res : "");
                     }
                 });
     }
