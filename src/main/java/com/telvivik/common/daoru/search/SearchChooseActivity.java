@@ -88,9 +88,13 @@ public class SearchChooseActivity extends BaseActivity<SearchChoosePresenter> im
     private String OPENIDS = "";
     private String calssname = "";
     /**
-     * Pages start at 1; onRefresh resets to 1 and onLoadMore increments.
+     * Pages start at 1; onRefresh resets to 1 and a load-more response increments.
      */
     private int page = 1;
+    /**
+     * Page index of the most recent list request. It becomes page when a result arrives.
+     */
+    private int requestPage = 1;
     DRChooseGoodsAdapter adaptersss;
     private ChooseClassDialog chooseClassDialog;
     private List<GoodsClassBean> classlist = new ArrayList<>();
@@ -254,6 +258,7 @@ public class SearchChooseActivity extends BaseActivity<SearchChoosePresenter> im
 
     @Override
     public void goodsList(DaoRuGoodsList data) {
+        page = requestPage;
         // A page with fewer than 10 rows is taken as the last one; load-more stays off until
         // onRefresh resets it.
         if (data.getDatalist().size() < 10 || EmptyUtils.isEmpty(data.getDatalist())) {
@@ -302,10 +307,10 @@ public class SearchChooseActivity extends BaseActivity<SearchChoosePresenter> im
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request, and the load-more indicator stops at once
-        // instead of waiting for the reply.
-        page++;
-        mPresenter.goodsList(name, id_2, page);
+        // The page advances only when the reply arrives, so a failed request is asked again. The
+        // load-more indicator stops at once instead of waiting for the reply.
+        requestPage = page + 1;
+        mPresenter.goodsList(name, id_2, requestPage);
         srlFefresh.finishLoadMore();
     }
 
@@ -315,6 +320,7 @@ public class SearchChooseActivity extends BaseActivity<SearchChoosePresenter> im
         srlFefresh.resetNoMoreData();
         srlFefresh.finishRefresh();
         page = 1;
+        requestPage = 1;
         mPresenter.goodsList(name, id_2, page);
     }
 
