@@ -84,8 +84,8 @@ public class BalanceAccountActivity extends BaseActivity<BalanceAccountPresenter
      */
     private int type = 0;
     /**
-     * Page numbers start at 1. onRefresh sets this to 1 and onLoadMore increments it before each
-     * request.
+     * Page numbers start at 1. onRefresh sets this to 1 and onLoadMore sets it to the page after
+     * the last one received before each request.
      */
     private int page;
     private BalanceAccountBean.PagecontentBean pagecontent;
@@ -308,8 +308,8 @@ public class BalanceAccountActivity extends BaseActivity<BalanceAccountPresenter
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page advances before the request, whatever the response turns out to be.
-        page++;
+        // The page follows the last page received, so a failed request is asked again.
+        page = pagecontent == null ? 1 : pagecontent.getPage() + 1;
         initData();
         refreshLayout.finishLoadMore();
     }
