@@ -341,8 +341,9 @@ public class DailyBillDetailActivity extends BaseActivity<DailyBillDetailPresent
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Incremented before the request so the response takes the append branch.
-        page++;
+        // Set before the request so the response takes the append branch. It follows the last page
+        // received, so a failed request is asked again.
+        page = pagecontent == null ? 1 : pagecontent.getPage() + 1;
         initData();
         refreshLayout.finishLoadMore();
     }
