@@ -226,7 +226,8 @@ public class StoreSettlementDetailActivity extends BaseActivity<StoreSettlementD
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        page++;
+        // The page follows the last page received, so a failed request is asked again.
+        page = pagecontent == null ? 1 : pagecontent.getPage() + 1;
         initData();
         refreshLayout.finishLoadMore();
     }
