@@ -236,10 +236,9 @@ public class ActionSheetDialog {
                 Log.i("TAG", "宽高: " + media.getWidth() + "x" + media.getHeight());
                 Log.i("TAG", "Size: " + media.getSize());
 
-                // An item with an empty path ends the whole callback. Later items are skipped and
-                // the listener is not called.
+                // An item with an empty path is skipped; the later items are still added.
                 if (media == null || TextUtils.isEmpty(media.getPath())) {
-                    return;
+                    continue;
                 }
                 media.getChooseModel();
                 final String finalPath;
@@ -277,8 +276,11 @@ public class ActionSheetDialog {
                 imgs.add(file);
             }
             // The listener must be set before a result arrives, because it is called without a
-            // null check.
-            itemClickListener.onClick(imgs);
+            // null check. It is not called when no item had a path, as its callers read the last
+            // file.
+            if (!imgs.isEmpty()) {
+                itemClickListener.onClick(imgs);
+            }
         }
 
         @Override
