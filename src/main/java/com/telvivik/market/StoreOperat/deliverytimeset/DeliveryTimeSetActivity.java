@@ -96,11 +96,10 @@ public class DeliveryTimeSetActivity extends BaseActivity<DeliveryTimeSetPresent
                 }else {
                     tvTimeInterval.setText(String.format(UiUtils.getResStr(this, R.string.market_s171), psdatasBean.getSpacehour())+String.format(UiUtils.getResStr(this, R.string.market_s172), psdatasBean.getSpacemin()));
                 }
-                // Both fields are comma-separated, and timeslotselect must be non-null whenever
-                // timeslot is. A slot is selected only if its text exactly equals one entry in
-                // timeslotselect.
+                // Both fields are comma-separated; a null timeslotselect selects no slot. A slot is
+                // selected only if its text exactly equals one entry in timeslotselect.
                 String[] strings = psdatasBean.getTimeslot().split(",");
-                String[] strings1 = psdatasBean.getTimeslotselect().split(",");
+                String[] strings1 = psdatasBean.getTimeslotselect() == null ? new String[0] : psdatasBean.getTimeslotselect().split(",");
                 for (String s : strings) {
                     TimeSetBean bean = new TimeSetBean();
                     bean.setTime(s);
