@@ -110,7 +110,7 @@ public class PickupTimeSetActivity extends BaseActivity<PickupTimeSetPresenter> 
 
                 String[] timeslot = psdatasBean.getTimeslot().split(",");
 
-                String[] timeselect = psdatasBean.getTimeslotselect().split(",");
+                String[] timeselect = psdatasBean.getTimeslotselect() == null ? new String[0] : psdatasBean.getTimeslotselect().split(",");
 
                 // A slot is selected only when it exactly equals an entry of timeslotselect. Extra
                 // spaces or another format leave it unselected.
