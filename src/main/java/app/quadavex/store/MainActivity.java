@@ -55,6 +55,14 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         mFragments.add(fragment(ARouter.getInstance().build("/message/main")));
         mFragments.add(fragment(ARouter.getInstance().build("/mine/main")));
         int position = getIntent().getIntExtra("position", 0);
+        // after a recreation the fragment manager has brought the added tabs back: use those, hidden
+        for (int i = 0; i < mFragments.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                mFragments.set(i, restored);
+                getSupportFragmentManager().beginTransaction().hide(restored).commit();
+            }
+        }
         navigation.setSelectedItemId(navigation.getMenu().getItem(position).getItemId());
         navigation.setOnNavigationItemSelectedListener(this);
         setFragmentPosition(position);
@@ -99,7 +107,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         lastIndex = i;
         Fragment current = mFragments.get(i);
         if (!current.isAdded()) {
-            ft.add(R.id.framelayout, current);
+            ft.add(R.id.framelayout, current, "tab" + i);
         }
         ft.show(current);
         ft.commitAllowingStateLoss();

@@ -88,6 +88,20 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
+    public void aRecreatedMainScreenShowsItsTabOnce() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        // as after turning the phone: the screen is made again over its saved state
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().recreate();
+        android.view.ViewGroup tabs = screen.get().findViewById(app.quadavex.store.R.id.framelayout);
+        int shown = 0;
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            shown += tabs.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(1, shown);
+    }
+
+    @Test
     public void invalidatedSessionBringsTheSignInDialogThatLeadsToSignIn() throws Exception {
         signedIn("102", "catering123", "202", "2");
         BackendServer.store().find("accounts", "uid", "102").addProperty("password", "changed-elsewhere");
