@@ -4,12 +4,9 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.SystemClock;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
-import android.util.Log;
-import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,11 +30,10 @@ import com.telvivik.baselib.utils.UiUtils;
 import com.telvivik.baselib.view.LinearItemDecoration;
 import com.telvivik.visit.R;
 import com.telvivik.visit.bean.OrderrepairlogBean;
+import com.telvivik.visit.order.ButtonCountdowns;
 import com.telvivik.visit.order.orderlist.OrderZhibaoImgAdapter;
 
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Binds each repair log entry to a row and acts as the click listener for the buttons built at
@@ -49,11 +45,7 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
      * Every countdown started in convert is registered here by its button's hashCode, so a
      * rebind of the row or cancelAllTimers can stop it.
      */
-    private SparseArray<CountDownTimer> countDownMap = new SparseArray<>();
-    /**
-     * When each button's countdown ends, fixed at its first bind, so a rebind goes on from there.
-     */
-    private final Map<OrderrepairlogBean.RepairloginfoBean.BtnarrBean, Long> countDownEnds = new WeakHashMap<>();
+    private final ButtonCountdowns countdowns = new ButtonCountdowns();
     private onClickOperate onClickOperate;
     private Activity activity;
 
@@ -198,15 +190,8 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
         if(helper.countDownTimer != null){
             helper.countDownTimer.cancel();
         }
-        // Timers of the buttons being removed are cancelled and dropped from countDownMap.
-        for (int i = 0; i < linearLayout.getChildCount(); i++) {
-            int key = linearLayout.getChildAt(i).hashCode();
-            CountDownTimer oldTimer = countDownMap.get(key);
-            if (oldTimer != null) {
-                oldTimer.cancel();
-                countDownMap.remove(key);
-            }
-        }
+        // Timers of the buttons being removed are cancelled and dropped from countdowns.
+        countdowns.cancelRow(linearLayout);
         linearLayout.removeAllViews();
 
 
@@ -239,7 +224,7 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
                     // remaining and appends the formatted time to the label. On finish, the bare
                     // label is restored.
                     if (EmptyUtils.isNotEmpty(btnarrBean.getShow_time())) {
-                        helper.countDownTimer = new CountDownTimer(timeLeft(btnarrBean), 1000) {
+                        helper.countDownTimer = new CountDownTimer(countdowns.timeLeft(btnarrBean, btnarrBean.getShow_time()), 1000) {
 
                             @Override
                             public void onTick(long millisUntilFinished) {
@@ -253,7 +238,7 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
                             }
 
                         }.start();
-                        countDownMap.put(btn.hashCode(), helper.countDownTimer);
+                        countdowns.put(btn, helper.countDownTimer);
                     }
                     // 设置按钮的样式
                     if ("1".equals(btnarrBean.getStyle())) {
@@ -318,33 +303,11 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
     }
 
     /**
-     * Milliseconds left on the button's countdown: show_time counts from its first bind.
-     */
-    private long timeLeft(OrderrepairlogBean.RepairloginfoBean.BtnarrBean btn) {
-        Long end = countDownEnds.get(btn);
-        if (end == null) {
-            end = SystemClock.elapsedRealtime() + Long.parseLong(btn.getShow_time());
-            countDownEnds.put(btn, end);
-        }
-        return Math.max(0L, end - SystemClock.elapsedRealtime());
-    }
-
-    /**
-     * Timers keep ticking until cancelled. The map is not cleared here, so a later call cancels
+     * Timers keep ticking until cancelled. They are not dropped here, so a later call cancels
      * the same timers again along with any new ones.
      */
     public void cancelAllTimers() {
-        if (countDownMap == null) {
-            return;
-        }
-        Log.e("TAG", "size :  " + countDownMap.size());
-        int size = countDownMap.size();
-        for (int i = 0; i < size; i++) {
-            CountDownTimer countDownTimer = countDownMap.get(countDownMap.keyAt(i));
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
-            }
-        }
+        countdowns.cancelAll();
     }
 
     /**
