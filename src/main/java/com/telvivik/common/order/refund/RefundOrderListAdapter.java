@@ -16,7 +16,6 @@ import com.telvivik.baselib.utils.SPUtils;
 import com.telvivik.common.R;
 import com.telvivik.common.bean.RebackOrderBean;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -54,33 +53,28 @@ public class RefundOrderListAdapter extends BaseQuickAdapter<RebackOrderBean.Ord
             helper.setTextColor(R.id.tv_order_status, ContextCompat.getColor(mContext, R.color.color_333333));
         }
         List<RebackOrderBean.OrderlistBean.DetBean> det = item.getDet();
-        if (det == null) {
-            det = Collections.emptyList();
-        }
-        if (det != null) {
-            if (det.size() > 0) {
-                // Only the first goods entry is shown, however many det holds.
-                RebackOrderBean.OrderlistBean.DetBean detBean = det.get(0);
-                ImageView iv_img = (ImageView) helper.getView(R.id.iv_img);
-                RequestOptions options = new RequestOptions()
-                        .placeholder(R.mipmap.iv_error_new)
-                        .error(R.mipmap.iv_error_new)
-                        .transform(new CenterCrop(), new GlideRoundTransform(4.0f));
-                Glide.with(mContext).load(detBean.getGoodsimg()).apply(options).into(iv_img);
+        if (det != null && det.size() > 0) {
+            // Only the first goods entry is shown, however many det holds.
+            RebackOrderBean.OrderlistBean.DetBean detBean = det.get(0);
+            ImageView iv_img = (ImageView) helper.getView(R.id.iv_img);
+            RequestOptions options = new RequestOptions()
+                    .placeholder(R.mipmap.iv_error_new)
+                    .error(R.mipmap.iv_error_new)
+                    .transform(new CenterCrop(), new GlideRoundTransform(4.0f));
+            Glide.with(mContext).load(detBean.getGoodsimg()).apply(options).into(iv_img);
 
-                helper.setText(R.id.tv_name, detBean.getGoodsname())
-                        .setText(R.id.tv_price, item.getCost())
-                        .setText(R.id.tv_num, item.getGoodsnum())
-                        .setGone(R.id.ll_img, true)
-                        .setGone(R.id.ll_yy_cost, false);
-            } else {
-                // An empty det list hides the image block and shows a single cost line instead.
-                // When cost is empty, that line shows the stored money sign followed by "0".
-                helper.setGone(R.id.ll_img, false)
-                        .setGone(R.id.ll_yy_cost, true);
-                helper.setText(R.id.tv_yy_cost, EmptyUtils.isNotEmpty(item.getCost()) ?
-                        item.getCost() : SPUtils.getInstance().getString("moneysign")+"0");
-            }
+            helper.setText(R.id.tv_name, detBean.getGoodsname())
+                    .setText(R.id.tv_price, item.getCost())
+                    .setText(R.id.tv_num, item.getGoodsnum())
+                    .setGone(R.id.ll_img, true)
+                    .setGone(R.id.ll_yy_cost, false);
+        } else {
+            // A null or empty det list hides the image block and shows a single cost line instead.
+            // When cost is empty, that line shows the stored money sign followed by "0".
+            helper.setGone(R.id.ll_img, false)
+                    .setGone(R.id.ll_yy_cost, true);
+            helper.setText(R.id.tv_yy_cost, EmptyUtils.isNotEmpty(item.getCost()) ?
+                    item.getCost() : SPUtils.getInstance().getString("moneysign")+"0");
         }
     }
 }
