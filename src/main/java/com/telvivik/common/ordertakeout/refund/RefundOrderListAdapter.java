@@ -184,16 +184,10 @@ public class RefundOrderListAdapter extends BaseQuickAdapter<RefundListBean.Orde
                         .apply(options)
                         .into(imageView);
                 helper.setText(R.id.tv_name, bean.getGoodsname());
-                helper.setText(R.id.tv_price, item.getCost());
-                helper.setText(R.id.tv_num, item.getGoodsnum());
                 helper.setGone(R.id.ll_goods_1, true);
-                helper.setGone(R.id.rv_goods_n, false);
             } else if (det.size() > 1) {//展示
                 List<RefundListBean.OrderlistBean.DetBean> data = item.getDet();
                 if (data != null) {
-                    helper.setText(R.id.tv_price, item.getCost());
-                    helper.setText(R.id.tv_num, item.getGoodsnum());
-
                     RecyclerView recyclerView = helper.getView(R.id.rv_goods_n);
                     recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
                     // Holders are reused, so the 10dp decoration is added only once. Otherwise
@@ -213,7 +207,6 @@ public class RefundOrderListAdapter extends BaseQuickAdapter<RefundListBean.Orde
                         }
                     });
                 }
-                helper.setGone(R.id.ll_goods_1, false);
                 helper.setGone(R.id.rv_goods_n, true);
 
             }
