@@ -255,17 +255,12 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
 
                 helper.setText(R.id.tv_name, bean.getGoodsname())
 
-                        .setText(R.id.tv_price, item.getCost())
-                        .setText(R.id.tv_num, item.getGoodsnum())
-                        .setGone(R.id.ll_goods_1, true)
-                        .setGone(R.id.rv_goods_n, false);
+                        .setGone(R.id.ll_goods_1, true);
 
             } else if (goodsBeans.size() > 1) {
                 final List<GoodsDetBean> list = item.getDet();
                 //通过自定义分割线添加图片间距
                 if (list != null) {
-                    helper.setText(R.id.tv_price, item.getCost())
-                            .setText(R.id.tv_num, item.getGoodsnum());
                     RecyclerView recy = helper.getView(R.id.rv_goods_n);
                     recy.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                     // Decorations accumulate on a reused RecyclerView, so spacing is added only on
@@ -290,8 +285,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
                     });
                 }
 
-                helper.setGone(R.id.ll_goods_1, false)
-                        .setGone(R.id.rv_goods_n, true);
+                helper.setGone(R.id.rv_goods_n, true);
             }
         }
 
