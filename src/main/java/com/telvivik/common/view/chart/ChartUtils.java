@@ -157,23 +157,7 @@ public class ChartUtils {
 
         mAxisLeft.setEnabled(false);
 
-        // Every series is checked. If none of their values is above 0, the left axis is
-        // fixed to 0–550 so a flat chart still shows a scale. Otherwise the axis ranges itself.
-        boolean b = false;
-        for (SeriesdataBean seriesBean : seriesdataList) {
-            for (Float a : seriesBean.getDatas()) {
-                if(a>0){
-                    b = true;
-                }
-            }
-        }
-        if(!b){
-            rightAxis.setAxisMaximum(550f);
-            rightAxis.setAxisMinimum(0f);
-        }else {
-            rightAxis.resetAxisMaximum();
-            rightAxis.resetAxisMinimum();
-        }
+        pinFlatAxis(rightAxis, seriesdataList);
         rightAxis.setTextColor(ContextCompat.getColor(context,R.color.color_default_text));
         rightAxis.setAxisLineColor(Color.TRANSPARENT);
         rightAxis.setGridColor(Color.GRAY);
@@ -190,6 +174,28 @@ public class ChartUtils {
                 }
             }
         });
+    }
+
+    /**
+     * Every series is checked. If none of their values is above 0, the axis is fixed to 0–550 so
+     * a flat chart still shows a scale. Otherwise the axis ranges itself.
+     */
+    private static void pinFlatAxis(YAxis rightAxis, List<SeriesdataBean> seriesdataList) {
+        boolean b = false;
+        for (SeriesdataBean seriesBean : seriesdataList) {
+            for (Float a : seriesBean.getDatas()) {
+                if(a>0){
+                    b = true;
+                }
+            }
+        }
+        if(!b){
+            rightAxis.setAxisMaximum(550f);
+            rightAxis.setAxisMinimum(0f);
+        }else {
+            rightAxis.resetAxisMaximum();
+            rightAxis.resetAxisMinimum();
+        }
     }
 
     /**
@@ -330,21 +336,7 @@ public class ChartUtils {
 
         mAxisLeft.setEnabled(false);
 
-        boolean b = false;
-        for (SeriesdataBean seriesBean : seriesdataList) {
-            for (Float a : seriesBean.getDatas()) {
-                if(a>0){
-                    b = true;
-                }
-            }
-        }
-        if(!b){
-            rightAxis.setAxisMaximum(550f);
-            rightAxis.setAxisMinimum(0f);
-        }else {
-            rightAxis.resetAxisMaximum();
-            rightAxis.resetAxisMinimum();
-        }
+        pinFlatAxis(rightAxis, seriesdataList);
         rightAxis.setTextColor(ContextCompat.getColor(context,R.color.color_default_text));
         rightAxis.setAxisLineColor(Color.TRANSPARENT);
         rightAxis.setGridColor(Color.GRAY);
@@ -470,22 +462,7 @@ public class ChartUtils {
 
         mAxisLeft.setEnabled(false);
 
-        // As in setAxis, series with no positive value pin the left axis to 0–550.
-        boolean b = false;
-        for (SeriesdataBean seriesBean : seriesdataList) {
-            for (Float a : seriesBean.getDatas()) {
-                if(a>0){
-                    b = true;
-                }
-            }
-        }
-        if(!b){
-            rightAxis.setAxisMaximum(550f);
-            rightAxis.setAxisMinimum(0f);
-        }else {
-            rightAxis.resetAxisMaximum();
-            rightAxis.resetAxisMinimum();
-        }
+        pinFlatAxis(rightAxis, seriesdataList);
         rightAxis.setTextColor(Color.WHITE);
         rightAxis.setAxisLineColor(Color.TRANSPARENT);
         rightAxis.setGridColor(ContextCompat.getColor(context,R.color.color_F0F0F0));
