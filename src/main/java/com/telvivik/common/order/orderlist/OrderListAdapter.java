@@ -84,16 +84,14 @@ public class OrderListAdapter extends BaseQuickAdapter<GroupBuyOrderBean.Orderli
                     .error(R.mipmap.iv_error_new)
                     .transform(new CenterCrop(), new GlideRoundTransform(4f));
             Glide.with(mContext).load(detBean.getGoodsimg()).apply(requestOptions).into(imageView);
-            helper.setText(R.id.tv_name, detBean.getGoodsname())
-                    .setText(R.id.tv_price, item.getCost())
-                    .setText(R.id.tv_num, item.getGoodsnum());
+            helper.setText(R.id.tv_name, detBean.getGoodsname());
         } else {
             ImageView imageView = helper.getView(R.id.iv_img);
             Glide.with(mContext).clear(imageView);
-            helper.setText(R.id.tv_name, "")
-                    .setText(R.id.tv_price, item.getCost())
-                    .setText(R.id.tv_num, item.getGoodsnum());
+            helper.setText(R.id.tv_name, "");
         }
+        helper.setText(R.id.tv_price, item.getCost())
+                .setText(R.id.tv_num, item.getGoodsnum());
         // Operate buttons are rebuilt on every bind. Clearing first stops a recycled row from
         // accumulating buttons from earlier items.
         LinearLayout llOperateBar = helper.getView(R.id.ll_operate_bar);
