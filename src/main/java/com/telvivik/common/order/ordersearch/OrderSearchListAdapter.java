@@ -88,16 +88,14 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<GroupBuyOrderBean.O
                     .error(R.mipmap.iv_error_new)
                     .transform(new CenterCrop(), new GlideRoundTransform(4f));
             Glide.with(mContext).load(detBean.getGoodsimg()).apply(requestOptions).into(view);
-            viewHolder.setText(R.id.tv_name, detBean.getGoodsname())
-                    .setText(R.id.tv_price, item.getCost())
-                    .setText(R.id.tv_num, item.getGoodsnum());
+            viewHolder.setText(R.id.tv_name, detBean.getGoodsname());
         } else {
             ImageView view = viewHolder.getView(R.id.iv_img);
             Glide.with(mContext).clear(view);
-            viewHolder.setText(R.id.tv_name, "")
-                    .setText(R.id.tv_price, item.getCost())
-                    .setText(R.id.tv_num, item.getGoodsnum());
+            viewHolder.setText(R.id.tv_name, "");
         }
+        viewHolder.setText(R.id.tv_price, item.getCost())
+                .setText(R.id.tv_num, item.getGoodsnum());
 
         // Rows are recycled, so the bar is emptied first; otherwise buttons from an earlier order
         // would pile up.
