@@ -366,8 +366,9 @@ public class EditAddressActivity extends BaseActivity<EditAddressPresenter> impl
     }
 
     /**
-     * Called only with a non-null server message. The screen closes after showing it and hands the
-     * saved address back, as ShopAddressActivity hands back a picked one.
+     * Called after every successful save, a null server message as an empty string. The screen
+     * closes after showing it and hands the saved address back, as ShopAddressActivity hands back
+     * a picked one.
      */
     @Override
     public void postAddress(String msg) {

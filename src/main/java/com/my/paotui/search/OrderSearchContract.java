@@ -8,7 +8,7 @@ import com.my.paotui.bean.PaoTuiOrderListBean;
 
 /**
  * Contract between the order search screen and its presenter; the presenter calls each View method
- * only with a non-null response body.
+ * only with a non-null response body, except unOrder, which gets a null one as an empty string.
  */
 public interface OrderSearchContract {
     interface View extends IView {

@@ -16,7 +16,8 @@ public interface OrderDetailContract {
         void getOrderDetail(String orderid);
     }
     /**
-     * The presenter calls these only with non-null payloads, and always on the main thread.
+     * The presenter calls these only with non-null payloads, except unOrder, which gets a null
+     * message as it came, and delOrder, which gets it as an empty string; always on the main thread.
      */
     interface View extends IView{
         void getOrderDetail(PaotuiOrderDetailBean bean);

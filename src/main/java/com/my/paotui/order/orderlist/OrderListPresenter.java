@@ -21,7 +21,8 @@ import javax.inject.Inject;
 
 /**
  * Every request subscribes on the io scheduler and delivers on the main thread. The view is called
- * only when the result payload is non-null; a null payload is dropped without notice.
+ * only when the result payload is non-null; a null payload is dropped without notice, except a
+ * cancel's null message, which is passed on as an empty string.
  */
 public class OrderListPresenter extends BasePresenter {
     private final OrderListContract.View view;

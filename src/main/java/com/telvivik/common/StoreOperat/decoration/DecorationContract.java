@@ -12,7 +12,7 @@ public interface DecorationContract {
 
     /**
      * The presenter calls these on the main thread, and only when the response body's msg is
-     * non-null.
+     * non-null, except getShopsetmakeshop, which gets a null msg as an empty string.
      */
     public interface View extends IView {
         void uploadreback(UpLoadBean upLoadBean);

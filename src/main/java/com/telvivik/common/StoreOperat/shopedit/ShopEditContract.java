@@ -6,7 +6,7 @@ import com.telvivik.baselib.base.IView;
 public interface ShopEditContract {
     interface View extends IView{
         /**
-         * Called only when the save succeeds with a non-null message.
+         * Called whenever the save succeeds; a null message arrives as an empty string.
          */
         void setShopInfo(String msg);
     }

@@ -142,8 +142,8 @@ public class ShopNoticeActivity extends BaseActivity<ShopNoticePresenter> implem
 
 
     /**
-     * Both presenter paths report success here. The activity closes only once the server returns a
-     * non-null message.
+     * Both presenter paths report success here, a null message as an empty string, and the
+     * activity closes.
      */
     @Override
     public void getShopsetmakeshop(String s) {

@@ -84,7 +84,7 @@ public class ApplyWithdrawalPresenter extends BasePresenter {
             .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
               @Override
               public void onSuccess(BaseResult<String> baseResult) {
-                // The view is told only when the response carries a non-null message string.
+                // The view is always told; a null message is passed on as an empty string.
                 String msg = baseResult.getMsg();
                 ApplyWithdrawalPresenter.this.view.applyTX(msg != null ? msg : "");
               }

@@ -10,7 +10,8 @@ public interface AddYollonContract {
 
   }
   /**
-   * The presenter calls these on the main thread, and only with a non-null message.
+   * The presenter calls these on the main thread, the first two only with a non-null message;
+   * the String callbacks get an empty string for a null one.
    */
   interface View extends IView {
 

@@ -45,8 +45,8 @@ public class PrintWifPresenter extends BasePresenter {
         });
     }
     /**
-     * The id is sent under the key "id". Only a non-null message string reaches the view; a null
-     * one leaves the screen as it was, with no reload.
+     * The id is sent under the key "id". A null message reaches the view as an empty string, so
+     * the list still reloads.
      */
     public void getCloseacount(String id) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);

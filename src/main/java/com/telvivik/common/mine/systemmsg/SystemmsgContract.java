@@ -15,7 +15,7 @@ public interface SystemmsgContract {
          */
         void getMesssageList(SystemMsgBean systemMsgBean);
         /**
-         * Called only after mark-all-read returns a non-null message.
+         * Called after every successful mark-all-read; a null message arrives as an empty string.
          */
         void readMessage(String readMessage);
     }

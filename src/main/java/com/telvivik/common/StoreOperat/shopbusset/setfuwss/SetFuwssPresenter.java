@@ -43,7 +43,7 @@ public class SetFuwssPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> mStringBaseResult) {
                         // The view receives the response message, not a data payload. A null
-                        // message skips the callback.
+                        // message is passed on as an empty string.
                         String data = mStringBaseResult.getMsg();
                         SetFuwssPresenter.this.view.getShopSetSearchids(data != null ? data : "");
                     }

@@ -48,8 +48,8 @@ public class SetYudszPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
-                        // The view is called only for a non-null message; a null message leaves
-                        // the screen open.
+                        // A null message is passed on as an empty string, so the view is always
+                        // called.
                         String marketdata = result.getMsg();
                         SetYudszPresenter.this.view.getMarketShopSetAttr(marketdata != null ? marketdata : "");
 

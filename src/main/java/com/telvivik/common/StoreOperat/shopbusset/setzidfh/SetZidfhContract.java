@@ -6,7 +6,8 @@ import com.telvivik.baselib.base.IView;
 public interface SetZidfhContract {
 
     /**
-     * Callback the presenter invokes after a save returns a non-null message.
+     * Callback the presenter invokes after every successful save; a null message arrives as an
+     * empty string.
      */
     interface View extends IView {
         void getMarketShopSetAttr(String msg);

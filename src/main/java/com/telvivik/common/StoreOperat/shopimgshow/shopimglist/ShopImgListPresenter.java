@@ -100,8 +100,8 @@ public class ShopImgListPresenter extends BasePresenter {
     }
 
     /**
-     * Removes the image imgid from group gid; the view is told only when the server returns a
-     * non-null msg.
+     * Removes the image imgid from group gid; the view is told on every success, a null msg as an
+     * empty string.
      */
     public void getDelShopImg(String gid,String imgid){
         HashMap<String, String> hashMap = AppUtils.setNetMap(null,true);

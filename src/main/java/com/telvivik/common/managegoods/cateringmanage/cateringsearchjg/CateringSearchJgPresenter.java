@@ -18,7 +18,8 @@ import javax.inject.Inject;
 
 /**
  * Runs the search screen's requests. Each subscribes on the io scheduler, delivers on the main
- * thread, and passes only a non-null msg to the view.
+ * thread, and passes only a non-null msg to the view, except the update, which passes a null msg
+ * as an empty string.
  */
 public class CateringSearchJgPresenter extends BasePresenter {
 

@@ -27,7 +27,7 @@ import okhttp3.RequestBody;
 /**
  * Presenter for the add/edit goods screen. Every request runs on the io scheduler and delivers to
  * the view on the main thread. A success whose msg is null is dropped, so the view gets no
- * callback at all.
+ * callback at all, except for the save, which passes it on as an empty string.
  */
 public class StoreAddnewSpPresenter extends BasePresenter {
 
@@ -142,8 +142,7 @@ public class StoreAddnewSpPresenter extends BasePresenter {
         map.put("expressid", expressId);
         map.put("label", label);
 
-        // The view only receives the msg string. A null msg produces no callback, even though the
-        // call succeeded.
+        // The view only receives the msg string, an empty one for a null msg.
         service.getMarketShopAddgoods(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

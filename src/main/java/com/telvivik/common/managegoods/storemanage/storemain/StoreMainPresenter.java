@@ -54,7 +54,8 @@ public class StoreMainPresenter extends BasePresenter{
                     public void onSuccess(BaseResult<Com_ShopGoodstypelistBean> result) {
                         Com_ShopGoodstypelistBean msg = result.getMsg();
                         // A result whose msg is null is dropped silently, and the view is not
-                        // called at all. The other requests below follow the same rule.
+                        // called at all. The other requests below follow the same rule, except
+                        // the update, which passes a null msg on as an empty string.
                         if (msg != null) {
                             StoreMainPresenter.this.view.getMarketShopGoodstypelist(msg);
                         }

@@ -6,7 +6,8 @@ import com.telvivik.common.bean.PresendcodeBean;
 import com.telvivik.common.bean.SendcodeZhuxiaoBean;
 
 /**
- * View callbacks fire only after a request succeeds and returns a non-null msg.
+ * View callbacks fire only after a request succeeds; the bean callbacks only with a non-null msg,
+ * while checkcodeZhuxiao gets an empty string for a null one.
  */
 public interface ZhuxiaocodeContract {
     interface View extends IView {
