@@ -217,14 +217,9 @@ public class RebackActivity extends BaseActivity<RebackOrderPresenter> implement
                 break;
             }
         }
-        if (cb_other.isChecked() && isA) {
+        if (isA && (cb_other.isChecked() || ll_seat.getVisibility() == View.GONE)) {
             cb.setImageResource(R.mipmap.iv_green_checked);
             isAll = true;
-        } else {
-            if (ll_seat.getVisibility() == View.GONE && isA) {
-                cb.setImageResource(R.mipmap.iv_green_checked);
-                isAll = true;
-            }
         }
     }
 
