@@ -1,8 +1,8 @@
 package com.telvivik.hotel.order.ordedetail;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -19,8 +19,6 @@ import java.util.List;
  * </pre>
  */
 public class OrderDetailCostListAdapter extends BaseQuickAdapter<OrderDetailBean.OrderinfoBean.CostdetailBean, BaseViewHolder> {
-
-    private ColorStateList mDefaultCostColor;
 
     public OrderDetailCostListAdapter(List<OrderDetailBean.OrderinfoBean.CostdetailBean> data) {
         super(R.layout.com_item_order_detail_cost_list, data);
@@ -43,14 +41,10 @@ public class OrderDetailCostListAdapter extends BaseQuickAdapter<OrderDetailBean
 
         // Only a style of at least 7 characters, such as "#FF0000", goes to Color.parseColor. A
         // null or shorter style restores the layout's default cost color.
-        TextView tvCost = helper.getView(R.id.tv_cost);
-        if (mDefaultCostColor == null) {
-            mDefaultCostColor = tvCost.getTextColors();
-        }
         if (item.getStyle() != null && item.getStyle().length() >= 7) {
             helper.setTextColor(R.id.tv_cost, Color.parseColor(item.getStyle()));
         } else {
-            tvCost.setTextColor(mDefaultCostColor);
+            helper.setTextColor(R.id.tv_cost, ContextCompat.getColor(mContext, R.color.color_333333));
         }
 
     }
