@@ -296,14 +296,11 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
                 button.measure(w, h);
 
                 // A button that fits is appended and its width deducted. Otherwise a more button
-                // is put at the front of the bar.
-                if (!moreAdded && leftWidth > button.getMeasuredWidth()) {
+                // is put at the front of the bar and no further operation gets a button.
+                if (leftWidth > button.getMeasuredWidth()) {
                     operateBar.addView(button);
                     leftWidth = leftWidth - button.getMeasuredWidth();
                 } else {
-                    if (moreAdded) {
-                        continue;
-                    }
                     moreAdded = true;
                     TextView buttonMore = new TextView(mContext);
                     LinearLayout.LayoutParams paramsMore = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -418,6 +415,9 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
                     operateBar.addView(buttonMore, 0);//添加左边
                 }
                 LoggerUtils.e("leftping" + (leftWidth) + "/" + button.getMeasuredWidth());
+                if (moreAdded) {
+                    break;
+                }
             }
         }
 
