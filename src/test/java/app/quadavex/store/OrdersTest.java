@@ -1058,13 +1058,7 @@ public class OrdersTest extends AppTest {
 
     @Test
     public void takeoutOrdersFoundPageOnAgainAfterAnOrderIsOpened() throws Exception {
-        for (int i = 0; i < 12; i++) {
-            JsonObject o = order("40001").deepCopy();
-            o.addProperty("orderid", String.valueOf(51000 + i));
-            o.addProperty("dno", "2026110800" + (10 + i));
-            o.addProperty("buyername", "Lin Hua");
-            BackendServer.store().add("orders", "orderid", o);
-        }
+        linHuasTwelveOrders();
         signedIn("101", "takeaway123", "201", "1");
         ARouter.getInstance().build("/common/groupbuy/search").withString("type", "1").navigation();
         ActivityController<com.telvivik.common.order.ordersearch.OrderSearchActivity> c = Robolectric.buildActivity(
