@@ -630,9 +630,7 @@ public class MarketTest extends AppTest {
         EditText edt = search.findViewById(R.id.edt_search);
         edt.setText("Lin Hua");
         edt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> search.getSupportFragmentManager().findFragmentById(R.id.fl) != null
-                && search.getSupportFragmentManager().findFragmentById(R.id.fl).getView() != null);
-        RecyclerView list = search.getSupportFragmentManager().findFragmentById(R.id.fl).getView().findViewById(R.id.rv);
+        RecyclerView list = searchResults(search);
         waitFor(() -> rows(list) == 10);
         // page 2: the last 2, each once
         pull(list, -600);

@@ -754,9 +754,7 @@ public class OrdersTest extends AppTest {
         EditText edt = c.get().findViewById(R.id.edt_search);
         edt.setText("Lin Hua");
         edt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> c.get().getSupportFragmentManager().findFragmentById(R.id.fl) != null
-                && c.get().getSupportFragmentManager().findFragmentById(R.id.fl).getView() != null);
-        RecyclerView rv = c.get().getSupportFragmentManager().findFragmentById(R.id.fl).getView().findViewById(R.id.rv);
+        RecyclerView rv = searchResults(c.get());
         waitFor(() -> rows(rv) == 10);
         pull(rv, -600);
         waitFor(() -> rows(rv) == 12);
@@ -1038,9 +1036,7 @@ public class OrdersTest extends AppTest {
         EditText edt = c.get().findViewById(R.id.edt_search);
         edt.setText("Lin Hua");
         edt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> c.get().getSupportFragmentManager().findFragmentById(R.id.fl) != null
-                && c.get().getSupportFragmentManager().findFragmentById(R.id.fl).getView() != null);
-        RecyclerView rv = c.get().getSupportFragmentManager().findFragmentById(R.id.fl).getView().findViewById(R.id.rv);
+        RecyclerView rv = searchResults(c.get());
         waitFor(() -> rows(rv) == 10);
         // the server is out of reach for one pull
         BackendServer.stop();
@@ -1066,9 +1062,7 @@ public class OrdersTest extends AppTest {
         EditText edt = c.get().findViewById(R.id.edt_search);
         edt.setText("Lin Hua");
         edt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> c.get().getSupportFragmentManager().findFragmentById(R.id.fl) != null
-                && c.get().getSupportFragmentManager().findFragmentById(R.id.fl).getView() != null);
-        RecyclerView rv = c.get().getSupportFragmentManager().findFragmentById(R.id.fl).getView().findViewById(R.id.rv);
+        RecyclerView rv = searchResults(c.get());
         // the 12 found pulled up to their end; an order opened and closed again
         waitFor(() -> rows(rv) == 10);
         pull(rv, -600);

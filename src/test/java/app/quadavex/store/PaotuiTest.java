@@ -707,10 +707,7 @@ public class PaotuiTest extends AppTest {
         EditText words = search.findViewById(com.telvivik.common.R.id.edt_search);
         words.setText("dana");
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> search.getSupportFragmentManager().findFragmentById(com.telvivik.common.R.id.fl) != null
-                && search.getSupportFragmentManager().findFragmentById(com.telvivik.common.R.id.fl).getView() != null);
-        RecyclerView rv = search.getSupportFragmentManager().findFragmentById(com.telvivik.common.R.id.fl).getView()
-                .findViewById(R.id.rv);
+        RecyclerView rv = searchResults(search);
         com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter();
         // the 12 found pulled up to their end; one cancelled
         waitFor(() -> rows.getData().size() == 10);

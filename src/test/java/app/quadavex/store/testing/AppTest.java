@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvivik.baselib.utils.SPUtils;
@@ -31,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.LinkedList;
 import java.util.concurrent.Callable;
 
+import app.quadavex.store.R;
 import backend.BackendServer;
 
 /**
@@ -236,6 +238,13 @@ public abstract class AppTest {
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y + dy, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, y + dy, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The result list of an order search screen once its results fragment has a view. */
+    public static RecyclerView searchResults(FragmentActivity search) throws Exception {
+        waitFor(() -> search.getSupportFragmentManager().findFragmentById(R.id.fl) != null
+                && search.getSupportFragmentManager().findFragmentById(R.id.fl).getView() != null);
+        return search.getSupportFragmentManager().findFragmentById(R.id.fl).getView().findViewById(R.id.rv);
     }
 
     public static String text(View root, int id) {
