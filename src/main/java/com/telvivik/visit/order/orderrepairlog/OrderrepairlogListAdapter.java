@@ -185,11 +185,6 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
         LinearLayout linearLayout = helper.getView(R.id.ll_operate_bar);
         // Buttons are rebuilt on every bind. Clearing first keeps a recycled row from piling its
         // previous item's buttons onto the new ones.
-        // The holder's previous timer is cancelled first, so it stops writing into
-        // a button that now belongs to another item.
-        if(helper.countDownTimer != null){
-            helper.countDownTimer.cancel();
-        }
         // Timers of the buttons being removed are cancelled and dropped from countdowns.
         countdowns.cancelRow(linearLayout);
         linearLayout.removeAllViews();
@@ -311,8 +306,8 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
     }
 
     /**
-     * Holds the one countdown started for this row, so the next bind can cancel it before starting
-     * another.
+     * Holds the last countdown started for this row; the row's timers are cancelled through
+     * countdowns when it is rebound.
      */
     public class ViewHolder extends BaseViewHolder{
         public CountDownTimer countDownTimer;
