@@ -744,10 +744,10 @@ public class StoreJgkcActivity extends BaseActivity<StoreJgkcPresenter> implemen
             BubbleLayout bubbleLayout = new BubbleLayout(this);
             bubbleLayout.setBubbleColor(ContextCompat.getColor(this, R.color.white));
             bubbleLayout.setShadowColor(ContextCompat.getColor(this, R.color.color_F0F0F0));
-            bubbleLayout.setLookLength((int) Util.dpToPx(this, 10));
-            bubbleLayout.setLookWidth((int) Util.dpToPx(this, 10));
+            bubbleLayout.setLookLength(Util.dpToPx(this, 10));
+            bubbleLayout.setLookWidth(Util.dpToPx(this, 10));
             bubbleLayout.setLook(BubbleLayout.Look.BOTTOM);
-            bubbleLayout.setLookPosition((int) Util.dpToPx(this, 10));
+            bubbleLayout.setLookPosition(Util.dpToPx(this, 10));
             bubbleLayout.invalidate();
             // Both buttons open StoreTyszActivity with the current list. figs selects the mode,
             // and the answer comes back through REQ_CODE_ONE.
