@@ -116,7 +116,7 @@ public class StoreBytypeActivity extends BaseActivity<StoreBytypePresenter> impl
 
     private void setAdapter() {
         rv.setLayoutManager(new LinearLayoutManager(this));
-        rv.addItemDecoration(new LinearItemDecoration((int) UiUtils.dip2px(1)));
+        rv.addItemDecoration(new LinearItemDecoration(UiUtils.dip2px(1)));
         adaptersss = new StoreBytypeAdapter(listBeanList);
         rv.setAdapter(adaptersss);
         adaptersss.setOnItemChildClickListener(this);
