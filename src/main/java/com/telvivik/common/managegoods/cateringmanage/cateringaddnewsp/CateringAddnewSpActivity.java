@@ -1,5 +1,6 @@
 package com.telvivik.common.managegoods.cateringmanage.cateringaddnewsp;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -161,7 +162,7 @@ public class CateringAddnewSpActivity extends BaseActivity<CateringAddnewSpPrese
 
     /**
      * This field hides Activity.RESULT_OK (-1) within this class. Code here that means the
-     * platform value must use the number itself.
+     * platform value names Activity.RESULT_OK.
      */
     public static final  int RESULT_OK = 101;//小分类的回调code
     public static final  int RESULT_OK_TWO = 102;//商品属性的回调code
@@ -496,8 +497,8 @@ public class CateringAddnewSpActivity extends BaseActivity<CateringAddnewSpPrese
                 break;
             case 1001:
                 // Inside this class RESULT_OK is redefined as 101, so the label screen's result is
-                // compared with the literal -1. That is the platform's own success code.
-                if (resultCode == -1) {
+                // compared with Activity.RESULT_OK. That is the platform's own success code.
+                if (resultCode == Activity.RESULT_OK) {
                     label = data.getStringExtra("id");
                     img = data.getStringExtra("image");
                     Glide.with(this).load(img).into(iv_sign);
