@@ -105,7 +105,7 @@ public class TakeXzflActivity extends BaseActivity<TakeXzflPresenter> implements
         adaptersss.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Picking a row returns its id and name with result code 101 and finishes at once.
+                // Picking a row returns its id and name with RESULT_OK (101) and finishes at once.
                 // setSelectPosition only redraws the list just before the screen closes.
                 i_goodstypeids = adaptersss.getData().get(position).getId();
                 typename = adaptersss.getData().get(position).getName();
@@ -114,7 +114,7 @@ public class TakeXzflActivity extends BaseActivity<TakeXzflPresenter> implements
                 Intent intent = new Intent();
                 intent.putExtra("i_goodstypeids", i_goodstypeids);
                 intent.putExtra("typename", typename);
-                setResult(101, intent);
+                setResult(RESULT_OK, intent);
                 finish();
             }
         });
@@ -163,7 +163,7 @@ public class TakeXzflActivity extends BaseActivity<TakeXzflPresenter> implements
     }
 
     /**
-     * Holds the same value as the code passed to setResult when a category is picked.
+     * The code passed to setResult when a category is picked.
      */
     public static final int RESULT_OK = 101;
 }
