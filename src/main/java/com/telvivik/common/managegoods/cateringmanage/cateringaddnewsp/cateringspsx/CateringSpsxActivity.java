@@ -169,8 +169,7 @@ public   class CateringSpsxActivity extends BaseActivity implements BaseQuickAda
 
     private void showPopwindow(String sff) {
         View contentView = LayoutInflater.from(this).inflate(R.layout.com_popwindow_spsx, null);
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        popupWindow = new PopupWindow(contentView, -1, -2);
+        popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView mqxxx = (TextView) contentView.findViewById(R.id.tv_qxxx);
         TextView mqrqr = (TextView) contentView.findViewById(R.id.tv_qrrrr);
         // 输入属性
