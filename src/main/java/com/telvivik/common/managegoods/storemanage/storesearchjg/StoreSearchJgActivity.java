@@ -452,12 +452,12 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
     }
 
     /**
-     * Builds a new popup on every call, full width (-1) and wrap-content height (-2), anchored to
+     * Builds a new popup on every call, full width and wrap-content height, anchored to
      * the bottom of llMain.
      */
     private void showPopwindow() {
         View inflate = LayoutInflater.from(this).inflate(R.layout.com_popwindow_xgfl, null);
-        popupWindow = new PopupWindow(inflate, -1, -2);
+        popupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         ImageView imgRight = inflate.findViewById(R.id.img_right);
         RecyclerView recycleView = inflate.findViewById(R.id.recycle_view);
