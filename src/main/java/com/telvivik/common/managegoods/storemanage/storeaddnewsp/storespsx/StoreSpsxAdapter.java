@@ -66,8 +66,7 @@ public class StoreSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseViewH
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String s = ed_srsxzz.getText().toString().trim();
-                sads=s;
+                sads=ed_srsxzz.getText().toString().trim();
             }
         });
         final RecyclerView recycle_view_cild = helper.getView(R.id.recycle_view_cild);
