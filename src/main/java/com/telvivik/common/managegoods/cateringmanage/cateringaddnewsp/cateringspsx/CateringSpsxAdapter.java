@@ -63,8 +63,7 @@ public class CateringSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseVi
 
             @Override
             public void afterTextChanged(Editable s) {
-                String trim = ed_srsxzz.getText().toString().trim();
-                sads = trim;
+                sads = ed_srsxzz.getText().toString().trim();
             }
         });
         recycle_view_cild.setLayoutManager(new GridLayoutManager(mContext,3));
