@@ -91,8 +91,7 @@ public class TakeSpsxCildAdapter extends BaseQuickAdapter<AddTakeoutBean.DetBean
             // empties the value name and confirm then rejects it.
             @Override
             public void afterTextChanged(Editable editable) {
-                String s = edSrsxzz.getText().toString().trim();
-                sads = s;
+                sads = edSrsxzz.getText().toString().trim();
                 item.setName(sads);
             }
         });
