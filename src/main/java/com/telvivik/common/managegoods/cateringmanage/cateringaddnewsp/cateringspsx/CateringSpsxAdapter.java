@@ -48,7 +48,7 @@ public class CateringSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseVi
             ed_srsxzz.setFilters(new InputFilter[] {new InputFilter.LengthFilter(5)});
         }
         RecyclerView recycle_view_cild = helper.getView(R.id.recycle_view_cild);
-        // A new watcher is added on every bind. sads is shared by all rows, so it holds the last
+        // A new watcher is added on every bind. typedText is shared by all rows, so it holds the last
         // text typed in any row.
         ed_srsxzz.addTextChangedListener(new TextWatcher() {
             @Override
@@ -63,7 +63,7 @@ public class CateringSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseVi
 
             @Override
             public void afterTextChanged(Editable s) {
-                sads = ed_srsxzz.getText().toString().trim();
+                typedText = ed_srsxzz.getText().toString().trim();
             }
         });
         recycle_view_cild.setLayoutManager(new GridLayoutManager(mContext,3));
@@ -112,7 +112,7 @@ public class CateringSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseVi
                         recycle_view_cild.setVisibility(View.GONE);
                     }
                     takeSpsxCildAdapter.notifyDataSetChanged();
-                    // Clearing the field fires afterTextChanged, which resets sads to empty.
+                    // Clearing the field fires afterTextChanged, which resets typedText to empty.
                     ed_srsxzz.setText("");
                 }
             }
@@ -141,7 +141,7 @@ public class CateringSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseVi
         });
     }
 
-    String sads ="";
+    String typedText ="";
     public void setOnTakeSpsxItemClickListener(OnTakeSpsxItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }

@@ -28,7 +28,7 @@ public class CateringSzGgAdapter extends BaseQuickAdapter<AddTakeoutGGBean, Base
 
     OnTakeSpsxItemClickListener itemClickListener;
 
-    String sads = "";
+    String typedText = "";
 
     public CateringSzGgAdapter(List<AddTakeoutGGBean> data) {
         super(R.layout.com_item_takeout_szgg, data);

@@ -17,7 +17,7 @@ import java.util.List;
  * 属性
  */
 public class StoreGTabAdapter extends BaseQuickAdapter<Com_MarketShopGoodsinfoBean.GoodsattrBean.DetBean, BaseViewHolder> {
-  String sads="";
+  String typedText="";
     /**
      * Shows each item's name. Clicks on ll_item go through BaseQuickAdapter's child-click
      * listener, not through OnStoreGGItemClickListener.

@@ -17,7 +17,7 @@ import java.util.List;
  * 属性
  */
 public class StoreHTabAdapter extends BaseQuickAdapter<Com_MarketShopGoodsinfoBean.GoodsattrBean.DetBean, BaseViewHolder> {
-  String sads="";
+  String typedText="";
     /**
      * Unlike StoreGTabAdapter, the child click here is registered on tv_tab_itme itself.
      */

@@ -17,7 +17,7 @@ import java.util.List;
  * 属性
  */
 public class StoreLeftAdapter extends BaseQuickAdapter<Com_MarketShopGoodsinfoBean.GoodsattrBean.DetBean, BaseViewHolder> {
-    String sads = "";
+    String typedText = "";
 
     public StoreLeftAdapter(List<Com_MarketShopGoodsinfoBean.GoodsattrBean.DetBean> data) {
         // Uses the same item type as the tab adapters, but with the com_item_store_leftxz layout.

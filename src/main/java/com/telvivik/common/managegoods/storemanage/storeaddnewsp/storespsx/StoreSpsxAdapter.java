@@ -28,7 +28,7 @@ public class StoreSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseViewH
      * Shared by every row: holds the trimmed text of whichever entry field changed last. The add
      * button of a row reads its own row's field into it.
      */
-    String sads="";
+    String typedText="";
     OnTakeSpsxItemClickListener itemClickListener;
 
     /**
@@ -66,7 +66,7 @@ public class StoreSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseViewH
 
             @Override
             public void afterTextChanged(Editable editable) {
-                sads=ed_srsxzz.getText().toString().trim();
+                typedText=ed_srsxzz.getText().toString().trim();
             }
         });
         final RecyclerView recycle_view_cild = helper.getView(R.id.recycle_view_cild);
@@ -101,10 +101,10 @@ public class StoreSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseViewH
             public void onClick(View v) {
                 // Nothing is added while the tracked text is empty. New values get id "0" and an
                 // empty image.
-                sads = ed_srsxzz.getText().toString().trim();
-                if(sads.length()>0){
+                typedText = ed_srsxzz.getText().toString().trim();
+                if(typedText.length()>0){
                     AddTakeoutBean.DetBean detBean=new AddTakeoutBean.DetBean();
-                    detBean.setName(sads);
+                    detBean.setName(typedText);
                     detBean.setId("0");
                     detBean.setImg("");
                     typeCildBeanList.add(detBean);

@@ -78,8 +78,8 @@ public class TakeSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseViewHo
             @Override
             public void afterTextChanged(Editable editable) {
                 if (EmptyUtils.isNotEmpty(edSrsxnccc.getText().toString().trim())) {
-                    sads = edSrsxnccc.getText().toString().trim();
-                    item.setName(sads);
+                    typedText = edSrsxnccc.getText().toString().trim();
+                    item.setName(typedText);
                 }
             }
         });
@@ -182,7 +182,7 @@ public class TakeSpsxAdapter extends BaseQuickAdapter<AddTakeoutBean, BaseViewHo
         helper.setIsRecyclable(false);
     }
 
-    String sads = "";
+    String typedText = "";
 
     public void setOnTakeSpsxItemClickListener(
             OnTakeSpsxItemClickListener itemClickListener) {

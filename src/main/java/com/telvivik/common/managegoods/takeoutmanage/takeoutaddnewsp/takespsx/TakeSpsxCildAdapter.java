@@ -91,12 +91,12 @@ public class TakeSpsxCildAdapter extends BaseQuickAdapter<AddTakeoutBean.DetBean
             // empties the value name and confirm then rejects it.
             @Override
             public void afterTextChanged(Editable editable) {
-                sads = edSrsxzz.getText().toString().trim();
-                item.setName(sads);
+                typedText = edSrsxzz.getText().toString().trim();
+                item.setName(typedText);
             }
         });
         helper.addOnClickListener(R.id.img_spsxzz_det);
     }
 
-    String sads = "";
+    String typedText = "";
 }

@@ -25,7 +25,7 @@ import java.util.List;
  * data holds the current input without reading the views.
  */
 public class TakeSzGgAdapter extends BaseQuickAdapter<AddTakeoutGGBean, BaseViewHolder> {
-    String sads = "";
+    String typedText = "";
     public TakeSzGgAdapter(List<AddTakeoutGGBean> data) {
         super(R.layout.com_item_takeout_gjb_szgg, data);
     }
