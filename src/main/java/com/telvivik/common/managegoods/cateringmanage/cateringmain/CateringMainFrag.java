@@ -144,7 +144,7 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
     /**
      * Batch mode last picked in the operate dialog; tv_wc_fh reads it.
      */
-    private String fasds="";
+    private String batchMode="";
     private Com_ShopGoodstypelistBean comShopGoodstypelistBean;
     /**
      * True while every goods row is checked; it drives the select-all icon.
@@ -459,34 +459,34 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
                         @Override
                         public void onClick(View view) {
                             yswDialog.dismiss();
-                            // Each button stores its mode in fasds, which tv_wc_fh reads later,
+                            // Each button stores its mode in batchMode, which tv_wc_fh reads later,
                             // and enters batch mode through setviewDbu.
                             if (view.getId() == R.id.btn_aggzsz) {
-                                fasds = "aggzsz";
+                                batchMode = "aggzsz";
                                 setviewDbu("aggzsz");
                             } else if (view.getId() == R.id.btn_tysz) {//统一设置
-                                fasds = "tysz";
+                                batchMode = "tysz";
                                 setviewDbu("tysz");
                             } else if (view.getId() == R.id.btn_plsj) {//批量上架
-                                fasds = "plsj";
+                                batchMode = "plsj";
                                 setviewDbu("plsj");
                             } else if (view.getId() == R.id.btn_plxj) {
-                                fasds = "plxj";
+                                batchMode = "plxj";
                                 setviewDbu("plxj");
                             } else if (view.getId() == R.id.btn_xgpx) {//修改排序
-                                fasds = "xgpx";
+                                batchMode = "xgpx";
                                 setviewDbu("xgpx");
                             } else if (view.getId() == R.id.btn_plsxj) {
-                                fasds = "plsxj";
+                                batchMode = "plsxj";
                                 setviewDbu("plsxj");
                             } else if (view.getId() == R.id.btn_plsc) {//批量删除
-                                fasds = "plsc";
+                                batchMode = "plsc";
                                 setviewDbu("plsc");
                             } else if (view.getId() == R.id.btn_plxgkc) {//修改库存
-                                fasds = "plxgkc";
+                                batchMode = "plxgkc";
                                 setviewDbu("plxgkc");
                             } else if (view.getId() == R.id.btn_plxgfl) {//修改分类
-                                fasds = "plxgfl";
+                                batchMode = "plxgfl";
                                 setviewDbu("plxgfl");
                             }
                         }
@@ -504,31 +504,31 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
                         public void onClick(View view) {
                             yswDialog.dismiss();
                             if (view.getId() == R.id.btn_aggzsz) {
-                                fasds = "aggzsz";
+                                batchMode = "aggzsz";
                                 setviewDbu("aggzsz");
                             } else if (view.getId() == R.id.btn_tysz) {//统一设置
-                                fasds = "tysz";
+                                batchMode = "tysz";
                                 setviewDbu("tysz");
                             } else if (view.getId() == R.id.btn_plsj) {//批量上架
-                                fasds = "plsj";
+                                batchMode = "plsj";
                                 setviewDbu("plsj");
                             } else if (view.getId() == R.id.btn_plxj) {
-                                fasds = "plxj";
+                                batchMode = "plxj";
                                 setviewDbu("plxj");
                             } else if (view.getId() == R.id.btn_xgpx) {//修改排序
-                                fasds = "xgpx";
+                                batchMode = "xgpx";
                                 setviewDbu("xgpx");
                             } else if (view.getId() == R.id.btn_plsxj) {
-                                fasds = "plsxj";
+                                batchMode = "plsxj";
                                 setviewDbu("plsxj");
                             } else if (view.getId() == R.id.btn_plsc) {//批量删除
-                                fasds = "plsc";
+                                batchMode = "plsc";
                                 setviewDbu("plsc");
                             } else if (view.getId() == R.id.btn_plxgkc) {//修改库存
-                                fasds = "plxgkc";
+                                batchMode = "plxgkc";
                                 setviewDbu("plxgkc");
                             } else if (view.getId() == R.id.btn_plxgfl) {//修改分类
-                                fasds = "plxgfl";
+                                batchMode = "plxgfl";
                                 setviewDbu("plxgfl");
                             }
                         }
@@ -545,31 +545,31 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
                         public void onClick(View view) {
                             yswDialog.dismiss();
                             if (view.getId() == R.id.btn_aggzsz) {
-                                fasds = "aggzsz";
+                                batchMode = "aggzsz";
                                 setviewDbu("aggzsz");
                             } else if (view.getId() == R.id.btn_tysz) {//统一设置
-                                fasds = "tysz";
+                                batchMode = "tysz";
                                 setviewDbu("tysz");
                             } else if (view.getId() == R.id.btn_plsj) {//批量上架
-                                fasds = "plsj";
+                                batchMode = "plsj";
                                 setviewDbu("plsj");
                             } else if (view.getId() == R.id.btn_plxj) {
-                                fasds = "plxj";
+                                batchMode = "plxj";
                                 setviewDbu("plxj");
                             } else if (view.getId() == R.id.btn_xgpx) {//修改排序
-                                fasds = "xgpx";
+                                batchMode = "xgpx";
                                 setviewDbu("xgpx");
                             } else if (view.getId() == R.id.btn_plsxj) {
-                                fasds = "plsxj";
+                                batchMode = "plsxj";
                                 setviewDbu("plsxj");
                             } else if (view.getId() == R.id.btn_plsc) {//批量删除
-                                fasds = "plsc";
+                                batchMode = "plsc";
                                 setviewDbu("plsc");
                             } else if (view.getId() == R.id.btn_plxgkc) {//修改库存
-                                fasds = "plxgkc";
+                                batchMode = "plxgkc";
                                 setviewDbu("plxgkc");
                             } else if (view.getId() == R.id.btn_plxgfl) {//修改分类
-                                fasds = "plxgfl";
+                                batchMode = "plxgfl";
                                 setviewDbu("plxgfl");
                             }
                         }
@@ -642,9 +642,9 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
             type="3";
             mPresenter.getCYShopGoodstypelist(type,"","0");
         } else if (view.getId() == R.id.tv_wc_fh) {//完成返回
-            // fasds names the batch mode chosen in the dialog. Only plxgfl and plxgkc send
+            // batchMode names the batch mode chosen in the dialog. Only plxgfl and plxgkc send
             // anything here. Every mode then leaves batch mode through setview.
-            switch (fasds) {
+            switch (batchMode) {
                 case "plxgfl": {//批量修改分类
                     StringBuilder sb = new StringBuilder();
                     for (Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean d : waimaigoodsGoodslistBeanList) {

@@ -129,7 +129,7 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
     /**
      * The batch mode last picked from the operation menu, read by tv_wc_fh.
      */
-    private String fasds = "";
+    private String batchMode = "";
     /**
      * Total count and paging data from the latest response; onLoadMore does nothing while it is
      * null.
@@ -636,7 +636,7 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
             bl.setLookPosition(Util.dpToPx(this, 100));
             bl.invalidate();
             // The operation menu is a bubble dialog anchored to imgQo. Each choice records its
-            // mode in fasds before entering batch mode; the import choice only opens
+            // mode in batchMode before entering batch mode; the import choice only opens
             // DaoRuActivity.
             final CustomOperateDialog codDialog = (CustomOperateDialog) new CustomOperateDialog(this, "spss").setClickedView(imgQo);
             codDialog.setClickListener(new CustomOperateDialog.OnClickCustomButtonListener() {
@@ -644,31 +644,31 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
                 public void onClick(View button) {
                     codDialog.dismiss();
                     if (button.getId() == R.id.btn_aggzsz) {
-                        fasds = "aggzsz";
+                        batchMode = "aggzsz";
                         setviewDbu("aggzsz");
                     } else if (button.getId() == R.id.btn_tysz) {
-                        fasds = "tysz";
+                        batchMode = "tysz";
                         setviewDbu("tysz");
                     } else if (button.getId() == R.id.btn_plsj) {
-                        fasds = "plsj";
+                        batchMode = "plsj";
                         setviewDbu("plsj");
                     } else if (button.getId() == R.id.btn_plxj) {
-                        fasds = "plxj";
+                        batchMode = "plxj";
                         setviewDbu("plxj");
                     } else if (button.getId() == R.id.btn_xgpx) {
-                        fasds = "xgpx";
+                        batchMode = "xgpx";
                         setviewDbu("xgpx");
                     } else if (button.getId() == R.id.btn_plsxj) {
-                        fasds = "plsxj";
+                        batchMode = "plsxj";
                         setviewDbu("plsxj");
                     } else if (button.getId() == R.id.btn_plsc) {
-                        fasds = "plsc";
+                        batchMode = "plsc";
                         setviewDbu("plsc");
                     } else if (button.getId() == R.id.btn_plxgkc) {
-                        fasds = "plxgkc";
+                        batchMode = "plxgkc";
                         setviewDbu("plxgkc");
                     } else if (button.getId() == R.id.btn_plxgfl) {
-                        fasds = "plxgfl";
+                        batchMode = "plxgfl";
                         setviewDbu("plxgfl");
                     } else if (button.getId() == R.id.btn_pldr) {
                         startActivity(new Intent(CateringSearchJgActivity.this, DaoRuActivity.class));
@@ -751,9 +751,9 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
             mPresenter.getShopGoodstypelist(type, "", typeidpow);
 
         } else if (view.getId() == R.id.tv_wc_fh) {
-            // fasds holds the mode chosen in the bubble dialog. Only stock (plxgkc) and category
+            // batchMode holds the mode chosen in the bubble dialog. Only stock (plxgkc) and category
             // (plxgfl) changes send a request here; every other mode just leaves batch mode.
-            switch (fasds) {
+            switch (batchMode) {
                 case "plxgkc": {
                     StringBuilder idsbx = new StringBuilder();
                     for (Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean ui : listBeanList) {

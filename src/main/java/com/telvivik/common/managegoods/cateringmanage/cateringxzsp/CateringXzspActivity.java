@@ -97,7 +97,7 @@ public class CateringXzspActivity extends BaseActivity<CateringXzspPresenter> im
      */
     private Com_ShopGoodsbytypeBean.WaimaigoodsPagecontentBean waimaigoodsPagecontentBean;
     private int openIds = 1;
-    private String fasds = "";
+    private String batchMode = "";
     private int poin = 0;
     private String status = "";
     /**

@@ -148,7 +148,7 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
     private List<Com_StoreShopGoodsbytypeBean.ListBean> GoodslistBeanList = new ArrayList<>();
 
     //当前批量操作类型
-    private String fasds = "";
+    private String batchMode = "";
     //左侧选中的位置
     private int poin = 0;
 
@@ -447,7 +447,7 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
             bubbleLayout.setLookPosition(Util.dpToPx(this, 10));
             bubbleLayout.invalidate();
             // The operation dialog variant depends on the current tab. A status outside "1", "2"
-            // and "3" shows no dialog. Every choice records fasds, which tv_wc_fh later reads to
+            // and "3" shows no dialog. Every choice records batchMode, which tv_wc_fh later reads to
             // decide what to submit.
             switch (status) {
                 case "1": {
@@ -457,31 +457,31 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
                         public void onClick(View view) {
                             customOperateDialog.dismiss();
                             if (view.getId() == R.id.btn_aggzsz) {
-                                fasds = "aggzsz";
+                                batchMode = "aggzsz";
                                 setviewDbu("aggzsz");
                             } else if (view.getId() == R.id.btn_tysz) {
-                                fasds = "tysz";
+                                batchMode = "tysz";
                                 setviewDbu("tysz");
                             } else if (view.getId() == R.id.btn_plsj) {
-                                fasds = "plsj";
+                                batchMode = "plsj";
                                 setviewDbu("plsj");
                             } else if (view.getId() == R.id.btn_plxj) {
-                                fasds = "plxj";
+                                batchMode = "plxj";
                                 setviewDbu("plxj");
                             } else if (view.getId() == R.id.btn_xgpx) {
-                                fasds = "xgpx";
+                                batchMode = "xgpx";
                                 setviewDbu("xgpx");
                             } else if (view.getId() == R.id.btn_plsxj) {
-                                fasds = "plsxj";
+                                batchMode = "plsxj";
                                 setviewDbu("plsxj");
                             } else if (view.getId() == R.id.btn_plsc) {
-                                fasds = "plsc";
+                                batchMode = "plsc";
                                 setviewDbu("plsc");
                             } else if (view.getId() == R.id.btn_plxgkc) {
-                                fasds = "plxgkc";
+                                batchMode = "plxgkc";
                                 setviewDbu("plxgkc");
                             } else if (view.getId() == R.id.btn_plxgfl) {
-                                fasds = "plxgfl";
+                                batchMode = "plxgfl";
                                 setviewDbu("plxgfl");
                             } else if (view.getId() == R.id.btn_pldr) {
                                 startActivity(new Intent(StoreMainActivity.this, DaoRuActivity.class));
@@ -503,31 +503,31 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
                         public void onClick(View view) {
                             customOperateDialog.dismiss();
                             if (view.getId() == R.id.btn_aggzsz) {
-                                fasds = "aggzsz";
+                                batchMode = "aggzsz";
                                 setviewDbu("aggzsz");
                             } else if (view.getId() == R.id.btn_tysz) {
-                                fasds = "tysz";
+                                batchMode = "tysz";
                                 setviewDbu("tysz");
                             } else if (view.getId() == R.id.btn_plsj) {
-                                fasds = "plsj";
+                                batchMode = "plsj";
                                 setviewDbu("plsj");
                             } else if (view.getId() == R.id.btn_plxj) {
-                                fasds = "plxj";
+                                batchMode = "plxj";
                                 setviewDbu("plxj");
                             } else if (view.getId() == R.id.btn_xgpx) {
-                                fasds = "xgpx";
+                                batchMode = "xgpx";
                                 setviewDbu("xgpx");
                             } else if (view.getId() == R.id.btn_plsxj) {
-                                fasds = "plsxj";
+                                batchMode = "plsxj";
                                 setviewDbu("plsxj");
                             } else if (view.getId() == R.id.btn_plsc) {
-                                fasds = "plsc";
+                                batchMode = "plsc";
                                 setviewDbu("plsc");
                             } else if (view.getId() == R.id.btn_plxgkc) {
-                                fasds = "plxgkc";
+                                batchMode = "plxgkc";
                                 setviewDbu("plxgkc");
                             } else if (view.getId() == R.id.btn_plxgfl) {
-                                fasds = "plxgfl";
+                                batchMode = "plxgfl";
                                 setviewDbu("plxgfl");
                             } else if (view.getId() == R.id.btn_pldr) {
                                 startActivity(new Intent(StoreMainActivity.this, DaoRuActivity.class));
@@ -547,31 +547,31 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
                         public void onClick(View view) {
                             customOperateDialog.dismiss();
                             if (view.getId() == R.id.btn_aggzsz) {
-                                fasds = "aggzsz";
+                                batchMode = "aggzsz";
                                 setviewDbu("aggzsz");
                             } else if (view.getId() == R.id.btn_tysz) {
-                                fasds = "tysz";
+                                batchMode = "tysz";
                                 setviewDbu("tysz");
                             } else if (view.getId() == R.id.btn_plsj) {
-                                fasds = "plsj";
+                                batchMode = "plsj";
                                 setviewDbu("plsj");
                             } else if (view.getId() == R.id.btn_plxj) {
-                                fasds = "plxj";
+                                batchMode = "plxj";
                                 setviewDbu("plxj");
                             } else if (view.getId() == R.id.btn_xgpx) {
-                                fasds = "xgpx";
+                                batchMode = "xgpx";
                                 setviewDbu("xgpx");
                             } else if (view.getId() == R.id.btn_plsxj) {
-                                fasds = "plsxj";
+                                batchMode = "plsxj";
                                 setviewDbu("plsxj");
                             } else if (view.getId() == R.id.btn_plsc) {
-                                fasds = "plsc";
+                                batchMode = "plsc";
                                 setviewDbu("plsc");
                             } else if (view.getId() == R.id.btn_plxgkc) {
-                                fasds = "plxgkc";
+                                batchMode = "plxgkc";
                                 setviewDbu("plxgkc");
                             } else if (view.getId() == R.id.btn_plxgfl) {
-                                fasds = "plxgfl";
+                                batchMode = "plxgfl";
                                 setviewDbu("plxgfl");
                             } else if (view.getId() == R.id.btn_pldr) {
                                 startActivity(new Intent(StoreMainActivity.this, DaoRuActivity.class));
@@ -717,7 +717,7 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
             type = "3";
             mPresenter.getMarketShopCommongoodstype(type, typeidpow);
         } else if (id == R.id.tv_wc_fh) {
-            switch (fasds) {
+            switch (batchMode) {
                 case "plxgkc": {
                     StringBuilder stringB = new StringBuilder();
                     for (Com_StoreShopGoodsbytypeBean.ListBean listBean : GoodslistBeanList) {

@@ -71,10 +71,10 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
      */
     private boolean ifsqx,annky;
     /**
-     * fasds holds the batch mode picked from the operation menu. The "done" button reads it, and
+     * batchMode holds the batch mode picked from the operation menu. The "done" button reads it, and
      * only "plxgkc" and "plxgfl" send a request from there.
      */
-    private String fasds="";
+    private String batchMode="";
     /**
      * Index of the selected type in listBeanList. It is reused after every type-list reload.
      */
@@ -467,34 +467,34 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
                         @Override
                         public void onClick(View view) {
                             dialogcsz.dismiss();
-                            // Each option records its mode in fasds for the "done" button and then
+                            // Each option records its mode in batchMode for the "done" button and then
                             // switches the bottom bar through setviewDbu.
                             if (view.getId() == R.id.btn_aggzsz) {
-                                fasds = "aggzsz";
+                                batchMode = "aggzsz";
                                 setviewDbu("aggzsz");
                             } else if (view.getId() == R.id.btn_tysz) {
-                                fasds = "tysz";
+                                batchMode = "tysz";
                                 setviewDbu("tysz");
                             } else if (view.getId() == R.id.btn_plsj) {
-                                fasds = "plsj";
+                                batchMode = "plsj";
                                 setviewDbu("plsj");
                             } else if (view.getId() == R.id.btn_plxj) {
-                                fasds = "plxj";
+                                batchMode = "plxj";
                                 setviewDbu("plxj");
                             } else if (view.getId() == R.id.btn_xgpx) {
-                                fasds = "xgpx";
+                                batchMode = "xgpx";
                                 setviewDbu("xgpx");
                             } else if (view.getId() == R.id.btn_plsxj) {
-                                fasds = "plsxj";
+                                batchMode = "plsxj";
                                 setviewDbu("plsxj");
                             } else if (view.getId() == R.id.btn_plsc) {
-                                fasds = "plsc";
+                                batchMode = "plsc";
                                 setviewDbu("plsc");
                             } else if (view.getId() == R.id.btn_plxgkc) {
-                                fasds = "plxgkc";
+                                batchMode = "plxgkc";
                                 setviewDbu("plxgkc");
                             } else if (view.getId() == R.id.btn_plxgfl) {
-                                fasds = "plxgfl";
+                                batchMode = "plxgfl";
                                 setviewDbu("plxgfl");
                             } else if (view.getId() == R.id.btn_pldr) {
                                 // Import exists only in the on-sale menu. It opens the import
@@ -516,31 +516,31 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
                         public void onClick(View view) {
                             dialogysj.dismiss();
                             if (view.getId() == R.id.btn_aggzsz) {
-                                fasds = "aggzsz";
+                                batchMode = "aggzsz";
                                 setviewDbu("aggzsz");
                             } else if (view.getId() == R.id.btn_tysz) {
-                                fasds = "tysz";
+                                batchMode = "tysz";
                                 setviewDbu("tysz");
                             } else if (view.getId() == R.id.btn_plsj) {
-                                fasds = "plsj";
+                                batchMode = "plsj";
                                 setviewDbu("plsj");
                             } else if (view.getId() == R.id.btn_plxj) {
-                                fasds = "plxj";
+                                batchMode = "plxj";
                                 setviewDbu("plxj");
                             } else if (view.getId() == R.id.btn_xgpx) {
-                                fasds = "xgpx";
+                                batchMode = "xgpx";
                                 setviewDbu("xgpx");
                             } else if (view.getId() == R.id.btn_plsxj) {
-                                fasds = "plsxj";
+                                batchMode = "plsxj";
                                 setviewDbu("plsxj");
                             } else if (view.getId() == R.id.btn_plsc) {
-                                fasds = "plsc";
+                                batchMode = "plsc";
                                 setviewDbu("plsc");
                             } else if (view.getId() == R.id.btn_plxgkc) {
-                                fasds = "plxgkc";
+                                batchMode = "plxgkc";
                                 setviewDbu("plxgkc");
                             } else if (view.getId() == R.id.btn_plxgfl) {
-                                fasds = "plxgfl";
+                                batchMode = "plxgfl";
                                 setviewDbu("plxgfl");
                             }
                         }
@@ -557,31 +557,31 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
                         public void onClick(View view) {
                             dialogwsj.dismiss();
                             if (view.getId() == R.id.btn_aggzsz) {
-                                fasds = "aggzsz";
+                                batchMode = "aggzsz";
                                 setviewDbu("aggzsz");
                             } else if (view.getId() == R.id.btn_tysz) {
-                                fasds = "tysz";
+                                batchMode = "tysz";
                                 setviewDbu("tysz");
                             } else if (view.getId() == R.id.btn_plsj) {
-                                fasds = "plsj";
+                                batchMode = "plsj";
                                 setviewDbu("plsj");
                             } else if (view.getId() == R.id.btn_plxj) {
-                                fasds = "plxj";
+                                batchMode = "plxj";
                                 setviewDbu("plxj");
                             } else if (view.getId() == R.id.btn_xgpx) {
-                                fasds = "xgpx";
+                                batchMode = "xgpx";
                                 setviewDbu("xgpx");
                             } else if (view.getId() == R.id.btn_plsxj) {
-                                fasds = "plsxj";
+                                batchMode = "plsxj";
                                 setviewDbu("plsxj");
                             } else if (view.getId() == R.id.btn_plsc) {
-                                fasds = "plsc";
+                                batchMode = "plsc";
                                 setviewDbu("plsc");
                             } else if (view.getId() == R.id.btn_plxgkc) {
-                                fasds = "plxgkc";
+                                batchMode = "plxgkc";
                                 setviewDbu("plxgkc");
                             } else if (view.getId() == R.id.btn_plxgfl) {
-                                fasds = "plxgfl";
+                                batchMode = "plxgfl";
                                 setviewDbu("plxgfl");
                             }
                         }
@@ -736,7 +736,7 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
         } else if (id == R.id.tv_wc_fh) {//完成返回
             // Only the stock and category modes send a request here. The other modes just leave
             // batch mode through setview.
-            switch (fasds){
+            switch (batchMode){
                 case "plxgkc":
                     StringBuilder stringBuilderxgkc = new StringBuilder();
                     for (Com_StoreShopGoodsbytypeBean.ListBean bean : GoodslistBeanList) {

@@ -113,7 +113,7 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
     private boolean ifsqx;//是否全选
     private boolean annky;
 
-    private String fasds = "";//方法 aggzsz tysz plsj plxj xgpx plsxj plsc plxgkc plxgfl
+    private String batchMode = "";//方法 aggzsz tysz plsj plxj xgpx plsxj plsc plxgkc plxgfl
 
     @Override
     protected int getContentViewId() {
@@ -578,33 +578,33 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
                     // menu already gone.
                     codDialog.dismiss();
                     if (v.getId() == R.id.btn_aggzsz) {
-                        // fasds records the mode so that tv_wc_fh knows which request to send. It
+                        // batchMode records the mode so that tv_wc_fh knows which request to send. It
                         // must be set alongside setviewDbu.
-                        fasds = "aggzsz";
+                        batchMode = "aggzsz";
                         setviewDbu("aggzsz");
                     } else if (v.getId() == R.id.btn_tysz) {
-                        fasds = "tysz";
+                        batchMode = "tysz";
                         setviewDbu("tysz");
                     } else if (v.getId() == R.id.btn_plsj) {
-                        fasds = "plsj";
+                        batchMode = "plsj";
                         setviewDbu("plsj");
                     } else if (v.getId() == R.id.btn_plxj) {
-                        fasds = "plxj";
+                        batchMode = "plxj";
                         setviewDbu("plxj");
                     } else if (v.getId() == R.id.btn_xgpx) {
-                        fasds = "xgpx";
+                        batchMode = "xgpx";
                         setviewDbu("xgpx");
                     } else if (v.getId() == R.id.btn_plsxj) {
-                        fasds = "plsxj";
+                        batchMode = "plsxj";
                         setviewDbu("plsxj");
                     } else if (v.getId() == R.id.btn_plsc) {
-                        fasds = "plsc";
+                        batchMode = "plsc";
                         setviewDbu("plsc");
                     } else if (v.getId() == R.id.btn_plxgkc) {
-                        fasds = "plxgkc";
+                        batchMode = "plxgkc";
                         setviewDbu("plxgkc");
                     } else if (v.getId() == R.id.btn_plxgfl) {
-                        fasds = "plxgfl";
+                        batchMode = "plxgfl";
                         setviewDbu("plxgfl");
                     } else if (v.getId() == R.id.btn_pldr) {
                         // Import opens another screen and leaves the current mode unchanged.
@@ -693,7 +693,7 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
         } else if (id == R.id.tv_wc_fh) {
             // Only plxgkc and plxgfl send a request on confirm. Every other mode just leaves batch
             // mode through setview.
-            switch (fasds) {
+            switch (batchMode) {
                 case "plxgkc":
                     StringBuilder ids = new StringBuilder();
                     for (Com_StoreSearchJGBean.ListBean listBean : listBeanList) {

@@ -135,7 +135,7 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
     private MyFooter footer;
     private boolean ifsqx;
     private boolean annky;
-    private String fasds= "";
+    private String batchMode= "";
 
 
     private int poin = 0;
@@ -880,31 +880,31 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
                         startActivity(intent);
 
                     } else if (view.getId() == R.id.btn_aggzsz) {
-                        fasds = "aggzsz";
+                        batchMode = "aggzsz";
                         setviewDbu("aggzsz");
                     } else if (view.getId() == R.id.btn_tysz) {
-                        fasds = "tysz";
+                        batchMode = "tysz";
                         setviewDbu("tysz");
                     } else if (view.getId() == R.id.btn_plsj) {
-                        fasds = "plsj";
+                        batchMode = "plsj";
                         setviewDbu("plsj");
                     } else if (view.getId() == R.id.btn_plxj) {
-                        fasds = "plxj";
+                        batchMode = "plxj";
                         setviewDbu("plxj");
                     } else if (view.getId() == R.id.btn_xgpx) {
-                        fasds = "xgpx";
+                        batchMode = "xgpx";
                         setviewDbu("xgpx");
                     } else if (view.getId() == R.id.btn_plsxj) {
-                        fasds = "plsxj";
+                        batchMode = "plsxj";
                         setviewDbu("plsxj");
                     } else if (view.getId() == R.id.btn_plsc) {
-                        fasds = "plsc";
+                        batchMode = "plsc";
                         setviewDbu("plsc");
                     } else if (view.getId() == R.id.btn_plxgkc) {
-                        fasds = "plxgkc";
+                        batchMode = "plxgkc";
                         setviewDbu("plxgkc");
                     } else if (view.getId() == R.id.btn_plxgfl) {
-                        fasds = "plxgfl";
+                        batchMode = "plxgfl";
                         setviewDbu("plxgfl");
                     } else if (view.getId() == R.id.btn_pldr) {
                         startActivity(new Intent(TakeOutMainActivity.this, DaoRuActivity.class));
@@ -997,7 +997,7 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
         } else if (i == R.id.tv_wc_fh) {//完成返回
             // Only the stock and category modes submit anything here. Every other mode just leaves
             // batch mode through setview below.
-            switch (fasds) {
+            switch (batchMode) {
                 case "aggzsz":
                     break;
                 case "tysz":

@@ -732,40 +732,40 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
                     startActivity(intent1);
                 } else if (v.getId() == R.id.btn_aggzsz) {
                     // 按规格设置
-                    fasds = "aggzsz";
-                    setviewDbu(fasds);
+                    batchMode = "aggzsz";
+                    setviewDbu(batchMode);
                 } else if (v.getId() == R.id.btn_tysz) {
                     // 统一设置
-                    fasds = "tysz";
-                    setviewDbu(fasds);
+                    batchMode = "tysz";
+                    setviewDbu(batchMode);
                 } else if (v.getId() == R.id.btn_plsj) {
                     // 批量上架
-                    fasds = "plsj";
-                    setviewDbu(fasds);
+                    batchMode = "plsj";
+                    setviewDbu(batchMode);
                 } else if (v.getId() == R.id.btn_plxj) {
                     // 批量下架
-                    fasds = "plxj";
-                    setviewDbu(fasds);
+                    batchMode = "plxj";
+                    setviewDbu(batchMode);
                 } else if (v.getId() == R.id.btn_xgpx) {
                     // 调整排序
-                    fasds = "xgpx";
-                    setviewDbu(fasds);
+                    batchMode = "xgpx";
+                    setviewDbu(batchMode);
                 } else if (v.getId() == R.id.btn_plsxj) {
                     // 批量上下架
-                    fasds = "plsxj";
-                    setviewDbu(fasds);
+                    batchMode = "plsxj";
+                    setviewDbu(batchMode);
                 } else if (v.getId() == R.id.btn_plsc) {
                     // 批量删除
-                    fasds = "plsc";
-                    setviewDbu(fasds);
+                    batchMode = "plsc";
+                    setviewDbu(batchMode);
                 } else if (v.getId() == R.id.btn_plxgkc) {
                     // 批量修改库存
-                    fasds = "plxgkc";
-                    setviewDbu(fasds);
+                    batchMode = "plxgkc";
+                    setviewDbu(batchMode);
                 } else if (v.getId() == R.id.btn_plxgfl) {
                     // 批量修改分类
-                    fasds = "plxgfl";
-                    setviewDbu(fasds);
+                    batchMode = "plxgfl";
+                    setviewDbu(batchMode);
                 } else if (v.getId() == R.id.btn_pldr) {
                     // 跳转excl页面
                     startActivity(new Intent(getActivity(), DaoRuActivity.class));
@@ -841,7 +841,7 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
         } else if (view.getId() == R.id.tv_wc_fh) {
             // Only plxgkc and plxgfl submit anything here. Every mode, these two included, leaves
             // batch mode through setview below.
-            switch (fasds) {
+            switch (batchMode) {
                 case "plxgkc":
                     // 批量修改库存
                     StringBuilder str = new StringBuilder();
@@ -908,7 +908,7 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
 
     // ========================  批量修改
     private PopupWindow popupWindow;
-    private String fasds = "";// 当前批量操作类型
+    private String batchMode = "";// 当前批量操作类型
     private final String typeidpow = "0";
     private String i_goodstypeids = ""; // 修改分类的id
 

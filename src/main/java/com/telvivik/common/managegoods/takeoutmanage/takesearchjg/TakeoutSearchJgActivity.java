@@ -131,7 +131,7 @@ public class TakeoutSearchJgActivity extends BaseActivity<TakeoutSearchJgPresent
     private boolean loadingMore;
 
     //将要选择的状态
-    private String fasds = "";
+    private String batchMode = "";
 
 
     @Override
@@ -677,35 +677,35 @@ public class TakeoutSearchJgActivity extends BaseActivity<TakeoutSearchJgPresent
             CustomOperateDialog codDialog = (CustomOperateDialog) new CustomOperateDialog(this, "spss").setClickedView(imgQo);
             codDialog.setClickListener(view1 -> {
                 codDialog.dismiss();
-                // Each option records the mode in fasds before switching the layout, so the done
+                // Each option records the mode in batchMode before switching the layout, so the done
                 // button knows what to send. "btn_pldr" opens the import screen without changing
                 // the mode.
                 if (view1.getId() == R.id.btn_aggzsz) {//按钟重新设置
-                    fasds = "aggzsz";
+                    batchMode = "aggzsz";
                     setviewDbu("aggzsz");
                 } else if (view1.getId() == R.id.btn_tysz) {//统一设置
-                    fasds = "tysz";
+                    batchMode = "tysz";
                     setviewDbu("tysz");
                 } else if (view1.getId() == R.id.btn_plsj) {//批量上架
-                    fasds = "plsj";
+                    batchMode = "plsj";
                     setviewDbu("plsj");
                 } else if (view1.getId() == R.id.btn_plxj) {//批量下架
-                    fasds = "plxj";
+                    batchMode = "plxj";
                     setviewDbu("plxj");
                 } else if (view1.getId() == R.id.btn_xgpx) {//修改排序
-                    fasds = "xgpx";
+                    batchMode = "xgpx";
                     setviewDbu("xgpx");
                 } else if (view1.getId() == R.id.btn_plsxj) {//批量上/下架
-                    fasds = "plsxj";
+                    batchMode = "plsxj";
                     setviewDbu("plsxj");
                 } else if (view1.getId() == R.id.btn_plsc) {//批量删除
-                    fasds = "plsc";
+                    batchMode = "plsc";
                     setviewDbu("plsc");
                 } else if (view1.getId() == R.id.btn_plxgkc) {//修改库存
-                    fasds = "plxgkc";
+                    batchMode = "plxgkc";
                     setviewDbu("plxgkc");
                 } else if (view1.getId() == R.id.btn_plxgfl) {//修改分类
-                    fasds = "plxgfl";
+                    batchMode = "plxgfl";
                     setviewDbu("plxgfl");
                 } else if (view1.getId() == R.id.btn_pldr) {
                     Intent intent11 = new Intent(this, DaoRuActivity.class);
@@ -800,7 +800,7 @@ public class TakeoutSearchJgActivity extends BaseActivity<TakeoutSearchJgPresent
 
             // Only the stock and category modes send a request on done. Every other mode just
             // leaves batch mode through setview.
-            switch (fasds) {
+            switch (batchMode) {
 
                 case "plxgkc":
                     StringBuilder idStr1 = new StringBuilder();
