@@ -167,7 +167,7 @@ public   class CateringSpsxActivity extends BaseActivity implements BaseQuickAda
         return view;
     }
 
-    private void showPopwindow(String sff) {
+    private void showPopwindow(String mode) {
         View contentView = LayoutInflater.from(this).inflate(R.layout.com_popwindow_spsx, null);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView mqxxx = (TextView) contentView.findViewById(R.id.tv_qxxx);
@@ -183,7 +183,7 @@ public   class CateringSpsxActivity extends BaseActivity implements BaseQuickAda
         }
         // "xgsxm" renames the attribute at sposition, "cild" replaces the child at cildposition,
         // and "addnew" appends a new attribute. Only the first two prefill the current name.
-        switch (sff) {
+        switch (mode) {
             case "xgsxm":
                 ed_srstr.setText(selectedName);
                 break;
@@ -216,7 +216,7 @@ public   class CateringSpsxActivity extends BaseActivity implements BaseQuickAda
                 String trim = ed_srstr.getText().toString().trim();
                 // Blank input just closes the popup and changes nothing.
                 if (trim.length()>0){
-                    switch (sff) {
+                    switch (mode) {
                         case "xgsxm":
                             listBeanList.get(sposition).setName(trim);
                             setAdapterView();
