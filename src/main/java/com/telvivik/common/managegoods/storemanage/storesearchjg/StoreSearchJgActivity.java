@@ -319,7 +319,7 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
      * row with XXboolean so the adapter draws them for batch editing. Row isboolean flags are not
      * touched here; setview clears them on exit.
      */
-    private void setviewDbu(String fasf) {
+    private void setviewDbu(String mode) {
         ifsqx = false;
         annky = false;
         setAnnky();
@@ -331,13 +331,13 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
 
         // aggzsz and tysz only swap the two bottom bars. The buttons inside llParentbottomCsz keep
         // whatever visibility the previous mode left.
-        if ("aggzsz".equals(fasf)) {
+        if ("aggzsz".equals(mode)) {
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
-        } else if ("tysz".equals(fasf)) {
+        } else if ("tysz".equals(mode)) {
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
-        } else if ("plsj".equals(fasf)) {
+        } else if ("plsj".equals(mode)) {
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
             tvPlsj.setVisibility(View.VISIBLE);
@@ -349,7 +349,7 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
             llXgkc.setVisibility(View.GONE);
             tvWcFh.setVisibility(View.VISIBLE);
             llQx.setVisibility(View.VISIBLE);
-        } else if ("plxj".equals(fasf)) {
+        } else if ("plxj".equals(mode)) {
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
             tvPlsj.setVisibility(View.GONE);
@@ -361,7 +361,7 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
             llXgkc.setVisibility(View.GONE);
             tvWcFh.setVisibility(View.VISIBLE);
             llQx.setVisibility(View.VISIBLE);
-        } else if ("xgpx".equals(fasf)) {
+        } else if ("xgpx".equals(mode)) {
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
             tvPlsj.setVisibility(View.GONE);
@@ -373,7 +373,7 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
             llXgkc.setVisibility(View.GONE);
             tvWcFh.setVisibility(View.VISIBLE);
             llQx.setVisibility(View.GONE);
-        } else if ("plsxj".equals(fasf)) {
+        } else if ("plsxj".equals(mode)) {
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
             tvPlsj.setVisibility(View.VISIBLE);
@@ -385,7 +385,7 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
             llXgkc.setVisibility(View.GONE);
             tvWcFh.setVisibility(View.VISIBLE);
             llQx.setVisibility(View.VISIBLE);
-        } else if ("plsc".equals(fasf)) {
+        } else if ("plsc".equals(mode)) {
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
             tvPlsj.setVisibility(View.GONE);
@@ -397,7 +397,7 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
             llXgkc.setVisibility(View.GONE);
             tvWcFh.setVisibility(View.VISIBLE);
             llQx.setVisibility(View.VISIBLE);
-        } else if ("plxgkc".equals(fasf)) {
+        } else if ("plxgkc".equals(mode)) {
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
             tvPlsj.setVisibility(View.GONE);
@@ -409,7 +409,7 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
             llXgkc.setVisibility(View.VISIBLE);
             tvWcFh.setVisibility(View.VISIBLE);
             llQx.setVisibility(View.VISIBLE);
-        } else if ("plxgfl".equals(fasf)) {
+        } else if ("plxgfl".equals(mode)) {
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
             tvPlsj.setVisibility(View.GONE);
