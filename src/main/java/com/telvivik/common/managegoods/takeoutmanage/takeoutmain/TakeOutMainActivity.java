@@ -483,7 +483,7 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
      * For aggzsz, tysz and plsxj only the bars swap, and the individual buttons keep whatever
      * visibility the previous mode left.
      */
-    private void setviewDbu(String pos) {
+    private void setviewDbu(String mode) {
         ifsqx = false;
         annky = false;
         setAnnky();
@@ -493,14 +493,14 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
         }
         shopGoodsByTypeAdapter.notifyDataSetChanged();
 
-        if ("aggzsz".equals(pos)){
+        if ("aggzsz".equals(mode)){
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
-        }else if ("tysz".equals(pos)){
+        }else if ("tysz".equals(mode)){
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
 
-        }else if ("plsj".equals(pos)){    //批量上架
+        }else if ("plsj".equals(mode)){    //批量上架
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
             tvPlsj.setVisibility(View.VISIBLE);
@@ -512,7 +512,7 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
             llXgkc.setVisibility(View.GONE);
             tvWcFh.setVisibility(View.VISIBLE);
             llQx.setVisibility(View.VISIBLE);
-        }else if ("plxj".equals(pos)){     //批量下架
+        }else if ("plxj".equals(mode)){     //批量下架
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
             tvPlsj.setVisibility(View.GONE);
@@ -524,7 +524,7 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
             llXgkc.setVisibility(View.GONE);
             tvWcFh.setVisibility(View.VISIBLE);
             llQx.setVisibility(View.VISIBLE);
-        }else if ("xgpx".equals(pos)){//修改排序
+        }else if ("xgpx".equals(mode)){//修改排序
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
             tvPlsj.setVisibility(View.GONE);
@@ -536,11 +536,11 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
             llXgkc.setVisibility(View.GONE);
             tvWcFh.setVisibility(View.VISIBLE);
             llQx.setVisibility(View.GONE);
-        }else if ("plsxj".equals(pos)){   //批量售 卖完
+        }else if ("plsxj".equals(mode)){   //批量售 卖完
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
 
-        }else if ("plsc".equals(pos)){   //批量删除
+        }else if ("plsc".equals(mode)){   //批量删除
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
             tvPlsj.setVisibility(View.GONE);
@@ -552,7 +552,7 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
             llXgkc.setVisibility(View.GONE);
             tvWcFh.setVisibility(View.VISIBLE);
             llQx.setVisibility(View.VISIBLE);
-        }else if ("plxgkc".equals(pos)){            //批量修改库存
+        }else if ("plxgkc".equals(mode)){            //批量修改库存
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
             tvPlsj.setVisibility(View.GONE);
@@ -564,7 +564,7 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
             llXgkc.setVisibility(View.VISIBLE);
             tvWcFh.setVisibility(View.VISIBLE);
             llQx.setVisibility(View.VISIBLE);
-        }else if ("plxgfl".equals(pos)){       //批量修改分类
+        }else if ("plxgfl".equals(mode)){       //批量修改分类
             llParentbottom.setVisibility(View.GONE);
             llParentbottomCsz.setVisibility(View.VISIBLE);
             tvPlsj.setVisibility(View.GONE);
