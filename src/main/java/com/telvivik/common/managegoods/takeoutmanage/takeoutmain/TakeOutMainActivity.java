@@ -330,18 +330,17 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
             }
 
 
-            // This local counter shadows the field poin, so the selected category index is left
-            // untouched. It counts the checked goods.
-            int poin = 0;
+            // Counts the checked goods.
+            int checkedCount = 0;
             for (int i = 0; i < waimaigoodsGoodslistBeanList.size(); i++) {
                 if (waimaigoodsGoodslistBeanList.get(i).isIsboolean()){
-                    poin++;
+                    checkedCount++;
                 }
             }
-            LoggerUtils.e("xzl",poin + "");
+            LoggerUtils.e("xzl",checkedCount + "");
             // Select-all is shown as on only when every loaded item is checked. This branch only
             // runs from an item click, so the list is never empty here.
-            if (poin >= waimaigoodsGoodslistBeanList.size()){
+            if (checkedCount >= waimaigoodsGoodslistBeanList.size()){
                 ifsqx = true;
                 imgQx.setBackground(ContextCompat.getDrawable(this,R.mipmap.iv_zf_gou));
             }else {

@@ -310,13 +310,13 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
                 }
             }
             // 判断全选状态
-            int poin = 0;
+            int checkedCount = 0;
             for (int i = 0; i < waimaigoodsGoodslistBeanList.size(); i++) {
                 if (waimaigoodsGoodslistBeanList.get(i).isIsboolean())
-                    poin++;
+                    checkedCount++;
             }
-            LoggerUtils.e("xzl", poin + "");
-            if (poin >= waimaigoodsGoodslistBeanList.size()) {
+            LoggerUtils.e("xzl", checkedCount + "");
+            if (checkedCount >= waimaigoodsGoodslistBeanList.size()) {
                 allChecked = true;
                 imgQx.setBackground(ContextCompat.getDrawable(mactivity, R.mipmap.iv_zf_gou));
             } else {
