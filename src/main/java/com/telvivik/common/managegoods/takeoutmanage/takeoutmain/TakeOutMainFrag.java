@@ -151,9 +151,9 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
         EventBus.getDefault().register(this);
         // The order of these titles fixes tab positions 0 to 3, which onTabSelected maps to status
         // values.
-        String[] tbaa = {UiUtils.getResStr(mactivity, R.string.com_s723), UiUtils.getResStr(mactivity, R.string.com_s724), UiUtils.getResStr(mactivity, R.string.com_s725), UiUtils.getResStr(mactivity, R.string.com_sy_s017)};
-        for (int i = 0; i < tbaa.length; i++) {
-            tabLayout.addTab(tabLayout.newTab().setText(tbaa[i]));
+        String[] titles = {UiUtils.getResStr(mactivity, R.string.com_s723), UiUtils.getResStr(mactivity, R.string.com_s724), UiUtils.getResStr(mactivity, R.string.com_s725), UiUtils.getResStr(mactivity, R.string.com_sy_s017)};
+        for (int i = 0; i < titles.length; i++) {
+            tabLayout.addTab(tabLayout.newTab().setText(titles[i]));
         }
 
         if ("3".equals(status)) {
