@@ -241,15 +241,15 @@ public class TakeSzGgActivity extends BaseActivity<TakeSzGgPresenter> implements
         tv_qrrrr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sss = ed_srstr.getText().toString().trim();
+                String name = ed_srstr.getText().toString().trim();
                 // The trimmed name must be non-empty. Blank input keeps the popup open and shows
                 // com_s828.
-                if (sss.length() > 0) {
+                if (name.length() > 0) {
                     //设置重置style id 为0
                     AddTakeoutGGBean addTakeoutGGBean = new AddTakeoutGGBean();
                     // New specs start with an empty cost and count, countlimit "1" and ids "0". A
                     // cost must be filled in before saving succeeds.
-                    addTakeoutGGBean.setName(sss);
+                    addTakeoutGGBean.setName(name);
                     addTakeoutGGBean.setCost("");
                     addTakeoutGGBean.setCountlimit("1");
                     addTakeoutGGBean.setBuylimitcount("1");
