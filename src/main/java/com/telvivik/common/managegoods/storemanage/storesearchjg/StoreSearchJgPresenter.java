@@ -32,16 +32,14 @@ public class StoreSearchJgPresenter extends BasePresenter {
         this.view = (StoreSearchJgContract.View) view;
         this.service = service;
     }
-    public void getMarketShopCommongoodstype(String pageStatus,String showdelete) {
+    public void getMarketShopCommongoodstype(String type,String typeid) {
 
         HashMap<String, String> params = null;
 
         // The map starts as null, so the map returned by setNetMap is the one filled in below.
         params = AppUtils.setNetMap(params, true);
-        // The parameter names do not match the keys: pageStatus is sent as "type" and showdelete
-        // as "typeid".
-        params.put("type",pageStatus);
-        params.put("typeid",showdelete);
+        params.put("type",type);
+        params.put("typeid",typeid);
 
         service.getMarketShopCommongoodstype(params)
                 .subscribeOn(Schedulers.io())
@@ -57,15 +55,14 @@ public class StoreSearchJgPresenter extends BasePresenter {
                 });
     }
     //获取数据
-    public void getShopGoodsbytype(String pageStatus,String showdelete) {
+    public void getShopGoodsbytype(String id,String content) {
 
         HashMap<String, String> params = null;
 
         params = AppUtils.setNetMap(params, true);
-        // Despite the method name, this calls the search endpoint. pageStatus is sent as "id" and
-        // showdelete as "content".
-        params.put("id",pageStatus);
-        params.put("content",showdelete);
+        // Despite the method name, this calls the search endpoint.
+        params.put("id",id);
+        params.put("content",content);
 
         service.getMarketShopSearchJg(params)
                 .subscribeOn(Schedulers.io())
