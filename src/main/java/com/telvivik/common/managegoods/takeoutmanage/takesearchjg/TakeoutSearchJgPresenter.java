@@ -33,13 +33,12 @@ public class TakeoutSearchJgPresenter extends BasePresenter {
         this.service = service;
     }
 
-    public void getShopGoodstypelist(String getType,String getStatus,String getShopId) {
+    public void getShopGoodstypelist(String getType,String getStatus,String typeid) {
         // Request values are added to the map that AppUtils.setNetMap returns.
         HashMap<String, String> paramsMap = AppUtils.setNetMap(null, true);
         paramsMap.put("type", getType);
         paramsMap.put("status", getStatus);
-        // The getShopId argument is sent under the key "typeid".
-        paramsMap.put("typeid", getShopId);
+        paramsMap.put("typeid", typeid);
         // The request runs on the io scheduler and the result arrives on the main thread, so the
         // view may update widgets.
         service.getShopGoodstypelist(paramsMap)
