@@ -109,7 +109,7 @@ public class TakeoutAddnewSpPresenter extends BasePresenter {
                                 String id, String typeId, String name, String isDet, String cost,
                                 String countlimit, String count, String limitbuycount, String bagcost,
                                 String label, String isSubcontent, String subcontent,
-                                String imgs, String instro, String i_seo_title,
+                                String imgs, String instro, String i_uinit,
                                 String i_seo_content, String hasproperty, String attr_name,
                                 String attr_value, String gg_sids, String gg_names, String gg_goodsdetids,
                                 String gg_cost, String gg_limit_buys, String gg_count_limits, String gg_count) {
@@ -143,7 +143,7 @@ public class TakeoutAddnewSpPresenter extends BasePresenter {
         map.put("i_subcontent", subcontent);
         map.put("i_img", imgs);
         map.put("i_instro", instro);
-        map.put("i_uinit", i_seo_title);
+        map.put("i_uinit", i_uinit);
         map.put("i_seo_content", i_seo_content);
         // Several keys differ from their parameter names (hasproperty to has_shuxing, gg_cost to
         // gg_scost, gg_count to gg_sstock). Renaming a key changes what the server receives.
