@@ -102,7 +102,7 @@ public class StoreXzdpflPowAdapter extends BaseQuickAdapter<Com_StoreShopbytypeB
     }
 
     public interface OnChildClickListener {
-        void success(int showXczzzs, int consequenceId, int position);
+        void success(int status, int child, int position);
     }
 
 
