@@ -261,25 +261,24 @@ public class StoreMainActivity extends BaseActivity<StoreMainPresenter> implemen
                     } else {
                         GoodslistBeanList.get(position).getDet().get(deposition).setIsboolean(true);
                     }
-                    // This local poin shadows the field of the same name, so the left-list
-                    // selection index is untouched here. It counts selected items in all groups.
-                    // With 3 items and 3 selected, poin is 3 and the select-all check is shown.
-                    // With 2 of 3 selected it is cleared.
-                    int poin = 0;
+                    // checkedCount counts selected items in all groups. With 3 items and 3
+                    // selected, checkedCount is 3 and the select-all check is shown. With 2 of 3
+                    // selected it is cleared.
+                    int checkedCount = 0;
                     int total = 0;
                     for (Com_StoreShopGoodsbytypeBean.ListBean listBean : GoodslistBeanList) {
                         for (int i1 = 0; i1 < listBean.getDet().size(); i1++) {
                             total++;
                             if (listBean.getDet().get(i1).isIsboolean()) {
-                                poin++;
+                                checkedCount++;
                             }
                         }
                     }
                     // annky is true if any item in any group is selected, and false otherwise.
-                    annky = poin > 0;
+                    annky = checkedCount > 0;
                     setAnnky();
-                    LoggerUtils.e("xzl", "" + poin);
-                    if (poin >= total) {
+                    LoggerUtils.e("xzl", "" + checkedCount);
+                    if (checkedCount >= total) {
                         ifsqx = true;
                         imgQx.setBackground(ContextCompat.getDrawable(StoreMainActivity.this, R.mipmap.iv_zf_gou));
                     } else {
