@@ -79,13 +79,13 @@ public class CateringSearchJgPresenter extends BasePresenter {
     }
 
     /**
-     * The request keys differ from the parameter names. specsType goes out as "type", goodsTypeId
-     * as "i_goodstypeids", and isShow as "i_is_show".
+     * The request keys differ from the parameter names. goodsTypeId goes out as "i_goodstypeids",
+     * and isShow as "i_is_show".
      */
-    public void getShopUpdategoods(String stock, String specsType, String id, String goodsTypeId, String isShow, String motion) {
+    public void getShopUpdategoods(String stock, String type, String id, String goodsTypeId, String isShow, String motion) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("stock", stock);
-        map.put("type", specsType);
+        map.put("type", type);
         map.put("id", id);
         map.put("i_goodstypeids", goodsTypeId);
         map.put("i_is_show", isShow);
