@@ -1087,8 +1087,8 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
      * goods list in turn.
      */
     @Override
-    public void getShopUpdategoods(String bean) {
-        ToastUtils.show(bean);
+    public void getShopUpdategoods(String msg) {
+        ToastUtils.show(msg);
         mPresenter.getMarketShopGoodstypelist(status);
     }
 
