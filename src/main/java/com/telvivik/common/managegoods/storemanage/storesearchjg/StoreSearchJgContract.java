@@ -15,7 +15,7 @@ public interface StoreSearchJgContract {
     interface View extends IView {
         void getMarketShopCommongoodstype(Com_StoreShopbytypeBean bean);
         void getMarketShopSearchJg(Com_StoreSearchJGBean bean);
-        void getShopUpdategoods(String bean);
+        void getShopUpdategoods(String msg);
     }
 
 }
