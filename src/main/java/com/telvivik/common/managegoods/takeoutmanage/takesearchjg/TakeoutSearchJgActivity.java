@@ -348,10 +348,10 @@ public class TakeoutSearchJgActivity extends BaseActivity<TakeoutSearchJgPresent
     }
 
     @Override
-    public void getShopUpdategoods(String ok) {
+    public void getShopUpdategoods(String msg) {
         // Every single or batch update ends here. The list is reloaded from page 1, and local
         // edits are replaced by server state.
-        ToastUtils.show(ok);
+        ToastUtils.show(msg);
         onRefresh(srlFefresh);
     }
 
