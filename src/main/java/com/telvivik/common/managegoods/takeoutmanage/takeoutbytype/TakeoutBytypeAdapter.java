@@ -19,8 +19,7 @@ public class TakeoutBytypeAdapter extends BaseQuickAdapter<Com_ShopGoodstypelist
 
     @Override
     protected void convert(BaseViewHolder helper, Com_ShopGoodstypelistBean.ListBean item) {
-        String string = item.getName();
-        helper.setText(R.id.tv_bytype_name, string)
+        helper.setText(R.id.tv_bytype_name, item.getName())
                 .setText(R.id.tv_bytype_con, item.getGoodsnum()+UiUtils.getResStr(mContext, R.string.com_s755))
                 .addOnClickListener(R.id.img_bianji,R.id.img_scdelet);
     }
