@@ -283,7 +283,7 @@ public class StoreSettlementDetailSearchActivity extends BaseActivity<StoreSettl
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        StoreSettlementDetailBean.DatalistBean dataBean = (StoreSettlementDetailBean.DatalistBean) this.adapter.getData().get(position);
+        StoreSettlementDetailBean.DatalistBean dataBean = this.adapter.getData().get(position);
         if (view.getId() == R.id.tv_dno) { //跳转订单详情
             if (dataBean != null) {
                 Intent intent = new Intent(this, OrderConsumptActivity.class);
