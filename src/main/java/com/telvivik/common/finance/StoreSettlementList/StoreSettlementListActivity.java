@@ -216,7 +216,7 @@ public class StoreSettlementListActivity extends BaseActivity<StoreSettlementLis
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // The position indexes this activity's adapter data, and the row id goes to the detail
         // screen under "fdid".
-        StoreSettlementBean.DatalistBean datalistBean = (StoreSettlementBean.DatalistBean) this.adapter.getData().get(position);
+        StoreSettlementBean.DatalistBean datalistBean = this.adapter.getData().get(position);
         if (view.getId() == R.id.tv_detail) {
             if (datalistBean != null) {
                 Intent intent = new Intent(this, StoreSettlementDetailActivity.class);
