@@ -231,7 +231,7 @@ public class TransactionRecordActivity  extends BaseActivity<TransactionRecordPr
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // This reads from the field, not from the parameter of the same name.
-        TransactionRecordBean.DatalistBean bean= (TransactionRecordBean.DatalistBean) this.adapter.getData().get(position);
+        TransactionRecordBean.DatalistBean bean= this.adapter.getData().get(position);
         int i = view.getId();
         if (i == R.id.tv_settlement) {
             // Stored before the request so the detail dialog can show which order it belongs to.
