@@ -279,7 +279,7 @@ public class TransactionRecordSearchActivity extends BaseActivity<TransactionRec
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        TransactionRecordBean.DatalistBean bean = (TransactionRecordBean.DatalistBean) this.adapter.getData().get(position);
+        TransactionRecordBean.DatalistBean bean = this.adapter.getData().get(position);
         if (view.getId() == R.id.tv_settlement && bean != null) {
             dno = bean.getDno();
             mPresenter.getOrderDetailInfo(bean.getDno()); //根据订单号获取订单详情
