@@ -104,8 +104,7 @@ public class MineMainFrag extends BaseFragment<MineMainPresenter> implements Min
         setStateBarColor(R.color.transparent, llUserBar);
         // The language row and its divider are only ever made visible here, never hidden.
         // Otherwise they keep the visibility set in the layout.
-        boolean exist = CheckSecondAppUtil.isExist(mactivity);
-        if (exist) {
+        if (CheckSecondAppUtil.isExist(mactivity)) {
             ll_set_language.setVisibility(View.VISIBLE);
             view.setVisibility(View.VISIBLE);
         }
@@ -133,8 +132,7 @@ public class MineMainFrag extends BaseFragment<MineMainPresenter> implements Min
 
         // openids is read again here. "14", "8", "6" or "4" hide the print settings row, and any
         // other value leaves it as laid out.
-        String openids = SPUtils.getInstance().getString("openids");
-        switch (openids) {
+        switch (SPUtils.getInstance().getString("openids")) {
             case "14":
             case "8":
             case "6":
