@@ -138,8 +138,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 110) {
             if (data != null) {
-                boolean result = data.getBooleanExtra("islogin", false);
-                if (result) {
+                if (data.getBooleanExtra("islogin", false)) {
                     finish();
                 }
             }
