@@ -147,8 +147,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                 break;
             case 110:
                 if(data!=null){
-                    boolean islogin=data.getBooleanExtra("islogin",false);
-                    if(islogin){
+                    if(data.getBooleanExtra("islogin",false)){
                         finish();
                     }
                 }
