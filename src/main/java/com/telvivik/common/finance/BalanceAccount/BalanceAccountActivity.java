@@ -156,8 +156,7 @@ public class BalanceAccountActivity extends BaseActivity<BalanceAccountPresenter
     }
 
     private View getEmptyView() {
-        View inflate = getLayoutInflater().inflate(R.layout.com_empty_record, (ViewGroup) rv.getParent(), false);
-        return inflate;
+        return getLayoutInflater().inflate(R.layout.com_empty_record, (ViewGroup) rv.getParent(), false);
     }
 
     @Override
