@@ -268,8 +268,7 @@ public class DailyBillDetailSearchActivity extends BaseActivity<DailyBillDetailP
     }
 
     private View getEmptyView() {
-        View view = getLayoutInflater().inflate(R.layout.com_empty_search_data, (ViewGroup) rv.getParent(), false);
-        return view;
+        return getLayoutInflater().inflate(R.layout.com_empty_search_data, (ViewGroup) rv.getParent(), false);
     }
 
     @Override
@@ -379,8 +378,7 @@ public class DailyBillDetailSearchActivity extends BaseActivity<DailyBillDetailP
         if (pagecontent != null) {
             // More rows exist while num > page * pagesize. Example: num 45, page 2, pagesize 20
             // gives 45 > 40, so load again. At page 3, 45 < 60, so no more rows.
-            boolean isLoadMore = pagecontent.getNum() > pagecontent.getPage() * pagecontent.getPagesize();
-            if (isLoadMore) {
+            if (pagecontent.getNum() > pagecontent.getPage() * pagecontent.getPagesize()) {
                 initData();
                 refreshLayout.finishLoadMore();
             } else {
