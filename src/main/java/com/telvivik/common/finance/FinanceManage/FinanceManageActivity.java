@@ -140,8 +140,7 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
       if ("14".equals(openids)) {
             llPt.setVisibility(View.VISIBLE);
         } else {
-            boolean pt = SPUtils.getInstance().getBoolean("openpt", false);
-            if (pt) {
+            if (SPUtils.getInstance().getBoolean("openpt", false)) {
                 llPt.setVisibility(View.VISIBLE);
             } else {
                 llPt.setVisibility(View.GONE);
