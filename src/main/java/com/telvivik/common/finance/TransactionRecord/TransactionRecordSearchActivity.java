@@ -151,9 +151,8 @@ public class TransactionRecordSearchActivity extends BaseActivity<TransactionRec
      * 调用接口
      */
     private void initData() {
-        String openids = SPUtils.getInstance().getString("openids");
         // Reads openids from preferences on every request. The page number is sent as a string.
-        mPresenter.getTransactionRecord(datetime, openids, "dno", query, "0", page + "");
+        mPresenter.getTransactionRecord(datetime, SPUtils.getInstance().getString("openids"), "dno", query, "0", page + "");
     }
 
 
