@@ -205,8 +205,7 @@ public class StoreSettlementDetailSearchActivity extends BaseActivity<StoreSettl
         map.clear();
         String searchWord = SPUtils.getInstance().getString("search_word_daily_bill", "");
         if (EmptyUtils.isNotEmpty(searchWord)) {
-            String substring = searchWord;
-            String[] words = substring.split(",");
+            String[] words = searchWord.split(",");
             for (int i = 0; i < words.length; i++) {
                 map.put(i, words[i]);
             }
