@@ -114,8 +114,7 @@ public class StoreSettlementDetailActivity extends BaseActivity<StoreSettlementD
         // Steps back one month. January wraps to December of the year before, and a day the
         // previous month lacks becomes its last day.
         calendar.add(Calendar.MONTH, -1);
-        Date start = calendar.getTime();
-        start_str = DateUtils.date2string(start, "yyyy-MM-dd");
+        start_str = DateUtils.date2string(calendar.getTime(), "yyyy-MM-dd");
         // The range is always sent and shown as "yyyy-MM-dd~yyyy-MM-dd", start first.
         datetime = start_str + "~" + end_str;
         tvDateText.setText(datetime);
