@@ -183,8 +183,7 @@ public class AddYollonActivity extends BaseActivity<AddYollonPresenter> implemen
                 //编辑的数据展示
                 edtKhmz.setText(bankpayBean.getContent().getUsername());
                 edtKhyh.setText(bankpayBean.getContent().getBankname());
-                String acc = bankpayBean.getContent().getAccounten();
-                edtKhnum.setText(acc);
+                edtKhnum.setText(bankpayBean.getContent().getAccounten());
             }
         } else if (type == 2) {
             initToolBar(toolbar, UiUtils.getResStr(this, R.string.com_s839));
@@ -432,8 +431,7 @@ public class AddYollonActivity extends BaseActivity<AddYollonPresenter> implemen
             public void onClick(View v) {
                 //这里是发短信
                 //时间戳
-                String times = "" + DateUtils.getNowMills();
-                mPresenter.getPresendcode(times);
+                mPresenter.getPresendcode("" + DateUtils.getNowMills());
             }
         });
         tv_qrrrr.setOnClickListener(new View.OnClickListener() {
