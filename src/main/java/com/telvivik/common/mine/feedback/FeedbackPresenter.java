@@ -59,9 +59,9 @@ public class FeedbackPresenter extends BasePresenter {
     public void uploadreback(File file) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
         // Shared multipart parameters come first; the file part is appended after them.
-        MultipartBody.Builder dialog = AppUtils.setNetUpload(null, true);
-        dialog.addFormDataPart("imgFile", file.getName(), requestFile);
-        MultipartBody multipart = dialog.build();
+        MultipartBody.Builder builder = AppUtils.setNetUpload(null, true);
+        builder.addFormDataPart("imgFile", file.getName(), requestFile);
+        MultipartBody multipart = builder.build();
         // Results arrive on the main thread because uploadreback changes adapter data.
         service.uploadreback(multipart)
                 .subscribeOn(Schedulers.io())
