@@ -45,7 +45,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
      * items. For example, 3 pictures plus the tile make 4, and 4 pictures leave no tile.
      */
     private final List<PicsBean> picsList = new ArrayList<>();
-    private FeedbackPicsAdapter adaptersss;
+    private FeedbackPicsAdapter picsAdapter;
     /**
      * One shared tile instance, put back at the end whenever an upload slot is free.
      */
@@ -119,9 +119,9 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
         // Four columns, matching the four-item limit.
         rvPics.setLayoutManager(new GridLayoutManager(this, 4));
         rvPics.addItemDecoration(new GridItemDecoration(this));
-        adaptersss = new FeedbackPicsAdapter(picsList);
-        rvPics.setAdapter(adaptersss);
-        adaptersss.setOnItemChildClickListener(this);
+        picsAdapter = new FeedbackPicsAdapter(picsList);
+        rvPics.setAdapter(picsAdapter);
+        picsAdapter.setOnItemChildClickListener(this);
         // Both fields are watched so the submit button's enabled state follows title and phone.
         edtTitle.addTextChangedListener(this);
         edtPhone.addTextChangedListener(this);
@@ -152,7 +152,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
         if (picsList.size() < 4) {
             picsList.add(this.uploadBean);
         }
-        adaptersss.notifyDataSetChanged();
+        picsAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -184,7 +184,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
             if (needUpload) {
                 picsList.add(uploadBean);
             }
-            adaptersss.notifyDataSetChanged();
+            picsAdapter.notifyDataSetChanged();
 
         }
 
