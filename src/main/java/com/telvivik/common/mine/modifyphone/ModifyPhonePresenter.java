@@ -53,13 +53,13 @@ public class ModifyPhonePresenter extends BasePresenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<PresendcodeBean>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<PresendcodeBean> presendcodeBean) {
-                        PresendcodeBean presendcodeBean2 = presendcodeBean.getMsg();
+                    public void onSuccess(BaseResult<PresendcodeBean> result) {
+                        PresendcodeBean presendcodeBean = result.getMsg();
                         // A reply with a null msg is dropped, and the view gets no callback.
-                        if (presendcodeBean2 == null) {
+                        if (presendcodeBean == null) {
                             return;
                         }
-                        ModifyPhonePresenter.this.view.getPresendcode(presendcodeBean2);
+                        ModifyPhonePresenter.this.view.getPresendcode(presendcodeBean);
                     }
                 });
     }
