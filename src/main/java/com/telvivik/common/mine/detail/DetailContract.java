@@ -14,8 +14,8 @@ public interface DetailContract {
 
     interface Model extends IModel {
         /**
-         * printid is sent to the server as the "id" request parameter.
+         * id is sent to the server as the "id" request parameter.
          */
-        void getDetail(String printid);
+        void getDetail(String id);
     }
 }

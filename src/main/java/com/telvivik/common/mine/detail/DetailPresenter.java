@@ -35,10 +35,10 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Mod
     }
 
     @Override
-    public void getDetail(String printid) {
+    public void getDetail(String id) {
         // Starts from the shared request parameters, then adds the record id under "id".
         HashMap<String, String> hashMap = AppUtils.setNetMap(null, true);
-        hashMap.put("id",printid);
+        hashMap.put("id",id);
         // The request runs on the io scheduler and the result arrives on the main thread, so
         // getListResult can touch views.
         service.getDetail(hashMap)
