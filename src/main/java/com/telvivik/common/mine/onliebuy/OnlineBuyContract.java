@@ -25,7 +25,7 @@ public interface OnlineBuyContract {
     interface Model extends IModel {
         void getShopCost();
         void gotoPay(String orderid,String recharge_cost);
-        void pay(String userId, String cost,String payname);
+        void pay(String orderId, String cost,String payname);
 
         void shop_maxrechagecx(String cost);
     }
