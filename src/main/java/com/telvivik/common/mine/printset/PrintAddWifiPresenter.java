@@ -34,18 +34,18 @@ public class PrintAddWifiPresenter extends BasePresenter {
      * Arguments are positional: id, brandid, brandname, printerid, printerkey, printertype,
      * printernum, then the flag that picks the endpoint. Callers must keep this order.
      */
-    public void getAddprinter(String id_2, String jqh, String ly, String ms, String zdymc, String printer, String count,boolean b) {
+    public void getAddprinter(String id_2, String brandid, String brandname, String printerid, String printerkey, String printertype, String count,boolean hasBrands) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("id", id_2);
-        map.put("brandid", jqh);
-        map.put("brandname", ly);
-        map.put("printerid", ms);
-        map.put("printerkey", zdymc);
-        map.put("printertype", printer);
+        map.put("brandid", brandid);
+        map.put("brandname", brandname);
+        map.put("printerid", printerid);
+        map.put("printerkey", printerkey);
+        map.put("printertype", printertype);
         map.put("printernum", count);
 
         // With brand types listed, the new printer endpoint is used
-        (b ? service.addNewPrinter(map) : service.getAddprinter(map))
+        (hasBrands ? service.addNewPrinter(map) : service.getAddprinter(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
@@ -78,14 +78,14 @@ public class PrintAddWifiPresenter extends BasePresenter {
     /**
      * Same request fields and order as getAddprinter. It always goes to the test endpoint.
      */
-    public void getTestprinter(String id_2, String jqh, String ly, String ms, String zdymc, String printer, String count) {
+    public void getTestprinter(String id_2, String brandid, String brandname, String printerid, String printerkey, String printertype, String count) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("id",  id_2);
-        map.put("brandid", jqh);
-        map.put("brandname", ly);
-        map.put("printerid", ms);
-        map.put("printerkey", zdymc);
-        map.put("printertype", printer);
+        map.put("brandid", brandid);
+        map.put("brandname", brandname);
+        map.put("printerid", printerid);
+        map.put("printerkey", printerkey);
+        map.put("printertype", printertype);
         map.put("printernum", count);
         service.getTestprinter(map)
                 .subscribeOn(Schedulers.io())
