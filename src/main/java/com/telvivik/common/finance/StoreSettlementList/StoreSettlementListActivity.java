@@ -256,11 +256,11 @@ public class StoreSettlementListActivity extends BaseActivity<StoreSettlementLis
      * after the end date is chosen are the range, the label and the list updated. Dates run from
      * the fixed lower bound up to today, with today preselected.
      */
-    private void showDatePicker(String title, String Button, int type) {
+    private void showDatePicker(String title, String okText, int type) {
         //时间选择器
         long beginTimestamp = DateFormatUtils.str2Long("2020-01-01", false);
         long endTimestamp = System.currentTimeMillis();
-        mDatePicker = new CustomDatePicker(this, title, Button, new CustomDatePicker.Callback() {
+        mDatePicker = new CustomDatePicker(this, title, okText, new CustomDatePicker.Callback() {
             @Override
             public void onTimeSelected(long timestamp) {
                 if (type == 1) {
