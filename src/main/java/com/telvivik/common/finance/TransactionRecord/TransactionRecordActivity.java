@@ -298,12 +298,12 @@ public class TransactionRecordActivity  extends BaseActivity<TransactionRecordPr
     }
 
     // type 1 picks the start date and then opens the picker again (type 2) for the end date
-    private void showDatePicker(String title,String end,final int type) {
+    private void showDatePicker(String title,String okText,final int type) {
         // Dates can be picked from 2020-01-01 up to now, and the picker opens at now.
         long beginTimestamp = DateFormatUtils.str2Long("2020-01-01", false);
         long endTimestamp = System.currentTimeMillis();
 
-        mDatePicker = new CustomDatePicker(this, title, end, new CustomDatePicker.Callback() {
+        mDatePicker = new CustomDatePicker(this, title, okText, new CustomDatePicker.Callback() {
             @Override
             public void onTimeSelected(long timestamp) {
                 if (type == 1) {
