@@ -284,11 +284,11 @@ public class WithdrawalsRecordActivity extends BaseActivity<WithdrawalsRecordPre
             mPresenter.getShopStatus();
         }
     }
-    private void showDatePicker(String title, String s, final int type) {
+    private void showDatePicker(String title, String okText, final int type) {
         // Selectable range runs from a fixed start date up to now, and the picker opens on today.
         long beginTimestamp = DateFormatUtils.str2Long("2020-01-01", false);
         long endTimestamp = System.currentTimeMillis();
-        mDatePicker = new CustomDatePicker(this, title, s, new CustomDatePicker.Callback() {
+        mDatePicker = new CustomDatePicker(this, title, okText, new CustomDatePicker.Callback() {
             @Override
             public void onTimeSelected(long timestamp) {
                 // The filter is applied only after the second pick, as "start~end".
