@@ -269,11 +269,11 @@ public class DailyBillListActivity extends BaseActivity<DailyBillListPresenter> 
         return format.format(date);
     }
 
-    private void showDatePicker(String oldStartTime, String oldEndTime, int type) {
+    private void showDatePicker(String title, String okText, int type) {
         long beginTimestamp = DateFormatUtils.str2Long("2020-01-01", false);
         long endTimestamp = System.currentTimeMillis();
 
-        mDatePicker = new CustomDatePicker(this, oldStartTime, oldEndTime, new CustomDatePicker.Callback() {
+        mDatePicker = new CustomDatePicker(this, title, okText, new CustomDatePicker.Callback() {
 
             @Override
             public void onTimeSelected(long timestamp) {
