@@ -99,12 +99,12 @@ public class BalanceAccountPresenter extends BasePresenter {
                 });
     }
 
-    public void getBalanceDetail(String entries_id, String stype, String cz) {
+    public void getBalanceDetail(String entries_id, String relid, String cz) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
-        // The argument names differ from the request keys: entries_id goes as "id", stype as
-        // "relid" and cz as "type".
+        // The argument names differ from the request keys: entries_id goes as "id" and cz as
+        // "type".
         map.put("id", entries_id);
-        map.put("relid", stype);
+        map.put("relid", relid);
         map.put("type", cz);
         service.getBalanceDetail(map)
                 .subscribeOn(Schedulers.io())
@@ -122,11 +122,10 @@ public class BalanceAccountPresenter extends BasePresenter {
                 });
     }
 
-    public void getOrderDetailInfo(String orderid, String stype) {
+    public void getOrderDetailInfo(String orderid, String dno) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("orderid", orderid);
-        // stype is sent under the key "dno", not "stype".
-        map.put("dno", stype);
+        map.put("dno", dno);
         service.getOrderDetailInfo(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
