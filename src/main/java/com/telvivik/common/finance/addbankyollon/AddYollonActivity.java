@@ -117,7 +117,7 @@ public class AddYollonActivity extends BaseActivity<AddYollonPresenter> implemen
      * 0 lets showLoading/hideLoading show the blocking dialog. 1 suppresses it while the
      * verification popup drives the SMS and code requests. The save button resets it to 0.
      */
-    private int ssfddd = 0;//0是直接绑定 1 是弹出验证码
+    private int popupMode = 0;//0是直接绑定 1 是弹出验证码
 
     @Override
     protected int getContentViewId() {
@@ -379,16 +379,16 @@ public class AddYollonActivity extends BaseActivity<AddYollonPresenter> implemen
 
     @Override
     public void showLoading() {
-        // The dialog is skipped while the popup flow is active (ssfddd 1), so the SMS and code
+        // The dialog is skipped while the popup flow is active (popupMode 1), so the SMS and code
         // requests do not stack a dialog over the popup.
-        if (ssfddd == 0) {
+        if (popupMode == 0) {
             showDialog();
         }
     }
 
     @Override
     public void hideLoading() {
-        if (ssfddd == 0) {
+        if (popupMode == 0) {
             hideDialog();
         }
     }
@@ -504,14 +504,14 @@ public class AddYollonActivity extends BaseActivity<AddYollonPresenter> implemen
             case R.id.toolbar_right:
                 //弹窗
                 ssfig = 2;
-                ssfddd = 1;
+                popupMode = 1;
                 popupWindow.showAtLocation(llMain, Gravity.CENTER, 0, 0);
                 popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
                 setBackgroundAlpha(0.7f);
                 break;
             case R.id.btn_sure:
                 //保存按钮
-                ssfddd = 0;
+                popupMode = 0;
                 if (type == 1) {
                     // Argument order is phone, code, channel, name, bank, account and two empty
                     // strings. The wallet types send an empty bank name.
@@ -527,7 +527,7 @@ public class AddYollonActivity extends BaseActivity<AddYollonPresenter> implemen
                 // Opened from the empty prompt, so the fields may be blank, and saving stays
                 // disabled after verification until setboot sees them filled.
                 ssfig = 1;
-                ssfddd = 1;
+                popupMode = 1;
                 popupWindow.showAtLocation(llMain, Gravity.CENTER, 0, 0);
                 popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
                 setBackgroundAlpha(0.7f);
