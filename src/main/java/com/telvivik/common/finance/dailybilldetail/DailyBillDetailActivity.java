@@ -211,7 +211,7 @@ public class DailyBillDetailActivity extends BaseActivity<DailyBillDetailPresent
                     };
                     // The yhjcost amount opens the same explanation dialog as the question-mark
                     // icon.
-                    ClickableSpan shopcostColickSpan1 = new ClickableSpan() {
+                    ClickableSpan yhjcostColickSpan = new ClickableSpan() {
                         @Override
                         public void onClick(View view) {
                             if ("4".equals(openids)){
@@ -245,7 +245,7 @@ public class DailyBillDetailActivity extends BaseActivity<DailyBillDetailPresent
                     //添加可点击span
                     spannableString.setSpan(allcostColickSpan, allcostStart, allcostEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     spannableString.setSpan(shopcostColickSpan, shopcostStart, shopcostEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-                    spannableString.setSpan(shopcostColickSpan1, yhjcoststart, yhjcostend, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    spannableString.setSpan(yhjcostColickSpan, yhjcoststart, yhjcostend, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     spannableString.setSpan(questionClickSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     tvTip.setText(spannableString);
                     // Without LinkMovementMethod, the TextView never calls ClickableSpan.onClick.
