@@ -9,7 +9,7 @@ public interface FinanceManageContract {
         /**
          * Called by the presenter on the main thread, never with null.
          */
-        void getFinance(FinanceInfoBean s);
+        void getFinance(FinanceInfoBean financeInfoBean);
 
     }
 
