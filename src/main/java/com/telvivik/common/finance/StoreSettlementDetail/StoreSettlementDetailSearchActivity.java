@@ -156,18 +156,18 @@ public class StoreSettlementDetailSearchActivity extends BaseActivity<StoreSettl
         if (historyList != null) {
             // Words are joined as "a,b,c" and onStart splits on the same comma, so a word that
             // itself contains a comma is read back as several words.
-            StringBuilder accidStrBuilder = new StringBuilder();
+            StringBuilder wordsBuilder = new StringBuilder();
             Collection<String> values = historyList.values();
             Iterator<String> value = values.iterator();
             for (int i = 0; i < historyList.size(); i++) {
                 String s = value.next().toString();
-                if (accidStrBuilder.length() == 0) {
-                    accidStrBuilder.append(s);
+                if (wordsBuilder.length() == 0) {
+                    wordsBuilder.append(s);
                 } else {
-                    accidStrBuilder.append("," + s);
+                    wordsBuilder.append("," + s);
                 }
             }
-            SPUtils.getInstance().put("search_word_daily_bill", accidStrBuilder.toString());//持久化当前的历史纪录
+            SPUtils.getInstance().put("search_word_daily_bill", wordsBuilder.toString());//持久化当前的历史纪录
         }
     }
 
