@@ -214,7 +214,7 @@ public class VerifyRecordActivity extends BaseActivity<VerifyRecordPresenter> im
 
             if (canLoadMore)
             {
-                page = (int) pagecontentBean.getPage() + 1;
+                page = pagecontentBean.getPage() + 1;
                 mPresenter.getVerifyRecord(edtSearch.getText().toString().trim(), page + "");
                 refreshLayout.finishLoadMore();
             } else
