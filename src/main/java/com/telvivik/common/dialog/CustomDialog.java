@@ -107,8 +107,8 @@ public class CustomDialog extends Dialog {
                         // For example, a 200x100 image on a 1080-px-wide screen gives wh = 2 and
                         // bounds 1080x540.
                         float wh =(float)wi/hi;
-                        int screenWidth = (int)UiUtils.getScreenWidth(mContext); // 屏幕宽（像素，如：480px）
-                        int screenHeight = (int)UiUtils.getScreenHeight(mContext); // 屏幕高（像素，如：800px）
+                        int screenWidth = UiUtils.getScreenWidth(mContext); // 屏幕宽（像素，如：480px）
+                        int screenHeight = UiUtils.getScreenHeight(mContext); // 屏幕高（像素，如：800px）
 
                         float all =screenWidth;
                         float h =all/wh;
