@@ -1,7 +1,6 @@
 package com.telvivik.common.ordertakeout.orderlist;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -419,7 +418,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
                                     //联系买家
                                     if ("linkbuyer".equals(type)){
                                         String phone = bundle.getString("phone");
-                                        AppUtils.callPhone((Context) mContext,phone);
+                                        AppUtils.callPhone(mContext,phone);
                                         //发货
                                     }else if ("sendgoods".equals(type)){
                                         String orderid = bundle.getString("orderid");
@@ -434,7 +433,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
                                         //联系骑手
                                     }else if ("linkpser".equals(type)){
                                         String psyphone = bundle.getString("psyphone");
-                                        AppUtils.callPhone((Context) mContext,psyphone);
+                                        AppUtils.callPhone(mContext,psyphone);
                                         //取消订单
                                     }else if ("cancelorder".equals(type)){
                                         String orderid = bundle.getString("orderid");
@@ -515,7 +514,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
             //联系买家
             if ("linkbuyer".equals(type)){
                 String phone = bundle.getString("phone");
-                AppUtils.callPhone((Context) mContext,phone);
+                AppUtils.callPhone(mContext,phone);
 
             }else if ("sendgoods".equals(type)){
                 //发货
@@ -531,7 +530,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
             }else if ("linkpser".equals(type)){
                 //联系骑手
                 String psyphone = bundle.getString("psyphone");
-                AppUtils.callPhone((Context) mContext,psyphone);
+                AppUtils.callPhone(mContext,psyphone);
             }else if ("cancelorder".equals(type)){
                 //取消订单
                 String orderid = bundle.getString("orderid");
