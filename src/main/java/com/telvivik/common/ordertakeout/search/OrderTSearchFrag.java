@@ -113,7 +113,7 @@ public class OrderTSearchFrag extends BaseFragment<OrderSearchPresenter> impleme
         //点击进入详情
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             Intent intent = new Intent(mactivity, OrderDetailActivity.class);
-            intent.putExtra("orderid", ((OrderListBean.OrderlistBean) this.adapter.getData().get(position)).getId());
+            intent.putExtra("orderid", this.adapter.getData().get(position).getId());
             startActivity(intent);
         });
     }
