@@ -257,8 +257,7 @@ public class BLEPrintUtil {
                         for (int j = 0; j < goodsName.length; j++) {
                             sb.append("\n");//|红烧奥尔良大猪蹄  *1   777.77元
                             if (j == 0) {
-                                String goodsn = (goodsName[j]);
-                                sb.append(EncodingUtil.printThreeData(goodsn, deatilbeen.getGoodscount(), deatilbeen.getGoodssum()));
+                                sb.append(EncodingUtil.printThreeData(goodsName[j], deatilbeen.getGoodscount(), deatilbeen.getGoodssum()));
                             } else {
                                 sb.append(EncodingUtil.printThreeData(goodsName[j], "", ""));
                             }
@@ -512,8 +511,7 @@ public class BLEPrintUtil {
                             for (int j = 0; j < goodsName.length; j++) {
                                 sb.append("\n");//|红烧奥尔良大猪蹄  *1   777.77元
                                 if (j == 0) {
-                                    String goodsn = (goodsName[j]);
-                                    sb.append(EncodingUtil.printThreeData(goodsn, deatilbeen.getGoodscount() + "", deatilbeen.getGoodssum()));
+                                    sb.append(EncodingUtil.printThreeData(goodsName[j], deatilbeen.getGoodscount() + "", deatilbeen.getGoodssum()));
                                 } else {
                                     sb.append(EncodingUtil.printThreeData(goodsName[j], "", ""));
                                 }
@@ -668,8 +666,7 @@ public class BLEPrintUtil {
                         for (int j = 0; j < goodsName.length; j++) {
                             sb.append("\n");//|红烧奥尔良大猪蹄  *1   777.77元
                             if (j == 0) {
-                                String goodsn = (goodsName[j]);
-                                sb.append(EncodingUtil.printFourData(goodsn, deatilbeen.getGoodscount() + "", deatilbeen.getGoodscost(), deatilbeen.getGoodssum()));
+                                sb.append(EncodingUtil.printFourData(goodsName[j], deatilbeen.getGoodscount() + "", deatilbeen.getGoodscost(), deatilbeen.getGoodssum()));
                             } else {
                                 sb.append(EncodingUtil.printFourData(goodsName[j], "", "", ""));
                             }
