@@ -90,8 +90,7 @@ public class ShopEvaluateHfActivity extends BaseActivity<ShopEvaluateHfPresenter
                     return "";
                 } else {
                     String et = source.toString().trim();
-                    int num = dstartL;
-                    int ll = num + et.trim().length();
+                    int ll = dstartL + et.trim().length();
                     if (ll <= 200) {
                         return null;
                     } else if (ll >= 200) {
