@@ -302,8 +302,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.OrderlistBe
         // previous row's buttons.
         operateBar.removeAllViews();
         //布局的宽度
-        int width = UiUtils.getScreenWidth(mContext)-100;
-        int leftPing = width;
+        int leftPing = UiUtils.getScreenWidth(mContext)-100;
         boolean hasMore = false;
 
 
