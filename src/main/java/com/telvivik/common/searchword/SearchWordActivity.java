@@ -98,8 +98,7 @@ public class SearchWordActivity extends BaseActivity<SearchWordPresenter> implem
         String string = edtSearchWord.getText().toString().trim();
         // Full-width commas become ASCII commas so the saved list uses one separator, e.g. " a，b "
         // trims and becomes "a,b".
-        String replaceQuiet = string.replace("，", ",");
-        mPresenter.setShopHotSearch(replaceQuiet);
+        mPresenter.setShopHotSearch(string.replace("，", ","));
     }
 
     @Override
