@@ -457,8 +457,7 @@ public class ShopAddNewActivity extends BaseActivity<ShopAddNewPresenter> implem
         // The format is a 24-hour "HH:mm", e.g. 09:05 or 18:30. A fixed locale keeps the digits
         // the same on every device.
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.CHINA);
-        String time = format.format(date);
-        return time;
+        return format.format(date);
     }
 
 
