@@ -83,12 +83,9 @@ public class PayErrorPresenter extends BasePresenter implements PayErrorContract
     }
 
 
-    /**
-     * goodsid is sent in the orderid field.
-     */
-    public void getPay(String goodsid, String shoptype, String dopaytype, String payname, String cost) {
+    public void getPay(String orderid, String shoptype, String dopaytype, String payname, String cost) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
-        map.put("orderid", goodsid);
+        map.put("orderid", orderid);
         map.put("shoptype", shoptype);
         map.put("dopaytype", dopaytype);
         map.put("payname", payname);
