@@ -31,16 +31,12 @@ public class RefundOrderPresenter extends BasePresenter {
         this.service = service;
     }
 
-    /**
-     * The arguments go out under other keys: type as orderid, oid as timerange and rid as i_type.
-     * Only page keeps its own name.
-     */
-    public void getRebackList(String page, String type, String oid, String rid) {
+    public void getRebackList(String page, String orderid, String timerange, String i_type) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("page", page);
-        map.put("orderid", type);
-        map.put("timerange", oid);
-        map.put("i_type", rid);
+        map.put("orderid", orderid);
+        map.put("timerange", timerange);
+        map.put("i_type", i_type);
         // The request runs on the io scheduler and the result arrives on the main thread, so the
         // view may update widgets directly.
         service.getRebackList(map)
@@ -62,12 +58,12 @@ public class RefundOrderPresenter extends BasePresenter {
      * Takes the same parameters and calls the same view method as getRebackList, but goes through
      * the food refund endpoint.
      */
-    public void getFoodRebackList(String page, String type, String oid, String rid){
+    public void getFoodRebackList(String page, String orderid, String timerange, String i_type){
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("page", page);
-        map.put("orderid", type);
-        map.put("timerange", oid);
-        map.put("i_type", rid);
+        map.put("orderid", orderid);
+        map.put("timerange", timerange);
+        map.put("i_type", i_type);
         service.getFoodRebackList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
