@@ -29,13 +29,10 @@ public class OrderRemarkPresenter extends BasePresenter {
         this.service = service;
     }
 
-    /**
-     * order_sn is sent as orderid and oauth_content as content.
-     */
-    public void getOrderRemark(String order_sn, String oauth_content) {
+    public void getOrderRemark(String orderid, String content) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
-        map.put("orderid", order_sn);
-        map.put("content", oauth_content);
+        map.put("orderid", orderid);
+        map.put("content", content);
         // The request runs on io, and the callback runs on the main thread, where the activity
         // finishes itself.
         service.getOrderRemark(map)
@@ -57,10 +54,10 @@ public class OrderRemarkPresenter extends BasePresenter {
      * Sends the same body and calls the same view method as getOrderRemark, but through the
      * getOrderTRemark endpoint. The activity uses it for every type other than group and paotui.
      */
-    public void getOrderTRemark(String order_sn, String oauth_content) {
+    public void getOrderTRemark(String orderid, String content) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
-        map.put("orderid", order_sn);
-        map.put("content", oauth_content);
+        map.put("orderid", orderid);
+        map.put("content", content);
         service.getOrderTRemark(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
