@@ -30,7 +30,7 @@ public class SweeprecordListPresenter extends BasePresenter {
         this.service = service;
     }
 
-    public void getCodeSearchList(String codeFrom, String codeValue, String code, String id){
+    public void getCodeSearchList(String codeFrom, String codeValue, String type, String id){
         // Starts from the base parameter map from AppUtils.setNetMap. Each request adds its own
         // keys on top.
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
@@ -43,7 +43,7 @@ public class SweeprecordListPresenter extends BasePresenter {
             map.put("codevalue", codeValue.replace(" ","") );
         }else {
             map.put("id", id);
-            map.put("type", code);
+            map.put("type", type);
         }
         // The request runs on the IO scheduler and callbacks run on the main thread, because they
         // touch the view.
