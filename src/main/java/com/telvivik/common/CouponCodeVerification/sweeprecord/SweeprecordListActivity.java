@@ -103,17 +103,17 @@ public class SweeprecordListActivity extends BaseActivity<SweeprecordListPresent
         rv.setAdapter(adapter);
         adapter.setOnItemChildClickListener(this);
         // Each row action sends one request, and its result comes back in setSurepickgoods,
-        // setGroupbuyVoucherVerify or setVoucherVerify. The presenter takes the order id first, so
+        // setGroupbuyVoucherVerify or setVoucherVerify. The presenter takes the code first, so
         // the pickup arguments are swapped here.
         adapter.setOnClickOperate(new SweeprecordListAdapter.onClickOperate() {
             @Override
-            public void surepickgoods(String value, String order_id) {
-                mPresenter.setSurepickgoods(order_id, value);
+            public void surepickgoods(String orderid, String code) {
+                mPresenter.setSurepickgoods(code, orderid);
             }
 
             @Override
-            public void sureuse(String order_id) {
-                mPresenter.setGroupbuyVoucherVerify(order_id);
+            public void sureuse(String code) {
+                mPresenter.setGroupbuyVoucherVerify(code);
             }
 
             @Override
