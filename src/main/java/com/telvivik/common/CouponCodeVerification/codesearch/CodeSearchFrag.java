@@ -77,8 +77,8 @@ public class CodeSearchFrag extends BaseFragment<CodeSearchPresenter> implements
         adapter.setOnItemChildClickListener(this);
         adapter.setOnClickOperate(new CodeListAdapter.onClickOperate() {
             @Override
-            public void surepickgoods(String ordedfrom,String barcode) {
-                mPresenter.setSurepickgoods(barcode,ordedfrom);
+            public void surepickgoods(String orderid,String barcode) {
+                mPresenter.setSurepickgoods(barcode,orderid);
             }
 
             @Override
@@ -87,8 +87,8 @@ public class CodeSearchFrag extends BaseFragment<CodeSearchPresenter> implements
             }
 
             @Override
-            public void conpon_use(String b) {
-                mPresenter.setVoucherVerify(b);
+            public void conpon_use(String orderid) {
+                mPresenter.setVoucherVerify(orderid);
             }
         });
         mPresenter.getCodeSearchList(codefrom,content,type,id_2);
