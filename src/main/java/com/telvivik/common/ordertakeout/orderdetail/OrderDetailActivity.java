@@ -737,10 +737,10 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
      * refresh flag is raised for the caller.
      */
     @Override
-    public void setShopdoorder(String msg, String dotype) {
+    public void setShopdoorder(String msg, String orderid) {
         showMsg(msg);
-        mPresenter.getOrderDetail(dotype);
-        mPresenter.getPrintOrderDetail(dotype);
+        mPresenter.getOrderDetail(orderid);
+        mPresenter.getPrintOrderDetail(orderid);
 
         IsRefresh = true;
     }

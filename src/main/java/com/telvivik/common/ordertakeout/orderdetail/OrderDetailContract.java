@@ -30,11 +30,11 @@ public interface OrderDetailContract {
         void getPrintWifi(List<String> wifissid);
 
         /**
-         * Hands over the shop state to show together with a reason text.
+         * Hands over the message to show together with the order the action applied to.
          */
-        void setShopdoorder(String shopState, String reason);
+        void setShopdoorder(String msg, String orderid);
 
-        void sendGoods(String reason);
+        void sendGoods(String msg);
 
         void getShopPrintinfo(Com_ShopPrintinfoBean bean);
 
