@@ -16,7 +16,7 @@ public interface OrderListContract {
     }
 
     /**
-     * Callbacks the presenter invokes with results; setShopdoorder returns the same type string
+     * Callbacks the presenter invokes with results; setShopdoorder returns the same order id
      * that was sent.
      */
     interface View extends IView {
@@ -30,7 +30,7 @@ public interface OrderListContract {
 
         void refundSure(String msg);
 
-        void setShopdoorder(String msg, String type);
+        void setShopdoorder(String msg, String orderid);
 
         void getShopPrintinfo(Com_ShopPrintinfoBean shopPrintinfoBean);
 
