@@ -64,7 +64,7 @@ public class ShopListActivity extends BaseActivity<ShopListPresenter> implements
             adapter.setEmptyView(getEmptyView());
         }
         adapter.setOnItemChildClickListener(this);
-        mPresenter.setSurepickgoods(orderid);
+        mPresenter.getGrouponfdlist(orderid);
 
     }
 

@@ -9,7 +9,7 @@ public interface ShopListContract {
         /**
          * Requests the shops for an order. The result arrives through View.getShopList.
          */
-        void setSurepickgoods(String orderid);
+        void getGrouponfdlist(String orderid);
     }
 
     interface View extends IView {

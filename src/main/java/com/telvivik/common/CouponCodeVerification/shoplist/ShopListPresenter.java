@@ -32,7 +32,7 @@ public class ShopListPresenter extends BasePresenter implements ShopListContract
     }
 
     @Override
-    public void setSurepickgoods(String orderid) {
+    public void getGrouponfdlist(String orderid) {
         // Starts from the common request parameters, then adds the order id as "id".
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("id", orderid);
