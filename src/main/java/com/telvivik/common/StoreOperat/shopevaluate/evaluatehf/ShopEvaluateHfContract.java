@@ -14,7 +14,7 @@ public interface ShopEvaluateHfContract {
         /**
          * Receives the msg array of a successful reply, only when it is non-null.
          */
-        void getReplayPing(JsonArray jsonObject);
+        void getReplayPing(JsonArray jsonArray);
 
     }
 
