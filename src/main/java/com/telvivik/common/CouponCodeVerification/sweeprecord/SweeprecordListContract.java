@@ -19,13 +19,13 @@ public interface SweeprecordListContract {
         void getCodeList(ShopCodeListBean bean); // 获取code列表
         void onCodeFail(); // 获取code列表失败
 
-        void setSurepickgoods(String bean); // 商品核销
+        void setSurepickgoods(String msg); // 商品核销
 
         void setSurepickgoodsFail(BaseResult<String> results); // 商品核销失败
 
-        void setVoucherVerify(String bean); // 卡券验券
+        void setVoucherVerify(String msg); // 卡券验券
 
-        void setGroupbuyVoucherVerify(String bean); // 团购验券
+        void setGroupbuyVoucherVerify(String msg); // 团购验券
 
     }
 
