@@ -150,19 +150,18 @@ public class ChartUtils {
         mXAxis.setGridColor(Color.TRANSPARENT); //设置网格线的颜色
         mXAxis.setValueFormatter(new IndexAxisValueFormatter(titles)); // 改变显示格式
 
-        // mAxisLeft holds the right axis, which is hidden. rightAxis holds the left axis, which is
-        // the only Y scale shown.
-        YAxis mAxisLeft = chart.getAxisRight(); //Y轴右边
-        YAxis rightAxis = chart.getAxisLeft(); //Y轴左边
+        // The right axis is hidden. The left axis is the only Y scale shown.
+        YAxis rightAxis = chart.getAxisRight(); //Y轴右边
+        YAxis leftAxis = chart.getAxisLeft(); //Y轴左边
 
-        mAxisLeft.setEnabled(false);
+        rightAxis.setEnabled(false);
 
-        pinFlatAxis(rightAxis, seriesdataList);
-        rightAxis.setTextColor(ContextCompat.getColor(context,R.color.color_default_text));
-        rightAxis.setAxisLineColor(Color.TRANSPARENT);
-        rightAxis.setGridColor(Color.GRAY);
-        rightAxis.setGridLineWidth(0.5f);
-        rightAxis.setValueFormatter(new ValueFormatter() {
+        pinFlatAxis(leftAxis, seriesdataList);
+        leftAxis.setTextColor(ContextCompat.getColor(context,R.color.color_default_text));
+        leftAxis.setAxisLineColor(Color.TRANSPARENT);
+        leftAxis.setGridColor(Color.GRAY);
+        leftAxis.setGridLineWidth(0.5f);
+        leftAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 // Labels are truncated to int, so 12.9 shows as 12. An empty stored LANGUAGE gives
@@ -180,7 +179,7 @@ public class ChartUtils {
      * Every series is checked. If none of their values is above 0, the axis is fixed to 0–550 so
      * a flat chart still shows a scale. Otherwise the axis ranges itself.
      */
-    private static void pinFlatAxis(YAxis rightAxis, List<SeriesdataBean> seriesdataList) {
+    private static void pinFlatAxis(YAxis leftAxis, List<SeriesdataBean> seriesdataList) {
         boolean b = false;
         for (SeriesdataBean seriesBean : seriesdataList) {
             for (Float a : seriesBean.getDatas()) {
@@ -190,11 +189,11 @@ public class ChartUtils {
             }
         }
         if(!b){
-            rightAxis.setAxisMaximum(550f);
-            rightAxis.setAxisMinimum(0f);
+            leftAxis.setAxisMaximum(550f);
+            leftAxis.setAxisMinimum(0f);
         }else {
-            rightAxis.resetAxisMaximum();
-            rightAxis.resetAxisMinimum();
+            leftAxis.resetAxisMaximum();
+            leftAxis.resetAxisMinimum();
         }
     }
 
@@ -331,17 +330,17 @@ public class ChartUtils {
 
         mXAxis.setValueFormatter(new IndexAxisValueFormatter(titles)); // 改变显示格式
 
-        YAxis mAxisLeft = chart.getAxisRight(); //Y轴右边
-        YAxis rightAxis = chart.getAxisLeft(); //Y轴左边
+        YAxis rightAxis = chart.getAxisRight(); //Y轴右边
+        YAxis leftAxis = chart.getAxisLeft(); //Y轴左边
 
-        mAxisLeft.setEnabled(false);
+        rightAxis.setEnabled(false);
 
-        pinFlatAxis(rightAxis, seriesdataList);
-        rightAxis.setTextColor(ContextCompat.getColor(context,R.color.color_default_text));
-        rightAxis.setAxisLineColor(Color.TRANSPARENT);
-        rightAxis.setGridColor(Color.GRAY);
-        rightAxis.setGridLineWidth(0.5f);
-        rightAxis.setValueFormatter(new ValueFormatter() {
+        pinFlatAxis(leftAxis, seriesdataList);
+        leftAxis.setTextColor(ContextCompat.getColor(context,R.color.color_default_text));
+        leftAxis.setAxisLineColor(Color.TRANSPARENT);
+        leftAxis.setGridColor(Color.GRAY);
+        leftAxis.setGridLineWidth(0.5f);
+        leftAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 // Unlike setAxis, this ignores LANGUAGE and always passes the integer through
@@ -457,17 +456,17 @@ public class ChartUtils {
 
         mXAxis.setValueFormatter(new IndexAxisValueFormatter(titles)); // 改变显示格式
 
-        YAxis mAxisLeft = chart.getAxisRight(); //Y轴右边
-        YAxis rightAxis = chart.getAxisLeft(); //Y轴左边
+        YAxis rightAxis = chart.getAxisRight(); //Y轴右边
+        YAxis leftAxis = chart.getAxisLeft(); //Y轴左边
 
-        mAxisLeft.setEnabled(false);
+        rightAxis.setEnabled(false);
 
-        pinFlatAxis(rightAxis, seriesdataList);
-        rightAxis.setTextColor(Color.WHITE);
-        rightAxis.setAxisLineColor(Color.TRANSPARENT);
-        rightAxis.setGridColor(ContextCompat.getColor(context,R.color.color_F0F0F0));
-        rightAxis.setGridLineWidth(0.5f);
-        rightAxis.setValueFormatter(new ValueFormatter() {
+        pinFlatAxis(leftAxis, seriesdataList);
+        leftAxis.setTextColor(Color.WHITE);
+        leftAxis.setAxisLineColor(Color.TRANSPARENT);
+        leftAxis.setGridColor(ContextCompat.getColor(context,R.color.color_F0F0F0));
+        leftAxis.setGridLineWidth(0.5f);
+        leftAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 // Plain truncated integer with no language handling.
