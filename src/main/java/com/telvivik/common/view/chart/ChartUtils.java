@@ -37,7 +37,7 @@ public class ChartUtils {
      * index into datas, and the X axis labels index i with titles[i], so datas should be no longer
      * than titles.
      */
-    public static void initLineChart(Context context, LineChart chart, List<String> titles, List<SeriesdataBean> seriesdataList, boolean b){
+    public static void initLineChart(Context context, LineChart chart, List<String> titles, List<SeriesdataBean> seriesdataList, boolean showLegend){
         // 设置背景色
         chart.setBackgroundColor(Color.WHITE);
         // 设置取消图表描述
@@ -70,15 +70,15 @@ public class ChartUtils {
         // 若禁用双指缩放则可以分别设置 x,y轴的滑动 scaleXEnabled scaleYEnabled
         chart.setPinchZoom(false);
         //显示或隐藏图例
-        if(b){
+        if(showLegend){
             Legend mLegend = chart.getLegend();
-            mLegend.setEnabled(b);
+            mLegend.setEnabled(showLegend);
             mLegend.setTextColor(ContextCompat.getColor(context,R.color.color_656565));
             mLegend.setForm(Legend.LegendForm.SQUARE);
             mLegend.setVerticalAlignment (Legend.LegendVerticalAlignment.TOP);
             mLegend.setWordWrapEnabled(true);
         }else {
-            chart.getLegend().setEnabled(b);
+            chart.getLegend().setEnabled(showLegend);
         }
         // x,y 轴样式设置
         setAxis(chart,titles,seriesdataList,context);
@@ -221,7 +221,7 @@ public class ChartUtils {
      * Same as initLineChart, with the same preconditions and the same in-place zero padding. Only
      * the axis setup differs: setQXAxis.
      */
-    public static void initLineQXChart(Context context, LineChart chart, List<String> titles, List<SeriesdataBean> seriesdataList, boolean b){
+    public static void initLineQXChart(Context context, LineChart chart, List<String> titles, List<SeriesdataBean> seriesdataList, boolean showLegend){
         // 设置背景色
         chart.setBackgroundColor(Color.WHITE);
         // 设置取消图表描述
@@ -254,15 +254,15 @@ public class ChartUtils {
         // 若禁用双指缩放则可以分别设置 x,y轴的滑动 scaleXEnabled scaleYEnabled
         chart.setPinchZoom(false);
         //显示或隐藏图例
-        if(b){
+        if(showLegend){
             Legend mLegend = chart.getLegend();
-            mLegend.setEnabled(b);
+            mLegend.setEnabled(showLegend);
             mLegend.setTextColor(ContextCompat.getColor(context,R.color.color_656565));
             mLegend.setForm(Legend.LegendForm.SQUARE);
             mLegend.setVerticalAlignment (Legend.LegendVerticalAlignment.TOP);
             mLegend.setWordWrapEnabled(true);
         }else {
-            chart.getLegend().setEnabled(b);
+            chart.getLegend().setEnabled(showLegend);
         }
         // x,y 轴样式设置
         setQXAxis(chart,titles,seriesdataList,context);
@@ -355,7 +355,7 @@ public class ChartUtils {
      * are not padded here, so a shorter series simply ends earlier. The first-series and parse
      * rules from initLineChart still apply.
      */
-    public static void initLineChartBlack(Context context, LineChart chart, List<String> titles, List<SeriesdataBean> seriesdataList, boolean b){
+    public static void initLineChartBlack(Context context, LineChart chart, List<String> titles, List<SeriesdataBean> seriesdataList, boolean showLegend){
         // 设置背景色
         chart.setBackgroundColor(ContextCompat.getColor(context,R.color.theme));
         // 设置取消图表描述
@@ -388,15 +388,15 @@ public class ChartUtils {
         // 若禁用双指缩放则可以分别设置 x,y轴的滑动 scaleXEnabled scaleYEnabled
         chart.setPinchZoom(true);
         //显示或隐藏图例
-        if(b){
+        if(showLegend){
             Legend mLegend = chart.getLegend();
-            mLegend.setEnabled(b);
+            mLegend.setEnabled(showLegend);
             mLegend.setTextColor(ContextCompat.getColor(context,R.color.color_F0F0F0));
             mLegend.setForm(Legend.LegendForm.SQUARE);
             mLegend.setVerticalAlignment (Legend.LegendVerticalAlignment.TOP);
             mLegend.setWordWrapEnabled(true);
         }else {
-            chart.getLegend().setEnabled(b);
+            chart.getLegend().setEnabled(showLegend);
         }
         // x,y 轴样式设置
         setAxisBlack(chart,titles,seriesdataList,context);
