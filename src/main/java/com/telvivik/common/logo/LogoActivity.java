@@ -157,7 +157,7 @@ public class LogoActivity extends BaseActivity<LogoPresenter> implements LogoCon
         // positive value against the installed versionName.
         if (!"0".equals(version.getS_NewVersion()) && local > 0) {
             String title = version.getS_UpdateTitle();
-            String url =version.getS_NewVersion();
+            String newVersion =version.getS_NewVersion();
             // A non-numeric value here throws NumberFormatException.
             int type = Integer.parseInt(version.getS_IsMustUpdata());
             // Comma-separated notes become one line each. For example, "Fixes,Speed" gives two
@@ -173,7 +173,7 @@ public class LogoActivity extends BaseActivity<LogoPresenter> implements LogoCon
                 public void onclick(String name) {
                 }
             });
-            updatepop.show(title, list,url,type,version.getS_AndroidUrl());
+            updatepop.show(title, list,newVersion,type,version.getS_AndroidUrl());
         }
     }
 
