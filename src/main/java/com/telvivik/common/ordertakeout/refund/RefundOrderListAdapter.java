@@ -361,9 +361,9 @@ public class RefundOrderListAdapter extends BaseQuickAdapter<RefundListBean.Orde
         Log.e("TAG", "size :  " + countDownMap.size());
         final int size = countDownMap.size();
         for (int i = 0; i < size; i++) {
-            CountDownTimer viewHolder = countDownMap.get(countDownMap.keyAt(i));
-            if (viewHolder != null) {
-                viewHolder.cancel();
+            CountDownTimer cdt = countDownMap.get(countDownMap.keyAt(i));
+            if (cdt != null) {
+                cdt.cancel();
             }
         }
     }
