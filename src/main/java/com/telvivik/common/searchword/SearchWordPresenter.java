@@ -48,10 +48,10 @@ public class SearchWordPresenter extends BasePresenter {
     }
 
 
-    public void setShopHotSearch(String p) {
+    public void setShopHotSearch(String hotsearch) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         // Sends the comma-separated words as built by the activity under the "hotsearch" key.
-        map.put("hotsearch", p);
+        map.put("hotsearch", hotsearch);
         service.setShopHotSearch(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
