@@ -204,8 +204,8 @@ public class ChooseGoodsClassDialog extends AlertDialog {
             view2.setVisibility(View.GONE);
         }
     }
-    public void setTitle(String d){
-        tv_title.setText(d);
+    public void setTitle(String title){
+        tv_title.setText(title);
     }
     private void initView() {
         tv_title = (TextView) findViewById(R.id.tv_title);
