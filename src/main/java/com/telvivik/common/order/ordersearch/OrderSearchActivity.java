@@ -182,8 +182,7 @@ public class OrderSearchActivity extends BaseActivity {
         super.onStart();
         map.clear();
         String search_word = SPUtils.getInstance().getString("search_word", "");
-        boolean search_word1 = EmptyUtils.isNotEmpty(search_word);
-        if (search_word1) {
+        if (EmptyUtils.isNotEmpty(search_word)) {
             // History is stored as one comma-joined string. The split indices become map keys
             // 0..n-1, in the order the chips are shown.
             String[] split = search_word.split(",");
