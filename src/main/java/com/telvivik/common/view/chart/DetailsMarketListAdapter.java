@@ -23,18 +23,18 @@ public class DetailsMarketListAdapter extends BaseQuickAdapter<ILineDataSet, Bas
     @Override
     protected void convert(BaseViewHolder helper, ILineDataSet item) {
         // The cast requires every data set to be a LineDataSet; any other ILineDataSet throws.
-        LineDataSet rent = (LineDataSet) item;
+        LineDataSet dataSet = (LineDataSet) item;
         // Sets with fewer values than the highlighted index are skipped, so that row keeps
         // whatever content its view already holds.
-        if ((int) entry.getX() < rent.getValues().size()) {
+        if ((int) entry.getX() < dataSet.getValues().size()) {
 
-            float value = rent.getValues().get((int) entry.getX()).getY();
+            float value = dataSet.getValues().get((int) entry.getX()).getY();
             // Only an exact "zh_cn" setting skips string2Sp; a missing key reads as "" and takes
             // the other branch.
             if ("zh_cn".equals(SPUtils.getInstance().getString("LANGUAGE", ""))) {
-                helper.setBackgroundColor(R.id.iv_color, rent.getColor()).setText(R.id.tv_value, rent.getLabel() + "：" + UiUtils.subZeroAndDot(value + ""));
+                helper.setBackgroundColor(R.id.iv_color, dataSet.getColor()).setText(R.id.tv_value, dataSet.getLabel() + "：" + UiUtils.subZeroAndDot(value + ""));
             } else {
-                helper.setBackgroundColor(R.id.iv_color, rent.getColor()).setText(R.id.tv_value, rent.getLabel() + "：" + ArithUtil.string2Sp(UiUtils.subZeroAndDot(value + "")));
+                helper.setBackgroundColor(R.id.iv_color, dataSet.getColor()).setText(R.id.tv_value, dataSet.getLabel() + "：" + ArithUtil.string2Sp(UiUtils.subZeroAndDot(value + "")));
             }
         }
     }
