@@ -89,13 +89,13 @@ public class BLEPrintUtil {
         PrintOrderDeatil.GoodsinfoBean goodsinfoBean = new PrintOrderDeatil.GoodsinfoBean();
 
         List<PrintOrderDeatil.DetBean> dets = new ArrayList<>();
-        PrintOrderDeatil.DetBean best = new PrintOrderDeatil.DetBean();
+        PrintOrderDeatil.DetBean det = new PrintOrderDeatil.DetBean();
 
-        best.setGoodsname("霸王鳖鸡");
-        best.setGoodscount("*1");
-        best.setGoodssum("166.88元");
+        det.setGoodsname("霸王鳖鸡");
+        det.setGoodscount("*1");
+        det.setGoodssum("166.88元");
 
-        dets.add(best);
+        dets.add(det);
         goodsinfoBean.setDet(dets);
 
         List<PrintOrderDeatil.OrdercostBean> costdetail = new ArrayList<>();
