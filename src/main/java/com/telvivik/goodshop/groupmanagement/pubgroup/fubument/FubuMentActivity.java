@@ -232,7 +232,7 @@ public class FubuMentActivity extends BaseActivity<FubuMentPresenter> implements
             intent.putExtra("goodShoplist", (Serializable) goodShopFenXBeanList);
             intent.putExtra("zongsssss", zongs);
             // The caller must check for result code 2 to read "goodShoplist" and "zongsssss".
-            setResult(2, intent);
+            setResult(RESULT_OK_THREEB, intent);
             finish();
         } else if (view.getId() == R.id.tv_puban) {
             Intent intent = new Intent(FubuMentActivity.this, AddNewFuBuActivity.class);
