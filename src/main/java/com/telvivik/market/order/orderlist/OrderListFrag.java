@@ -241,7 +241,7 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
                     // 停止滚动时显示菜单，滚动中隐藏
-                    if (newState == 0) {
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         ll_menu.setVisibility(View.VISIBLE);
                     } else {
                         ll_menu.setVisibility(View.GONE);
