@@ -12,7 +12,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -45,8 +44,7 @@ public class MarketOrderTabPresenter extends BasePresenter {
                 OrderListBean orderListBean = orderListBeanBaseResult.getMsg();
                 // A result whose msg is null is dropped, and the view is not called.
                 if (orderListBean != null) {
-                    List<OrderListBean.NavlistBean> bean = orderListBean.getNavlist();
-                    MarketOrderTabPresenter.this.view.getNavList(bean);
+                    MarketOrderTabPresenter.this.view.getNavList(orderListBean.getNavlist());
                 }
             }
         });
