@@ -751,8 +751,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 // When isExist returns true, Google Maps navigation opens at the buyer's
                 // coordinates, for example "google.navigation:q=31.2,121.4". If no activity can
                 // handle it, the exception is caught and a toast is shown instead.
-                boolean exist = CheckSecondAppUtil.isExist(this);
-                if (exist) {
+                if (CheckSecondAppUtil.isExist(this)) {
                     try {
                         Uri uri = Uri.parse("google.navigation:q=" + orderinfo.getBuyerlat() + "," + orderinfo.getBuyerlng());
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
