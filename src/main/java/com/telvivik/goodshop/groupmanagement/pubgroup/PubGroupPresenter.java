@@ -141,8 +141,8 @@ public class PubGroupPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
 
-                        String yolaiResult = result.getMsg();
-                        PubGroupPresenter.this.view.getShopAddGoods(yolaiResult != null ? yolaiResult : "");
+                        String msg = result.getMsg();
+                        PubGroupPresenter.this.view.getShopAddGoods(msg != null ? msg : "");
 
                     }
                 });
