@@ -86,7 +86,7 @@ public class PubGroupPresenter extends BasePresenter {
     }
 
     //填写商品信息与提交
-    public void getShopAddGoods(String shop_id,
+    public void getShopAddGoods(String goods_id,
                                 String catids,
                                 String group_name,
                                 String description,
@@ -113,7 +113,7 @@ public class PubGroupPresenter extends BasePresenter {
         // The argument names differ from the request keys. For example group_name is sent as
         // "title", origin_price as "grouponcost" and logo as "main_img". Keep these keys when
         // renaming parameters.
-        params.put("id", shop_id);
+        params.put("id", goods_id);
         params.put("catids", catids);
         params.put("title", group_name);
         params.put("subcontent", description);
