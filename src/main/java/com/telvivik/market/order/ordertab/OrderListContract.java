@@ -21,9 +21,9 @@ public interface OrderListContract {
     interface View extends IView {
         void getOrderList(OrderListBean beans);
 
-        void refundSure(String orderId);
-        void sendGoods(String orderId);
-        void setPassDrawback(String orderId);
+        void refundSure(String message);
+        void sendGoods(String message);
+        void setPassDrawback(String message);
 
         void getPrintWifi(List<String> printeridlist);
         void getShopPrintinfo(Com_ShopPrintinfoBean shopinfo);
