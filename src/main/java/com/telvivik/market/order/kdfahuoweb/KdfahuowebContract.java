@@ -14,7 +14,7 @@ public interface KdfahuowebContract {
      */
     interface View extends IView {
 
-        void getKdfahuoweb(kdfahuowebBean name);
+        void getKdfahuoweb(kdfahuowebBean bean);
 
         void getShop_sendorder(String shop_sendorder);
 
