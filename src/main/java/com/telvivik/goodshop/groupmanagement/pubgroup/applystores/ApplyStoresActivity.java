@@ -54,7 +54,7 @@ public class ApplyStoresActivity extends BaseActivity<ApplyStoresPresenter> impl
 
     /**
      * True only when the list is non-empty and no item has select 0. It drives the toolbarRight
-     * label through setvds.
+     * label through setSelectAllText.
      */
     private boolean  allSelected;
 
@@ -108,16 +108,16 @@ public class ApplyStoresActivity extends BaseActivity<ApplyStoresPresenter> impl
         setAdapter();
         //已传入小店列表时直接显示，否则按id请求
         if (listBeanList != null) {
-            // Stops at the first unselected item. An empty list never calls setvds, so
+            // Stops at the first unselected item. An empty list never calls setSelectAllText, so
             // toolbarRight keeps its layout text.
             for (int i = 0; i < listBeanList.size(); i++) {
                 if (listBeanList.get(i).getSelect() == 0) {
                     allSelected = false;
-                    setvds();
+                    setSelectAllText();
                     break;
                 } else {
                     allSelected = true;
-                    setvds();
+                    setSelectAllText();
                 }
             }
             applyStoresAdapter.notifyDataSetChanged();
@@ -172,11 +172,11 @@ public class ApplyStoresActivity extends BaseActivity<ApplyStoresPresenter> impl
                 for (int i = 0; i < listBeanList.size(); i++) {
                     if (listBeanList.get(i).getSelect() == 0) {
                         allSelected = false;
-                        setvds();
+                        setSelectAllText();
                         break;
                     } else {
                         allSelected = true;
-                        setvds();
+                        setSelectAllText();
                     }
                 }
 
@@ -199,11 +199,11 @@ public class ApplyStoresActivity extends BaseActivity<ApplyStoresPresenter> impl
         for (int i = 0; i < listBeanList.size(); i++) {
             if (listBeanList.get(i).getSelect() == 0) {
                 allSelected = false;
-                setvds();
+                setSelectAllText();
                 break;
             } else {
                 allSelected = true;
-                setvds();
+                setSelectAllText();
             }
         }
 
@@ -224,21 +224,22 @@ public class ApplyStoresActivity extends BaseActivity<ApplyStoresPresenter> impl
                 setResult(RESULT_OK_THREE, intent);
                 finish();
         } else if (viewId == R.id.toolbar_right && listBeanList != null) {
-                // Switches between select-all and clear-all, and setvds flips the label to match.
+                // Switches between select-all and clear-all, and setSelectAllText flips the label to
+                // match.
                 if (allSelected) {
                     allSelected = false;
                     for (int i = 0; i <   listBeanList.size(); i++) {
                         listBeanList.get(i).setSelect(  0  );
                     }
                     applyStoresAdapter.notifyDataSetChanged();
-                    setvds();
+                    setSelectAllText();
                 } else {
 
                     for (int i = 0; i <   listBeanList.size(); i++) {
                         listBeanList.get(i).setSelect(  1);
                     }
                     allSelected = true;
-                    setvds();
+                    setSelectAllText();
                     applyStoresAdapter.notifyDataSetChanged();
 
 
@@ -251,7 +252,7 @@ public class ApplyStoresActivity extends BaseActivity<ApplyStoresPresenter> impl
     /**
      * Shows good_s048 while everything is selected and good_s052 otherwise.
      */
-    private void setvds() {
+    private void setSelectAllText() {
         if (allSelected) {
             toolbarRight.setText(UiUtils.getResStr(ApplyStoresActivity.this, R.string.good_s048));
         } else {
