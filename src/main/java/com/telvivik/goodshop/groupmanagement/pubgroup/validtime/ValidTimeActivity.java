@@ -302,10 +302,10 @@ public class ValidTimeActivity extends BaseActivity<ValidTimePresenter> implemen
     }
 
     @Override
-    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // While the popup shows, back only closes it and the event is consumed; otherwise the
         // activity finishes.
-        if (paramKeyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             if (popupWindow != null && popupWindow.isShowing()) {
                 closePopupWindow();
                 return true;
