@@ -589,8 +589,8 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
     }
 
     @Override
-    public void printOrderContent(PrintOrderDeatil bean1) {
-        ChoosePrintUtil.choosePrint(bean1);
+    public void printOrderContent(PrintOrderDeatil orderDetail) {
+        ChoosePrintUtil.choosePrint(orderDetail);
     }
 
     @Override
