@@ -361,14 +361,14 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
 
         dialog.setCancelButton(UiUtils.getResStr(mactivity, R.string.com_s556), new DateTimeWheelDialog.OnClickCallBack() {
             @Override
-            public boolean callBack(View ewButton, Date selectedDate) {
+            public boolean callBack(View view, Date selectedDate) {
                 dialog.dismiss();
                 return false;
             }
         });
         dialog.setOKButton(okButtonText, new DateTimeWheelDialog.OnClickCallBack() {
             @Override
-            public boolean callBack(View ewButton, Date selectedDate) {
+            public boolean callBack(View view, Date selectedDate) {
                 // Choosing the start date only fills the field and opens the end picker. datetimes
                 // is not set, and the list is not reloaded, until the end date is chosen.
                 if (type == 1) {
