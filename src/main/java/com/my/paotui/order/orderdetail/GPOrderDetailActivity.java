@@ -834,7 +834,7 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
                                 .placeholder(R.mipmap.iv_placeholder)
                                 .fallback(R.mipmap.iv_error_new)
                                 .error(R.mipmap.iv_error_new);
-                        Glide.with(this).load((String) psuserinfo.getPtphotos().get(0)).apply(options).into(iv_goods);
+                        Glide.with(this).load(psuserinfo.getPtphotos().get(0)).apply(options).into(iv_goods);
                         imgstring = psuserinfo.getPtphotos();
                         // Shows the count the server reports, not the size of the photo list.
                         tv_number.setText(psuserinfo.getPtphotonum()+"");
