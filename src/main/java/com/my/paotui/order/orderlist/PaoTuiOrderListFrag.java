@@ -239,7 +239,7 @@ public class PaoTuiOrderListFrag extends BaseFragment<OrderListPresenter> implem
                 PaoTuiOrderListFrag.this.orderid =orderid;
                 // The tip choices come from the tapped row; orderid is saved because onSure reads
                 // it later.
-                tipCostDialog.show(((PaoTuiOrderListBean.Orderlist) adapter.getData().get(position)).getTiplist());
+                tipCostDialog.show(adapter.getData().get(position).getTiplist());
             }
 
             @Override
