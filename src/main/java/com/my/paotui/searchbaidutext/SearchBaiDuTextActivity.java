@@ -137,8 +137,7 @@ public class SearchBaiDuTextActivity extends BaseActivity {
             intent.putExtra("adcode", mSearchAddressAdapter.getData().get(position).getAdCode());
             intent.putExtra("city", mSearchAddressAdapter.getData().get(position).getCityName());
             intent.putExtra("area", mSearchAddressAdapter.getData().get(position).getAdName());
-            // -1 is Activity.RESULT_OK.
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         });
     }
