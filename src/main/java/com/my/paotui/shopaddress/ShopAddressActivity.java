@@ -65,7 +65,7 @@ public class ShopAddressActivity extends BaseActivity<AddressPresenter> implemen
         addressAdapter = new AddressAdapter(R.layout.paotui_item_address, new ArrayList<>());
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(addressAdapter);
-        // Returns the chosen address as the activity result. -1 is RESULT_OK.
+        // Returns the chosen address as the activity result.
         addressAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -87,7 +87,7 @@ public class ShopAddressActivity extends BaseActivity<AddressPresenter> implemen
                 intent.putExtra("detaddress",addressAdapter.getData().get(position).getDetaddress());
                 intent.putExtra("shopname",addressAdapter.getData().get(position).getShopname());
                 intent.putExtra("main",addressAdapter.getData().get(position).getIs_main());
-                setResult(-1,intent);
+                setResult(RESULT_OK,intent);
                 finish();
             }
         });
