@@ -453,8 +453,7 @@ public class WorkertjActivity extends BaseActivity<WorkertjPresenter> implements
     private String getoneTime(Date date) {//直接调用getTime()方法
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         Log.d("getTime()", "choice date millis: " + date.getTime());
-        String timeStr = format.format(date);
-        return timeStr;
+        return format.format(date);
     }
 
     /**
@@ -518,8 +517,7 @@ public class WorkertjActivity extends BaseActivity<WorkertjPresenter> implements
     private String gettwoTime(Date date) {//直接调用getTime()方法
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM", Locale.CHINA);
         Log.d("getTime()", "choice date millis: " + date.getTime());
-        String timeStr = format.format(date);
-        return timeStr;
+        return format.format(date);
     }
 
     @OnClick({R2.id.toolbar_back, R2.id.ll_rq_xz, R2.id.ll_yf_xz})
