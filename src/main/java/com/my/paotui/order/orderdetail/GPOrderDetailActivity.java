@@ -694,8 +694,7 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
 
             // This is the scroll distance over which the header fades. For example, 200 dp = 600
             // px, minus a 72 px status bar and a 168 px action bar, gives 360 px.
-            final float toolbarHeight = UiUtils.dp2px(200) - (UiUtils.getStatusBarHeight(GPOrderDetailActivity.this) + UiUtils.getActionBarHeight(GPOrderDetailActivity.this));
-            final float headerHeight = toolbarHeight;
+            final float headerHeight = UiUtils.dp2px(200) - (UiUtils.getStatusBarHeight(GPOrderDetailActivity.this) + UiUtils.getActionBarHeight(GPOrderDetailActivity.this));
             final float offset = 0;
 
             // With offset 0, offsetAlpha = 1: the white bar and buttons are fully opaque, and the
@@ -1276,8 +1275,7 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
     public void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // Only in map mode. This listener is attached in isVisibility(true).
         if (isShow==true) {
-            final float ToolbarHeight = UiUtils.dp2px(200) - (UiUtils.getStatusBarHeight(GPOrderDetailActivity.this) + UiUtils.getActionBarHeight(GPOrderDetailActivity.this));
-            final float headerHeight = ToolbarHeight;
+            final float headerHeight = UiUtils.dp2px(200) - (UiUtils.getStatusBarHeight(GPOrderDetailActivity.this) + UiUtils.getActionBarHeight(GPOrderDetailActivity.this));
             final float offset = scrollY;
 
             // For headerHeight 360 and scrollY 180, offsetAlpha is 0.5 and the toolbar alpha is
