@@ -299,8 +299,7 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
         //平铺高度
         int i = UiUtils.px2dp(mScreenHeight / 5) * 2;
         //全屏高度
-        int full = mScreenHeight;
-        int p = UiUtils.px2dp(full);
+        int p = UiUtils.px2dp(mScreenHeight);
 
         // The peek height is two fifths of the screen. i is fed to applyDimension as dp. For
         // example, if px2dp divides by density, a 2000 px screen at density 2.5 gives 400 px → 160
