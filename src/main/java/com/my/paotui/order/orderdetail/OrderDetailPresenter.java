@@ -72,9 +72,8 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                 .subscribe(new DefaultObserver<BaseResult<String>>(view,true) {
                     @Override
                     public void onSuccess(BaseResult<String> data) {
-                        String bean = data.getMsg();
                         // The view skips the toast itself for a null message and reloads.
-                        OrderDetailPresenter.this.view.unOrder(bean);
+                        OrderDetailPresenter.this.view.unOrder(data.getMsg());
                     }
 
                     @Override
