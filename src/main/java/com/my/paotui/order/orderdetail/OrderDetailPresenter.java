@@ -93,8 +93,8 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                 .subscribe(new DefaultObserver<BaseResult<String>>(view,true) {
                     @Override
                     public void onSuccess(BaseResult<String> data) {
-                        String bean = data.getMsg();
-                        OrderDetailPresenter.this.view.delOrder(bean != null ? bean : "");
+                        String msg = data.getMsg();
+                        OrderDetailPresenter.this.view.delOrder(msg != null ? msg : "");
                     }
 
                     @Override
