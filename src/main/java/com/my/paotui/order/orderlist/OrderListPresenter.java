@@ -124,13 +124,13 @@ public class OrderListPresenter extends BasePresenter {
     /**
      * 获取第三方支付参数
      *
-     * cost:支付金额, wx:支付方式, orderid:订单id
+     * cost:支付金额, dopaytype:付款类型(order/tipcost), orderid:订单id
      */
-    public void gotoPay(String orderid, String cost, String wx) {
+    public void gotoPay(String orderid, String cost, String dopaytype) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("cost", cost);
         map.put("orderid", orderid);
-        map.put("dopaytype", wx);
+        map.put("dopaytype", dopaytype);
         // payto is fixed at "4" here and in pay; the two requests must keep the same value.
         map.put("payto", "4");
         service.Gotopay(map)
@@ -150,11 +150,11 @@ public class OrderListPresenter extends BasePresenter {
     /**
      * 第三方支付  重新支付 支付申请接口 用于接口发起付款交易
      */
-    public void pay(String orderid, String cost, String payTo, String wx) {
+    public void pay(String orderid, String cost, String payTo, String dopaytype) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("orderid", orderid);
-        map.put("dopaytype", wx);
-        // payTo is sent under "payname", while wx is sent under "dopaytype".
+        map.put("dopaytype", dopaytype);
+        // payTo is sent under "payname".
         map.put("payname", payTo);
         map.put("cost", cost);
         map.put("payto", "4");
