@@ -277,17 +277,17 @@ public class OrderListAdapter extends BaseQuickAdapter<PaoTuiOrderListBean.Order
         /**
          * 更改订单状态 "10"
          */
-        void setShopdoordertwo(String orderid, String name, String action, String type);
+        void setShopdoordertwo(String orderid, String type, String action, String repairlogid);
 
         /**
          * 更改订单状态 "13"
          */
-        void setShopdoorderone(String orderid, String name);
+        void setShopdoorderone(String orderid, String type);
 
         /**
          * 更改订单状态
          */
-        void setShopdoorderthree(String orderid, String name, String action);
+        void setShopdoorderthree(String orderid, String type, String repairlogid);
 
         /**
          * 追加金额
