@@ -251,12 +251,12 @@ public class PaoTuiOrderListFrag extends BaseFragment<OrderListPresenter> implem
             }
 
             @Override
-            public void setShopdoordertwo(String orderid, String type, String ic, String repairlogid) {
+            public void setShopdoordertwo(String orderid, String type, String action, String repairlogid) {
                 ARouter.getInstance()
                         .build("/visit/shopstafflist")
                         .withString("orderid", orderid)
                         .withString("type", type)
-                        .withString("op_type", ic)
+                        .withString("op_type", action)
                         .withString("repairlogid", repairlogid)
                         .navigation();
             }
