@@ -243,9 +243,9 @@ public class PaoTuiOrderListFrag extends BaseFragment<OrderListPresenter> implem
             }
 
             @Override
-            public void setShopdoorderone(String repairlogid,String type) {
+            public void setShopdoorderone(String orderid,String type) {
                 Intent intent =new Intent(mactivity, OrderRemarkActivity.class);
-                intent.putExtra("orderid",repairlogid);
+                intent.putExtra("orderid",orderid);
                 intent.putExtra("type",type);
                 mactivity.startActivity(intent);
             }
