@@ -399,16 +399,16 @@ public class OrderSearchFrag extends BaseFragment<OrderSearchPresenter> implemen
     }
 
     @Override
-    public void setShopdoorderone(String orderid, String address) {
+    public void setShopdoorderone(String orderid, String type) {
         this.orderid = orderid;
     }
 
     @Override
-    public void setShopdoordertwo(String orderid, String begintime, String endtime, String shopdoortime) {
+    public void setShopdoordertwo(String orderid, String type, String action, String repairlogid) {
         this.orderid = orderid;
     }
 
     @Override
-    public void setShopdoorderthree(String id, String status, String dno) {
+    public void setShopdoorderthree(String orderid, String type, String repairlogid) {
     }
 }
