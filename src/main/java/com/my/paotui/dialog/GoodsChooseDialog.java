@@ -35,7 +35,7 @@ public class GoodsChooseDialog {
     private int weightPosition = 0;
 
     public interface OnItemClickListener {
-        void onSure(String choosegoodsname, String choose_id, String choosechildname, String categoryid, String weightindex);
+        void onSure(String choosegoodsname, String weightkg, String choosechildname, String categoryid, String weightindex);
     }
 
     public GoodsChooseDialog(Context context) {

@@ -266,10 +266,10 @@ public class HandOrderActivity extends BaseActivity<SendOrderPresenter> implemen
         goodsChooseDialog = new GoodsChooseDialog(this).builder();
         goodsChooseDialog.setOnDialogClickListener(new GoodsChooseDialog.OnItemClickListener() {
             @Override
-            public void onSure(String choosegoodsname, String choose_id, String choosechildname, String categoryid, String weightindex) {
+            public void onSure(String choosegoodsname, String weightkg, String choosechildname, String categoryid, String weightindex) {
                 tv_choose_goods.setText(choosegoodsname + "," + choosechildname);
                 HandOrderActivity.this.weightIndex = weightindex;
-                HandOrderActivity.this.weightkg = choose_id;
+                HandOrderActivity.this.weightkg = weightkg;
                 HandOrderActivity.this.categoryid = categoryid;
                 getData();
             }
