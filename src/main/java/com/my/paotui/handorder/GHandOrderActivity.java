@@ -277,7 +277,7 @@ public class GHandOrderActivity extends BaseActivity<SendOrderPresenter> impleme
             }
 
             @Override
-            public void chooseData(String dayStr, String date, String timeValue, String timeCost, String isBookOrder, int currentPosition, boolean isSelect, String putTime, String time, String over_time) {
+            public void chooseData(String dayStr, String date, String timeValue, String timeCost, String time_cost2, int is_bookorder, boolean isSelect, String putTime, String time, String over_time) {
                 LoggerUtils.d("选中时间", dayStr + "  date:" + date + "  time:" + timeValue + " cost:");
                 String timeTime;
                 // A day label equal to paotui_124 gives sendday "1" and no day prefix on the time
@@ -293,9 +293,9 @@ public class GHandOrderActivity extends BaseActivity<SendOrderPresenter> impleme
                 selectTime = timeValue;
                 post_day = date;
                 specialtimecost = timeCost;
-                // isbookorder carries the picked list position as text here. On the first quote it
-                // is taken from the hour's is_bookorder flag instead.
-                isbookorder = currentPosition + "";
+                // isbookorder carries the picked slot's is_bookorder flag as text here. On the first
+                // quote it is taken from the first hour's flag instead.
+                isbookorder = is_bookorder + "";
                 tv_time.setText(timeTime + " " + time);
                 getData();
             }
