@@ -510,11 +510,11 @@ public class GHandOrderActivity extends BaseActivity<SendOrderPresenter> impleme
         }
 
         // The info-window layout is rendered into a bitmap for the end marker. The measure spec of
-        // (0, 0) is UNSPECIFIED, so the view takes its natural size. This must run before
+        // mode UNSPECIFIED lets the view take its natural size. This must run before
         // initMapLine, because drawRoute reads bitmapDescriptor.
         viewMarker.setDrawingCacheEnabled(true);
         viewMarker.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-        viewMarker.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+        viewMarker.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         viewMarker.layout(0, 0, viewMarker.getMeasuredWidth(), viewMarker.getMeasuredHeight());
         viewMarker.buildDrawingCache();
         Bitmap bitmap = viewMarker.getDrawingCache();
