@@ -404,7 +404,7 @@ public class ChooseAddressActivity extends BaseActivity<ChooseAddressPresenter> 
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
                 // Only result code 1000 is acted on; any other code leaves the nearby list and the
                 // flags as they are.
-                if(i == 1000) {
+                if(i == AMapException.CODE_AMAP_SUCCESS) {
                     if (regeocodeResult != null) {
                         // Set before checkAddress so that checkAddressResult knows to refresh the
                         // nearby list for the new centre. The city from the reverse-geocoded
@@ -481,7 +481,7 @@ public class ChooseAddressActivity extends BaseActivity<ChooseAddressPresenter> 
         mOnPoiSearchListenerSs = new PoiSearchV2.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResultV2 poiResultV2, int i) {
-                if (i == 1000) {
+                if (i == AMapException.CODE_AMAP_SUCCESS) {
                     if (poiResultV2 != null && poiResultV2.getQuery() != null) {// 搜索poi的结果
                         // Results for any query other than the current mQuerySs are ignored.
                         if (poiResultV2.getQuery().equals(mQuerySs)) {// 是否是同一条
@@ -797,7 +797,7 @@ public class ChooseAddressActivity extends BaseActivity<ChooseAddressPresenter> 
 
         @Override
         public void onPoiSearched(PoiResultV2 poiResultV2, int rCode) {
-            if (rCode == 1000) {
+            if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                 if (poiResultV2 != null && poiResultV2.getQuery() != null) {// 搜索poi的结果
                     searchAllPageNum = poiResultV2.getCount();
                     // Only the response to the latest mQuery is applied, so results from
