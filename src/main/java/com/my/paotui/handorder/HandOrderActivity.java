@@ -821,7 +821,7 @@ public class HandOrderActivity extends BaseActivity<SendOrderPresenter> implemen
     @Override
     public void onRideRouteSearched(RideRouteResult rideRouteResult, int errorCode) {
         // 1000 is AMap's success code; any other code leaves the map as it was.
-        if (errorCode == 1000) {
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             // This removes every overlay, including markers drawn by getAddressList or the 1002
             // result, before the route is redrawn.
             aMap.clear();// 清理地图上的所有覆盖物
