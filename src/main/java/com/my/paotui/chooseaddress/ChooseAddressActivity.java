@@ -428,7 +428,7 @@ public class ChooseAddressActivity extends BaseActivity<ChooseAddressPresenter> 
             public void onLocationChanged(AMapLocation aMapLocation) {
                 if (aMapLocation != null) {
                     try {
-                        if (aMapLocation.getErrorCode() == 0) {
+                        if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                             // A fix counts only when its city code or ad code equals the stored
                             // CITY_CODE. Otherwise location stays unset and the map centres on the
                             // stored city coordinates. A null code from the fix throws here and
