@@ -134,7 +134,7 @@ public class EditGetAddressActivity extends BaseActivity<EditAddressPresenter> i
                         //定位成功回调信息，设置相关消息
                         stopLocation();
                         // A non-zero error code leaves city unchanged and only shows a toast.
-                        if (location.getErrorCode() == 0) {//定位成功
+                        if (location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {//定位成功
                             city = location.getCity();
                         } else {
                             ToastUtils("定位获取失败，无法使用自动识别");
