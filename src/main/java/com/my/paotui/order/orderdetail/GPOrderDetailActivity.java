@@ -310,7 +310,7 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
         behavior2 = BottomSheetBehavior2.from(nsv);
         // The sheet starts at the full-screen peek height. isVisibility() later switches between
         // this and peekHeight.
-        behavior2.setState(3);
+        behavior2.setState(BottomSheetBehavior2.STATE_EXPANDED);
         behavior2.setPeekHeight((int) maxHeight);
 
         behavior2.setBottomSheetCallback(new BottomSheetBehavior2.BottomSheetCallback() {
@@ -685,7 +685,7 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
         // hides the map and uses the full-height sheet with a solid theme toolbar.
         if (isVisibility) {
             llBarWhite.setVisibility(View.VISIBLE);
-            behavior2.setState(4);
+            behavior2.setState(BottomSheetBehavior2.STATE_COLLAPSED);
             behavior2.setPeekHeight((int) peekHeight);
 
             nsv.setOnScrollChangeListener(this);
@@ -719,7 +719,7 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
             llBar.setVisibility(View.VISIBLE);
 
             // Uses the same state and height the screen starts with in init().
-            behavior2.setState(3);
+            behavior2.setState(BottomSheetBehavior2.STATE_EXPANDED);
             behavior2.setPeekHeight((int) maxHeight);
 
             mapView.setVisibility(View.GONE);
