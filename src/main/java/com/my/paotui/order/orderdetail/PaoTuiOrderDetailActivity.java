@@ -271,7 +271,7 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
         maxHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, maxdp, UiUtils.getDisplayMetrics());
         behavior2 = BottomSheetBehavior2.from(nsv);
         // 展开
-        behavior2.setState(3);
+        behavior2.setState(BottomSheetBehavior2.STATE_EXPANDED);
         // A peek equal to the full height keeps the sheet over the map. isVisibility(true) later
         // drops it to peekHeight.
         behavior2.setPeekHeight((int) maxHeight);
@@ -850,7 +850,7 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
         if (isVisibility) {
             llBarWhite.setVisibility(View.VISIBLE);
             // 折叠
-            behavior2.setState(4);
+            behavior2.setState(BottomSheetBehavior2.STATE_COLLAPSED);
             behavior2.setPeekHeight((int) peekHeight);
             // The listener stays attached after switching back to false, which is why
             // onScrollChange checks isShow.
@@ -874,7 +874,7 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
             llBarWhite.setVisibility(View.GONE);
             llBar.setVisibility(View.VISIBLE);
             // 展开
-            behavior2.setState(3);
+            behavior2.setState(BottomSheetBehavior2.STATE_EXPANDED);
             behavior2.setPeekHeight((int) maxHeight);
             mapView.setVisibility(View.GONE);
             toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.theme));
