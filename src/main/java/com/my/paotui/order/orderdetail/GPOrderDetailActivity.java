@@ -297,15 +297,15 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
         DisplayMetrics dm = UiUtils.getDisplayMetrics();
         int mScreenHeight = dm.heightPixels;
         //平铺高度
-        int i = UiUtils.px2dp(mScreenHeight / 5) * 2;
+        int peekdp = UiUtils.px2dp(mScreenHeight / 5) * 2;
         //全屏高度
-        int p = UiUtils.px2dp(mScreenHeight);
+        int maxdp = UiUtils.px2dp(mScreenHeight);
 
-        // The peek height is two fifths of the screen. i is fed to applyDimension as dp. For
+        // The peek height is two fifths of the screen. peekdp is fed to applyDimension as dp. For
         // example, if px2dp divides by density, a 2000 px screen at density 2.5 gives 400 px → 160
-        // dp, so i is 320 dp → about 800 px.
-        peekHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, i, UiUtils.getDisplayMetrics());
-        maxHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, p, UiUtils.getDisplayMetrics());
+        // dp, so peekdp is 320 dp → about 800 px.
+        peekHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, peekdp, UiUtils.getDisplayMetrics());
+        maxHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, maxdp, UiUtils.getDisplayMetrics());
 
         behavior2 = BottomSheetBehavior2.from(nsv);
         // The sheet starts at the full-screen peek height. isVisibility() later switches between
