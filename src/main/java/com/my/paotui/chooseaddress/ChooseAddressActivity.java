@@ -948,7 +948,7 @@ public class ChooseAddressActivity extends BaseActivity<ChooseAddressPresenter> 
         stateHelper.addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
             @Override
             public void onSoftKeyboardOpened(int keyboardHeightInPx) {
-                putints();
+                showSoftInput();
                 viewYy.setVisibility(View.VISIBLE);
             }
 
@@ -965,7 +965,7 @@ public class ChooseAddressActivity extends BaseActivity<ChooseAddressPresenter> 
         });
     }
 
-    private void putints() {
+    private void showSoftInput() {
         // The keyboard is asked for 200 ms later. The focus requests below run at once, so the
         // field is focused by then.
         new ScheduledThreadPoolExecutor(1).schedule(threadFactory.newThread(new Runnable() {
