@@ -245,17 +245,17 @@ public class CodeListActivity extends BaseActivity<CodePresenter> implements Cod
                         if (EmptyUtils.isEmpty(getIntent().getSerializableExtra("yhjuid"))) {
                             return;
                         }
-                        int a1 = 0;
+                        int count = 0;
                         sbJuan = (HashMap<String, String>) getIntent().getSerializableExtra("yhjuid");
                         // Each map value is a coupon id. Matching usable coupons get isFirst = 1
-                        // and their costs are summed. Two matches costing "2" and "3" give a1 = 2
+                        // and their costs are summed. Two matches costing "2" and "3" give count = 2
                         // and cost = 5.0. A cost that is not numeric makes parseDouble throw
                         // NumberFormatException.
                         for (String value : sbJuan.values()) {
                             for (int j = 0; j < mCanlistBeanlist.size(); j++) {
                                 if (value.equals(mCanlistBeanlist.get(j).getId())) {
                                     mCanlistBeanlist.get(j).setIsFirst(1);
-                                    a1 = a1 + 1;
+                                    count = count + 1;
                                     cost = cost + Double.parseDouble(mCanlistBeanlist.get(j).getCost());
                                 }
                             }
@@ -263,13 +263,13 @@ public class CodeListActivity extends BaseActivity<CodePresenter> implements Cod
                         mYouHuiListItemAdapter.notifyDataSetChanged();
                         // The counter is only made visible here and is never hidden again, even
                         // when nothing matches.
-                        if (a1 > 0) {
+                        if (count > 0) {
                             tvNumber.setVisibility(View.VISIBLE);
                         }
                         // Shows the count in bold, then the sum, then the currency name stored
                         // under "moneyname". cost is a double, so 5 prints as "5.0".
                         tvNumber.setText(Html.fromHtml(UiUtils.getResStr(this, R.string.paotui_1035) +
-                                "<strong>" + a1 + "</strong>" + UiUtils.getResStr(this, R.string.paotui_1037) + UiUtils.getResStr(this, R.string.paotui_167)
+                                "<strong>" + count + "</strong>" + UiUtils.getResStr(this, R.string.paotui_1037) + UiUtils.getResStr(this, R.string.paotui_167)
                                 + "," + UiUtils.getResStr(this, R.string.paotui_1036) + cost + SPUtils.getInstance().getString("moneyname")));
                         break;
 
@@ -334,26 +334,26 @@ public class CodeListActivity extends BaseActivity<CodePresenter> implements Cod
     }
 
     /**
-     * Multi-select callback. sbJuan, a1 and cost are rebuilt from every usable coupon with isFirst
+     * Multi-select callback. sbJuan, count and cost are rebuilt from every usable coupon with isFirst
      * = 1, so the result follows the adapter's current flags rather than the last change.
      */
     @Override
     public void onItemClick() {
         sbJuan.clear();
-        int a1 = 0;
+        int count = 0;
         cost = Double.valueOf(0);
         for (int j = 0; j < mCanlistBeanlist.size(); j++) {
             if (mCanlistBeanlist.get(j).getIsFirst() == 1) {
-                a1 = a1 + 1;
+                count = count + 1;
                 cost = cost + Double.parseDouble(mCanlistBeanlist.get(j).getCost());
                 sbJuan.put(mCanlistBeanlist.get(j).getShopid(), mCanlistBeanlist.get(j).getId());
             }
         }
-        if (a1 > 0) {
+        if (count > 0) {
             tvNumber.setVisibility(View.VISIBLE);
         }
         tvNumber.setText(Html.fromHtml(UiUtils.getResStr(this, R.string.paotui_1035) +
-                "<strong>" + a1 + "</strong>" + UiUtils.getResStr(this, R.string.paotui_1037) + UiUtils.getResStr(this, R.string.paotui_167)
+                "<strong>" + count + "</strong>" + UiUtils.getResStr(this, R.string.paotui_1037) + UiUtils.getResStr(this, R.string.paotui_167)
                 + "," + UiUtils.getResStr(this, R.string.paotui_1036) + cost + SPUtils.getInstance().getString("moneyname")));
         // For type "1" the screen closes on every change. With nothing checked it finishes without
         // setting a new result.
