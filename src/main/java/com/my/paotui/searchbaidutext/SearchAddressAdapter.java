@@ -24,7 +24,7 @@ public class SearchAddressAdapter extends BaseQuickAdapter<PoiItemV2, BaseViewHo
     /**
      * Stores the text to highlight and redraws every row. An empty value turns highlighting off.
      */
-    public void setSelectPosition( String input){
+    public void setUserInput( String input){
         this.userInput=input;
         notifyDataSetChanged();
     }
