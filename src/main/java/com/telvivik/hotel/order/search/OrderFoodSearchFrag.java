@@ -93,10 +93,10 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
         // same view does not stack spacing.
         if (rv.getItemDecorationCount() > 0) {
             if (rv.getItemDecorationAt(0) == null) {
-                rv.addItemDecoration(new LinearItemDecoration((int) UiUtils.dip2px(10)));
+                rv.addItemDecoration(new LinearItemDecoration(UiUtils.dip2px(10)));
             }
         } else {
-            rv.addItemDecoration(new LinearItemDecoration((int) UiUtils.dip2px(10)));
+            rv.addItemDecoration(new LinearItemDecoration(UiUtils.dip2px(10)));
         }
 
         // The adapter starts out on the same orderData list.
