@@ -140,10 +140,10 @@ public class HisOrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orde
         /*分割线*/
             if (recycleViewTu.getItemDecorationCount() > 0) {
                 if (recycleViewTu.getItemDecorationAt(0) == null) {
-                    recycleViewTu.addItemDecoration(new LinearItemDecoration((int) UiUtils.dip2px(10)));
+                    recycleViewTu.addItemDecoration(new LinearItemDecoration(UiUtils.dip2px(10)));
                 }
             } else {
-                recycleViewTu.addItemDecoration(new LinearItemDecoration((int) UiUtils.dip2px(10)));
+                recycleViewTu.addItemDecoration(new LinearItemDecoration(UiUtils.dip2px(10)));
             }
         } else {
             recycleViewTu.setAdapter(null);
