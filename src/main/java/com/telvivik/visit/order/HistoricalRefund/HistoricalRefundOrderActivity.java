@@ -82,7 +82,7 @@ public class HistoricalRefundOrderActivity extends BaseActivity<HistoricalRefund
     private void setadapter() {
         srlFefresh.setOnRefreshLoadMoreListener(this);
         rvRefund.setLayoutManager(new LinearLayoutManager(this));
-        rvRefund.addItemDecoration(new LinearItemDecoration((int) UiUtils.dip2px(10)));
+        rvRefund.addItemDecoration(new LinearItemDecoration(UiUtils.dip2px(10)));
         adapter = new HisOrderListAdapter(new ArrayList<>());
         rvRefund.setAdapter(adapter);
         adapter.setEmptyView(getEmptyView());
