@@ -123,7 +123,7 @@ public class HotelOrderDetailActivity extends BaseActivity<OrderDetailPresenter>
     TextView tvCommission;
     @BindView(R2.id.tv_income)
     TextView tvIncome;
-    @BindView(4769)
+    @BindView(R2.id.tv_ispay)
     TextView tvIspay;
     @BindView(R2.id.tv_cost_detail)
     TextView tvCostDetail;
