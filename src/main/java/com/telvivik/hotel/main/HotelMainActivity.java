@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.telvivik.baselib.base.BaseActivity;
 import com.telvivik.baselib.dagger.modules.PrensterModule;
+import com.telvivik.baselib.utils.CheckLogin;
 import com.telvivik.baselib.utils.UiUtils;
 import com.telvivik.hotel.R;
 import com.telvivik.hotel.R2;
@@ -81,7 +82,7 @@ public class HotelMainActivity extends BaseActivity<HotelMainPresenter> implemen
         // Only request code 110 is handled here. A null result intent skips reading "islogin",
         // which defaults to false when the extra is absent.
         switch (requestCode) {
-            case 110:
+            case CheckLogin.REQUESTCODE_LOGIN:
                 if (data != null) {
                     data.getBooleanExtra("islogin", false);
                 }
