@@ -146,8 +146,7 @@ public class SetFwffActivity extends BaseActivity<SetFwffPresenter> implements S
     private View getEmptyView() {
         // The parent is passed only for layout params. attachToRoot is false because the adapter
         // adds the view itself.
-        View view = getLayoutInflater().inflate(R.layout.visit_fwff_empty_layout, (ViewGroup) recycleView.getParent(), false);
-        return view;
+        return getLayoutInflater().inflate(R.layout.visit_fwff_empty_layout, (ViewGroup) recycleView.getParent(), false);
     }
 
 
