@@ -180,8 +180,7 @@ public class SetYdtimeActivity extends BaseActivity<SetYdtimePresenter> implemen
      * layout params.
      */
     private View getEmptyViewtt() {
-        View view = getLayoutInflater().inflate(R.layout.visit_fwff_empty_layout, (ViewGroup) recycleViewTime.getParent(), false);
-        return view;
+        return getLayoutInflater().inflate(R.layout.visit_fwff_empty_layout, (ViewGroup) recycleViewTime.getParent(), false);
     }
 
     @Override
