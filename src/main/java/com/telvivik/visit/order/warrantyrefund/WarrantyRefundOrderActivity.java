@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -160,8 +159,7 @@ public class WarrantyRefundOrderActivity extends BaseActivity<WarrantyRefundOrde
         // A fragment is added to the container only once; later selections just show and hide it.
         // The separate remove transaction is committed ahead of ft, so it runs first.
         if (!fragment.isAdded()) {
-            FragmentManager bm = getSupportFragmentManager();
-            bm.beginTransaction().remove(fragment).commit();
+            getSupportFragmentManager().beginTransaction().remove(fragment).commit();
             ft.add(R.id.fl, fragment);
         }
         ft.show(fragment);
