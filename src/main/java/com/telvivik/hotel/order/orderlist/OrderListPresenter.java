@@ -45,11 +45,11 @@ public class OrderListPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<OrderListBean>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<OrderListBean> res) {
-                        OrderListBean lm = res.getMsg();
+                        OrderListBean bean = res.getMsg();
                         // A null msg is dropped silently: the view gets no callback and keeps its
                         // current list.
-                        if (lm != null) {
-                            OrderListPresenter.this.view.getOrderList(lm);
+                        if (bean != null) {
+                            OrderListPresenter.this.view.getOrderList(bean);
                         }
                     }
                 });
@@ -67,8 +67,8 @@ public class OrderListPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> res) {
-                        String link = res.getMsg();
-                        OrderListPresenter.this.view.setShopdoorder(link != null ? link : "");
+                        String msg = res.getMsg();
+                        OrderListPresenter.this.view.setShopdoorder(msg != null ? msg : "");
                     }
                 });
     }
@@ -85,8 +85,8 @@ public class OrderListPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view,true) {
                     @Override
                     public void onSuccess(BaseResult<String> res) {
-                        String link = res.getMsg();
-                        OrderListPresenter.this.view.getSurecomein(link != null ? link : "");
+                        String msg = res.getMsg();
+                        OrderListPresenter.this.view.getSurecomein(msg != null ? msg : "");
                     }
                 });
     }
