@@ -48,8 +48,8 @@ public class OrderDetailPresenter extends BasePresenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<OrderDetailBean>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<OrderDetailBean> orderDetailBean) {
-                        OrderDetailBean orderDetailEntity = orderDetailBean.getMsg();
+                    public void onSuccess(BaseResult<OrderDetailBean> result) {
+                        OrderDetailBean orderDetailEntity = result.getMsg();
                         // A null msg is dropped with no call to the view, and the screen keeps its
                         // previous content.
                         if (orderDetailEntity!=null){
