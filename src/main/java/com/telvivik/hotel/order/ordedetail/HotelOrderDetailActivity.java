@@ -395,11 +395,11 @@ public class HotelOrderDetailActivity extends BaseActivity<OrderDetailPresenter>
     @Override
     public void getOrderDetailInfo(OrderDetailInfoBean bean) {
         // The bill dialog closes on any middle click, whatever the type.
-        BillDetailDialog datePopwindow = new BillDetailDialog(this, bean, "");
-        datePopwindow.setOnMiddlePopClickListener((type) -> {
-            datePopwindow.dissMiss();
+        BillDetailDialog billDetailDialog = new BillDetailDialog(this, bean, "");
+        billDetailDialog.setOnMiddlePopClickListener((type) -> {
+            billDetailDialog.dissMiss();
         });
-        datePopwindow.show();
+        billDetailDialog.show();
     }
 
     @Override
