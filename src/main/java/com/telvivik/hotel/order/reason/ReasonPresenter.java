@@ -45,11 +45,11 @@ public class ReasonPresenter extends BasePresenter {
                 });
     }
 
-    public void setUnpassReason(String orderid, String otherdr) {
+    public void setUnpassReason(String orderid, String reason) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("orderid", orderid);
         // Holds either the typed text or the chosen row name, as the activity decides.
-        map.put("canclereason", otherdr);
+        map.put("canclereason", reason);
         service.setUnpassReason(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
