@@ -113,7 +113,7 @@ public class SetYingyztActivity extends BaseActivity<SetYingyztPresenter>impleme
      * Called after every successful switch, with or without a message.
      */
     @Override
-    public void setShopSetOpen(String code) {
+    public void setShopSetOpen(String msg) {
         // notify subscribers that the open state has changed
         EventBus.getDefault().post("0x115");
 

@@ -8,9 +8,9 @@ public interface SetYingyztContract {
     }
 
     /**
-     * Called after a successful open-state change, with the response message as code.
+     * Called after a successful open-state change, with the response message.
      */
     interface View extends IView {
-        void setShopSetOpen(String code);
+        void setShopSetOpen(String msg);
     }
 }

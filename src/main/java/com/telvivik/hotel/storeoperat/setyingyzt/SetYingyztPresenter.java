@@ -38,8 +38,8 @@ public class SetYingyztPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view,true) {
                     @Override
                     public void onSuccess(BaseResult<String> data) {
-                        String code = data.getMsg();
-                        SetYingyztPresenter.this.view.setShopSetOpen(code != null ? code : "");
+                        String msg = data.getMsg();
+                        SetYingyztPresenter.this.view.setShopSetOpen(msg != null ? msg : "");
                     }
                 });
     }
