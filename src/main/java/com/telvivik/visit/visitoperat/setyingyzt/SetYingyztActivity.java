@@ -119,7 +119,7 @@ public class SetYingyztActivity extends BaseActivity<SetYingyztPresenter> implem
     }
 
     @Override
-    public void setShopSetOpen(String bean) {
+    public void setShopSetOpen(String msg) {
         // Runs after the change request succeeded. The "0x115" string goes to the default
         // EventBus before the screen closes.
         EventBus.getDefault().post("0x115");

@@ -14,6 +14,6 @@ public interface SetYingyztContract {
     }
     interface View extends IView {
         void getShopSetInfo(VisitShopSetBean bean);
-        void setShopSetOpen(String bean);
+        void setShopSetOpen(String msg);
     }
 }

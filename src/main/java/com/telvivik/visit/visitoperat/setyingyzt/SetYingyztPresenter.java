@@ -67,10 +67,10 @@ public class SetYingyztPresenter extends BasePresenter implements SetYingyztCont
                 .subscribe(new DefaultObserver<BaseResult<String>>(view,true) {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
-                        String bean = result.getMsg();
+                        String msg = result.getMsg();
                         // A null message is passed on as an empty string so the view always
                         // finishes.
-                        SetYingyztPresenter.this.view.setShopSetOpen(bean != null ? bean : "");
+                        SetYingyztPresenter.this.view.setShopSetOpen(msg != null ? msg : "");
                     }
                 });
     }
