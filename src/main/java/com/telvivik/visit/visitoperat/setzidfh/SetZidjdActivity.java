@@ -117,7 +117,7 @@ public class SetZidjdActivity extends BaseActivity<SetZidjdPresenter> implements
     }
 
     @Override
-    public void getShopsetdomake(String bean) {
+    public void getShopsetdomake(String msg) {
         // Runs after a successful change. It posts the same "0x115" string as the is_open
         // screen, then closes.
         EventBus.getDefault().post("0x115");

@@ -14,6 +14,6 @@ public interface SetZidjdContract {
     }
     interface View extends IView {
         void getShopSetInfo(VisitShopSetBean bean);
-        void getShopsetdomake(String bean);
+        void getShopsetdomake(String msg);
     }
 }

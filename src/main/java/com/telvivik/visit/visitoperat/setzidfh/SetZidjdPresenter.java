@@ -67,10 +67,10 @@ public class SetZidjdPresenter extends BasePresenter implements SetZidjdContract
                 .subscribe(new DefaultObserver<BaseResult<String>>(view,true) {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
-                        String bean = result.getMsg();
+                        String msg = result.getMsg();
                         // A null message is passed on as an empty string so the view always
                         // finishes.
-                        SetZidjdPresenter.this.view.getShopsetdomake(bean != null ? bean : "");
+                        SetZidjdPresenter.this.view.getShopsetdomake(msg != null ? msg : "");
                     }
                 });
     }
