@@ -37,8 +37,8 @@ public class SetFwffPresenter extends BasePresenter implements SetFwffContract.M
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<String> myshopBeanBaseResult) {
-                        String msg = myshopBeanBaseResult.getMsg();
+                    public void onSuccess(BaseResult<String> result) {
+                        String msg = result.getMsg();
                         // A null message is passed on as an empty string so the view is always
                         // notified of the save.
                         SetFwffPresenter.this.view.getSaverangeset(msg != null ? msg : "");
