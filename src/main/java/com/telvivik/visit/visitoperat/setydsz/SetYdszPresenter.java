@@ -40,8 +40,8 @@ public class SetYdszPresenter extends BasePresenter implements SetYdszContract.M
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<BooksetBean>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<BooksetBean> myshopBeanBaseResult) {
-                        BooksetBean msg = myshopBeanBaseResult.getMsg();
+                    public void onSuccess(BaseResult<BooksetBean> result) {
+                        BooksetBean msg = result.getMsg();
                         // A null body skips the view update, so the form keeps its previous
                         // values.
                         if (msg != null) {
@@ -64,8 +64,8 @@ public class SetYdszPresenter extends BasePresenter implements SetYdszContract.M
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<String> myshopBeanBaseResult) {
-                        String msg = myshopBeanBaseResult.getMsg();
+                    public void onSuccess(BaseResult<String> result) {
+                        String msg = result.getMsg();
                         // A null message is passed on as an empty string so the view is always
                         // notified of the save.
                         SetYdszPresenter.this.view.getSavebookset(msg != null ? msg : "");
