@@ -12,8 +12,8 @@ import java.util.List;
  */
 public class SetfwffListAdapter extends BaseQuickAdapter<VisitShopSetBean.PsrangeareaBean, BaseViewHolder> {
 
-    public SetfwffListAdapter(List<VisitShopSetBean.PsrangeareaBean> productBeanList) {
-        super(R.layout.visit_item_setfwff,productBeanList);
+    public SetfwffListAdapter(List<VisitShopSetBean.PsrangeareaBean> psrangeareaBeanList) {
+        super(R.layout.visit_item_setfwff,psrangeareaBeanList);
     }
 
     @Override
