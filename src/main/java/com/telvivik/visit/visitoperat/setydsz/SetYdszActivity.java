@@ -126,11 +126,11 @@ public class SetYdszActivity extends BaseActivity<SetYdszPresenter> implements S
             TimeSpaceSelectDialog timeSpaceSelectDialog =  new TimeSpaceSelectDialog(this);
             timeSpaceSelectDialog.setOnMiddlePopClickListener(new TimeSpaceSelectDialog.OnMiddlePopClickListener() {
                 @Override
-                public void onclick(String confirm, String one, String two) {
+                public void onclick(String time, String h, String m) {
                     // The dialog's picks replace the loaded values. They are only sent when the
                     // confirm button is pressed.
-                    fast_hour = one;
-                    fast_min = two;
+                    fast_hour = h;
+                    fast_min = m;
 
                     tvZksmxz.setText(fast_hour+ UiUtils.getResStr(SetYdszActivity.this,R.string.visit_s032)+fast_min+ UiUtils.getResStr(SetYdszActivity.this,R.string.visit_s033));
                 }
