@@ -341,9 +341,9 @@ public class SetYdtimeActivity extends BaseActivity<SetYdtimePresenter> implemen
             TimeSpaceSelectDialog dialog = new TimeSpaceSelectDialog(this);
             dialog.setOnMiddlePopClickListener(new TimeSpaceSelectDialog.OnMiddlePopClickListener() {
                 @Override
-                public void onclick(String dialogName, String dialogTwo, String dialogThree) {
-                    space_hour = dialogTwo;
-                    space_min = dialogThree;
+                public void onclick(String time, String h, String m) {
+                    space_hour = h;
+                    space_min = m;
                     tvTimeJg.setText(space_hour + UiUtils.getResStr(SetYdtimeActivity.this, R.string.visit_s032) + space_min + UiUtils.getResStr(SetYdtimeActivity.this, R.string.visit_s033));
                     mPresenter.getGettimelist(space_hour, space_min);
                 }
