@@ -39,11 +39,11 @@ public class HistoricalRefundOrderPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<ShopOrderlistBean>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<ShopOrderlistBean> baseResult) {
-                        ShopOrderlistBean baseBeanBaseResult = baseResult.getMsg();
+                        ShopOrderlistBean bean = baseResult.getMsg();
                         // A null body is dropped, so the view is not called and the list keeps
                         // what it showed before.
-                        if (baseBeanBaseResult != null) {
-                            HistoricalRefundOrderPresenter.this.view.getOrderList(baseBeanBaseResult);
+                        if (bean != null) {
+                            HistoricalRefundOrderPresenter.this.view.getOrderList(bean);
                         }
 
                     }
