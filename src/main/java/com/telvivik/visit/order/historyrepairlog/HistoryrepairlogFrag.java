@@ -260,9 +260,9 @@ public class HistoryrepairlogFrag extends BaseFragment<HistoryrepairlogPresenter
     public void getHistoryrepairlog(HistoryrepairlogBean historyrepairlogBean) {
         pagecontentBean = historyrepairlogBean.getPagecontent();
         List<HistoryrepairlogBean.DatalistBean> list = historyrepairlogBean.getDatalist();
-        int typeID = 0;
+        int size = 0;
         if (null != list) {
-            typeID = list.size();
+            size = list.size();
         }
         // The empty view is set once, on the first response, when the list already has its
         // laid-out height.
@@ -272,7 +272,7 @@ public class HistoryrepairlogFrag extends BaseFragment<HistoryrepairlogPresenter
         if (null != list) {
             if (page_reback == 1) {
                 //如果为第一页
-                if (typeID < 1) {
+                if (size < 1) {
                     //如果数据被清空
                     rebackAdapter.setNewData(null);
                 } else {
