@@ -285,8 +285,8 @@ public class HistoryrepairlogListAdapter extends BaseQuickAdapter<Historyrepairl
         // The span covers only the label prefix, so just that part is grey. For example, with a
         // 4-character label the span is 0..4, and the content after it keeps the TextView's
         // colour.
-        int moneysignLength = UiUtils.getResStr(mContext, R.string.com_s1123).length();
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, moneysignLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int length = UiUtils.getResStr(mContext, R.string.com_s1123).length();
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv_zb_ms.setText(spannableString);
         tv_sqtime.setText(item.getRepairinfo().getAddtime());
         tv_fwdz.setText(item.getRepairinfo().getAddress());
@@ -424,7 +424,7 @@ public class HistoryrepairlogListAdapter extends BaseQuickAdapter<Historyrepairl
 
         void setShopdoorder(String orderid, String type);
 
-        void setShopdoordertwo(String orderid, String type, String discount, String repairlogid);
+        void setShopdoordertwo(String orderid, String type, String op_type, String repairlogid);
 
         void setShopdoorderthree(String orderid, String type, String repairlogid);
 
