@@ -78,7 +78,7 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
         LinearLayout ll_tk_number = holder.getView(R.id.ll_tk_number);
         TextView tv_tkdd_number = holder.getView(R.id.tv_tkdd_number);
         LinearLayout ll_zb_number = holder.getView(R.id.ll_zb_number);
-        TextView webSidePoint = holder.getView(R.id.tv_zb_number);
+        TextView tv_zb_number = holder.getView(R.id.tv_zb_number);
         TextView tv_order_status = holder.getView(R.id.tv_order_status);
         ImageView iv_img = holder.getView(R.id.iv_img);
         TextView tv_tui = holder.getView(R.id.tv_tui);
@@ -557,7 +557,7 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
                 ll_zb_number.setVisibility(View.VISIBLE);
                 tv_tktx.setVisibility(View.GONE);
                 tv_tui.setVisibility(View.GONE);
-                webSidePoint.setText(bean.getDno());
+                tv_zb_number.setText(bean.getDno());
                 tv_order_status.setText(bean.getStatusname());
                 ll_zb.setVisibility(View.VISIBLE);
                 ll_dd.setVisibility(View.GONE);
@@ -745,7 +745,7 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
             String type = bundle.getString("type");
             String orderid = bundle.getString("orderid");
             // type must be non-null, and setOnClickOperate must have been called first. Types 6
-            // and 8 pass "2", type 9 passes "1", and types 10 and 12 pass "3" as fromdoor. Types
+            // and 8 pass "2", type 9 passes "1", and types 10 and 12 pass "3" as op_type. Types
             // 1, 2, 7 and 11 include the repairlogid. Types 3, 4 and 5 go to setShopdoorder, 13
             // goes to setShopdoorderone, and unlisted types do nothing.
             switch (type) {
@@ -821,12 +821,12 @@ public class OrderListAdapter extends BaseQuickAdapter<ShopOrderlistBean.Orderli
     private onClickOperate onClickOperate;
 
     /**
-     * The four callback shapes differ only in which of fromdoor and repairlogid are passed along.
+     * The four callback shapes differ only in which of op_type and repairlogid are passed along.
      */
     public interface onClickOperate {
         void setShopdoorderthree(String orderid, String type, String repairlogid);
 
-        void setShopdoordertwo(String orderid, String type, String fromdoor, String repairlogid);
+        void setShopdoordertwo(String orderid, String type, String op_type, String repairlogid);
 
         void setShopdoorder(String orderid, String type);
 
