@@ -312,8 +312,8 @@ public class OrderSearchListAdapter extends BaseQuickAdapter<ShopOrderlistBean.O
             // Only the label prefix is greyed. The span runs from 0 to the label's length, so the
             // repair content that follows keeps the default colour.
             SpannableString msp = new SpannableString(UiUtils.getResStr(mContext,  R.string.com_s1123) + item.getRepairinfo().getContent());
-            int start = UiUtils.getResStr(mContext,  R.string.com_s1123).length();
-            msp.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int length = UiUtils.getResStr(mContext,  R.string.com_s1123).length();
+            msp.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tvZbMs.setText(msp);
 
             // The image list is set up only when repair images exist. An empty list clears the
