@@ -108,11 +108,11 @@ public class OrderSearchFrag extends BaseFragment<OrderSearchPresenter> implemen
             }
 
             @Override
-            public void setShopdoordertwo(String orderid, String type,String logtype,String repairid) {
+            public void setShopdoordertwo(String orderid, String type,String op_type,String repairid) {
                 ARouter.getInstance().build("/visit/shopstafflist")
                         .withString("orderid",orderid)
                         .withString("type",type)
-                        .withString("op_type",logtype)
+                        .withString("op_type",op_type)
                         .withString("repairlogid",repairid)
                         .navigation();
 
