@@ -357,17 +357,17 @@ public class RepOrderSearchListAdapter extends BaseQuickAdapter<Historyrepairlog
         if (tag != null) {
             String orderid = tag.getString("orderid");
             String dotype = tag.getString("type");
-            // Types 1, 2, 7 and 11 also pass repairlogid. Types 6 and 8 pass candel "2", type 9
+            // Types 1, 2, 7 and 11 also pass repairlogid. Types 6 and 8 pass op_type "2", type 9
             // passes "1", and types 10 and 12 pass "3", each with repairlogid. Types 3, 4, 5 and
             // 13 pass only orderid and the type. Any other type is ignored.
             switch (dotype) {
                 case "1":
-                    String orderId = tag.getString("repairlogid");
-                    onClickOperate.setShopdoorderthree(orderid, dotype, orderId);
+                    String repairlogid = tag.getString("repairlogid");
+                    onClickOperate.setShopdoorderthree(orderid, dotype, repairlogid);
                     break;
                 case "2":
-                    String orderId2 = tag.getString("repairlogid");
-                    onClickOperate.setShopdoorderthree(orderid, dotype, orderId2);
+                    String repairlogid2 = tag.getString("repairlogid");
+                    onClickOperate.setShopdoorderthree(orderid, dotype, repairlogid2);
                     break;
                 case "3":
                     onClickOperate.setShopdoorder(orderid, dotype);
@@ -379,32 +379,32 @@ public class RepOrderSearchListAdapter extends BaseQuickAdapter<Historyrepairlog
                     onClickOperate.setShopdoorder(orderid, dotype);
                     break;
                 case "6":
-                    String orderId_6 = tag.getString("repairlogid");
-                    onClickOperate.setShopdoordertwo(orderid, dotype, "2", orderId_6);
+                    String repairlogid6 = tag.getString("repairlogid");
+                    onClickOperate.setShopdoordertwo(orderid, dotype, "2", repairlogid6);
                     break;
                 case "7":
-                    String orderId_7 = tag.getString("repairlogid");
-                    onClickOperate.setShopdoorderthree(orderid, dotype, orderId_7);
+                    String repairlogid7 = tag.getString("repairlogid");
+                    onClickOperate.setShopdoorderthree(orderid, dotype, repairlogid7);
                     break;
                 case "8":
-                    String orderId_8 = tag.getString("repairlogid");
-                    onClickOperate.setShopdoordertwo(orderid, dotype, "2", orderId_8);
+                    String repairlogid8 = tag.getString("repairlogid");
+                    onClickOperate.setShopdoordertwo(orderid, dotype, "2", repairlogid8);
                     break;
                 case "9":
-                    String orderId_9 = tag.getString("repairlogid");
-                    onClickOperate.setShopdoordertwo(orderid, dotype, "1", orderId_9);
+                    String repairlogid9 = tag.getString("repairlogid");
+                    onClickOperate.setShopdoordertwo(orderid, dotype, "1", repairlogid9);
                     break;
                 case "10":
-                    String orderId_10 = tag.getString("repairlogid");
-                    onClickOperate.setShopdoordertwo(orderid, dotype, "3", orderId_10);
+                    String repairlogid10 = tag.getString("repairlogid");
+                    onClickOperate.setShopdoordertwo(orderid, dotype, "3", repairlogid10);
                     break;
                 case "11":
-                    String orderId_11 = tag.getString("repairlogid");
-                    onClickOperate.setShopdoorderthree(orderid, dotype, orderId_11);
+                    String repairlogid11 = tag.getString("repairlogid");
+                    onClickOperate.setShopdoorderthree(orderid, dotype, repairlogid11);
                     break;
                 case "12":
-                    String orderId_12 = tag.getString("repairlogid");
-                    onClickOperate.setShopdoordertwo(orderid, dotype, "3", orderId_12);
+                    String repairlogid12 = tag.getString("repairlogid");
+                    onClickOperate.setShopdoordertwo(orderid, dotype, "3", repairlogid12);
                     break;
                 case "13":
                     onClickOperate.setShopdoorder(orderid, dotype);
@@ -425,7 +425,7 @@ public class RepOrderSearchListAdapter extends BaseQuickAdapter<Historyrepairlog
     public interface onClickOperate {
         void setShopdoorder(String orderid, String dotype);
 
-        void setShopdoordertwo(String orderid, String dotype, String candel, String logid);
+        void setShopdoordertwo(String orderid, String dotype, String op_type, String logid);
         void setShopdoorderthree(String orderid, String dotype, String logid);
 
     }
