@@ -76,8 +76,8 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
         // The text is the com_s1123 prefix followed directly by the content. Only the prefix is
         // greyed: with a 3-character prefix, the span covers 0..3 and the content keeps the view's
         // own colour.
-        String now = UiUtils.getResStr(mContext, R.string.com_s1123) + "" + item.getContent();
-        SpannableString styledText = new SpannableString(now);
+        String text = UiUtils.getResStr(mContext, R.string.com_s1123) + "" + item.getContent();
+        SpannableString styledText = new SpannableString(text);
         int length = UiUtils.getResStr(mContext, R.string.com_s1123).length();
         styledText.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, length
                 , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -288,7 +288,7 @@ public class OrderrepairlogListAdapter extends BaseQuickAdapter<OrderrepairlogBe
     public interface onClickOperate {
         void setShopdoorder(String type);
 
-        void setShopdoordertwo(String type, String reason, String repairlogid);
+        void setShopdoordertwo(String type, String op_type, String repairlogid);
 
         void setShopdoorderthree(String type, String repairlogid);
     }
