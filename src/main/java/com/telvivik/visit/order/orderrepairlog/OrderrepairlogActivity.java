@@ -95,11 +95,11 @@ public class OrderrepairlogActivity extends BaseActivity<OrderrepairlogPresenter
             }
 
             @Override
-            public void setShopdoordertwo(String type,String action,String repairlogId) {
+            public void setShopdoordertwo(String type,String op_type,String repairlogId) {
                 ARouter.getInstance().build("/visit/shopstafflist")
                 .withString("orderid", orderid)
                 .withString("type", type)
-                .withString("op_type",action)
+                .withString("op_type",op_type)
                 .withString("repairlogid", repairlogId)
                 .navigation();
             }
