@@ -24,7 +24,7 @@ public interface OrderDetailContract {
          * Gets the message returned by an order operation, together with the type that was sent
          * for it.
          */
-        void getMangerResult(String str,String i_type);
+        void getMangerResult(String msg,String type);
     }
 
 }
