@@ -23,8 +23,8 @@ public class GoodsAdapter extends BaseQuickAdapter<OrderDetailBean.ServiceinfoBe
     /**
      * Each row uses the visit_detail_goods layout, and the given list becomes the adapter's data.
      */
-    public GoodsAdapter(List<OrderDetailBean.ServiceinfoBean> ticketInfoBeans) {
-        super(R.layout.visit_detail_goods,ticketInfoBeans);
+    public GoodsAdapter(List<OrderDetailBean.ServiceinfoBean> serviceinfoBeans) {
+        super(R.layout.visit_detail_goods,serviceinfoBeans);
     }
 
     @Override
