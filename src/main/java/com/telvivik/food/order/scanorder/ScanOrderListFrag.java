@@ -157,7 +157,7 @@ public class ScanOrderListFrag extends BaseFragment<ScanOrderListPresenter> impl
         adapter = new ScanOrderListAdapter(new ArrayList<>());
         rv.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            ScanOrderListBean.Orderlist orderlist = (ScanOrderListBean.Orderlist) adapter.getData().get(position);
+            ScanOrderListBean.Orderlist orderlist = adapter.getData().get(position);
             Intent intent = new Intent(mactivity, ScanFoodOrderDetailActivity.class);
             intent.putExtra("orderid", orderlist.getId());
             startActivity(intent);
