@@ -137,11 +137,11 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
                 }
             });
 
-            // Rows are ScanOrderListBean.Orderlist, cast back in the click handler.
+            // Rows are ScanOrderListBean.Orderlist.
             scanadapter = new ScanOrderListAdapter(new ArrayList());
             rv.setAdapter(scanadapter);
             scanadapter.setOnItemClickListener((adapter, view, position) -> {
-                ScanOrderListBean.Orderlist orderlist = (ScanOrderListBean.Orderlist) scanadapter.getData().get(position);
+                ScanOrderListBean.Orderlist orderlist = scanadapter.getData().get(position);
                 Intent intent = new Intent(mactivity, ScanFoodOrderDetailActivity.class);
                 intent.putExtra("orderid", orderlist.getId());
                 startActivity(intent);
