@@ -374,7 +374,7 @@ public class SetBookingActivity extends BaseActivity<SetBookingPresenter> implem
             String s1 = "<font color='#FE5722'>" + penroom + "</font>";
             String ss1 = String.format(UiUtils.getResStr(this, R.string.food_s004), s1);
             tvRoomPenText.setText(Html.fromHtml(ss1));
-            seekbarPen.setProgress((float) minParst, (float) maxParst);
+            seekbarPen.setProgress(minParst, maxParst);
             seekbarPen.setOnRangeChangedListener(this);
             // The room bar starts at 1 when limitbag is empty or not above zero, although penroom
             // stays 0 until the bar is moved.
