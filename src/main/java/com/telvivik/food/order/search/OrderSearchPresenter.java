@@ -50,9 +50,9 @@ public class OrderSearchPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<OrderListBean>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<OrderListBean> result) {
-                        OrderListBean date = result.getMsg();
-                        if (date != null) {
-                            view.getOrderList(date);
+                        OrderListBean data = result.getMsg();
+                        if (data != null) {
+                            view.getOrderList(data);
                         }
                     }
                 });
@@ -70,9 +70,9 @@ public class OrderSearchPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<ScanOrderListBean>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<ScanOrderListBean> result) {
-                        ScanOrderListBean date = result.getMsg();
-                        if (date != null) {
-                            view.getScanOrderList(date);
+                        ScanOrderListBean data = result.getMsg();
+                        if (data != null) {
+                            view.getScanOrderList(data);
                         }
                     }
                 });
@@ -88,8 +88,8 @@ public class OrderSearchPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
-                        String date = result.getMsg();
-                        view.cancel(date != null ? date : "");
+                        String data = result.getMsg();
+                        view.cancel(data != null ? data : "");
                     }
                 });
     }
@@ -105,11 +105,11 @@ public class OrderSearchPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
-                        String date = result.getMsg();
-                        if (date != null) {
+                        String data = result.getMsg();
+                        if (data != null) {
                             // The print result is only toasted; unlike the other actions, no list
                             // reload follows.
-                            ToastUtils.show( date);
+                            ToastUtils.show( data);
                         }
                     }
                 });
@@ -125,10 +125,10 @@ public class OrderSearchPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
-                        String date = result.getMsg();
+                        String data = result.getMsg();
                         // The payment result goes through cancel(String), so the list reloads
                         // after collecting.
-                        view.cancel(date != null ? date : "");
+                        view.cancel(data != null ? data : "");
                     }
                 });
     }
@@ -145,9 +145,9 @@ public class OrderSearchPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<ReasonBean>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<ReasonBean> result) {
-                        ReasonBean date = result.getMsg();
-                        if (date != null) {
-                            view.getReason(date);
+                        ReasonBean data = result.getMsg();
+                        if (data != null) {
+                            view.getReason(data);
                         }
                     }
                 });
@@ -162,9 +162,9 @@ public class OrderSearchPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
-                        String date = result.getMsg();
+                        String data = result.getMsg();
                         // Delete also reports through cancel(String), which reloads the list.
-                        view.cancel(date != null ? date : "");
+                        view.cancel(data != null ? data : "");
                     }
                 });
     }
@@ -178,10 +178,10 @@ public class OrderSearchPresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseResult<String> result) {
-                        String date = result.getMsg();
+                        String data = result.getMsg();
                         // Confirm reports through getMangerResult, which also reloads the
                         // list.
-                        view.getMangerResult(date != null ? date : "");
+                        view.getMangerResult(data != null ? data : "");
                     }
                 });
 
