@@ -341,14 +341,12 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
                 // The empty view is stretched to the list's current height. This is 0 if the list
                 // has not been laid out yet.
                 ViewGroup.LayoutParams layoutParams = emptyView.getLayoutParams();
-                int height = rv.getHeight();
-                layoutParams.height = height;
+                layoutParams.height = rv.getHeight();
             }
         } else {
             emptyView = getLayoutInflater().inflate(R.layout.com_empty_search_data, (ViewGroup) rv.getParent(), false);
             ViewGroup.LayoutParams layoutParams = emptyView.getLayoutParams();
-            int height = rv.getHeight();
-            layoutParams.height = height;
+            layoutParams.height = rv.getHeight();
         }
         return emptyView;
 
