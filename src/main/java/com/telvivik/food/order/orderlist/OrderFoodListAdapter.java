@@ -184,8 +184,7 @@ public class OrderFoodListAdapter extends BaseQuickAdapter<OrderListBean.Orderli
                         rv_goods_n.addItemDecoration(new LinearItemDecoration(UiUtils.dip2px(10)));
                     }
                     // The goods adapter gets true for refund orders.
-                    boolean extra = bean.getOrdertype() == 2;
-                    adapter = new OrderListGoodsAdapter(det1, extra);
+                    adapter = new OrderListGoodsAdapter(det1, bean.getOrdertype() == 2);
                     rv_goods_n.setAdapter(adapter);
                     // Touches on the horizontal goods list are also handed to the row view, so
                     // pressing the strip acts on the row. The row's result is returned as the
