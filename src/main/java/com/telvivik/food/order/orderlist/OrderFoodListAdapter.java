@@ -460,7 +460,7 @@ public class OrderFoodListAdapter extends BaseQuickAdapter<OrderListBean.Orderli
     public interface onClickOperate {
         void setSeat(String orderid);
 
-        void printOrder(String pid);
+        void printOrder(String orderid);
 
         void setShopdoorder(String orderid, String type);
 
