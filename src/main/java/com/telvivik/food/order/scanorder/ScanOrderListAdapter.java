@@ -234,8 +234,8 @@ public class ScanOrderListAdapter extends BaseQuickAdapter<ScanOrderListBean.Ord
                                         onClickOperate.setShopdoorder(orderid, type);
                                     } else if ("print".equals(type)) {
                                         String orderid = bundle_.getString("orderid");
-                                        int mode = bundle_.getInt("mode", 0);
-                                        onClickOperate.printOrder(orderid, mode);
+                                        int position = bundle_.getInt("mode", 0);
+                                        onClickOperate.printOrder(orderid, position);
                                     } else if ("shoukuan".equals(type)) {
                                         String orderid = bundle_.getString("orderid");
                                         String price = bundle_.getString("cost");
@@ -262,9 +262,9 @@ public class ScanOrderListAdapter extends BaseQuickAdapter<ScanOrderListBean.Ord
                                     } else if ("more".equals(type)) {
                                         // Uses the row position at tap time rather than the one
                                         // stored when the row was bound.
-                                        int mode = helper.getLayoutPosition();
+                                        int position = helper.getLayoutPosition();
                                         String orderid = bundle_.getString("orderid");
-                                        onClickOperate.more(orderid, mode);
+                                        onClickOperate.more(orderid, position);
                                     }
                                 }
                             });
@@ -302,8 +302,8 @@ public class ScanOrderListAdapter extends BaseQuickAdapter<ScanOrderListBean.Ord
             } else if ("print".equals(type)) {
                 //打印
                 String orderid = bundle.getString("orderid");
-                int model = bundle.getInt("position", 0);
-                onClickOperate.printOrder(orderid, model);
+                int position = bundle.getInt("position", 0);
+                onClickOperate.printOrder(orderid, position);
             } else if ("shoukuan".equals(type)) {
                 String orderid = bundle.getString("orderid");
                 String price = bundle.getString("cost");
@@ -330,8 +330,8 @@ public class ScanOrderListAdapter extends BaseQuickAdapter<ScanOrderListBean.Ord
             } else if ("more".equals(type)) {
                 String orderid = bundle.getString("orderid");
                 // Reads the bind-time position stored under "position".
-                int mode = bundle.getInt("position");
-                onClickOperate.more(orderid, mode);
+                int position = bundle.getInt("position");
+                onClickOperate.more(orderid, position);
             }
         }
 
@@ -361,9 +361,9 @@ public class ScanOrderListAdapter extends BaseQuickAdapter<ScanOrderListBean.Ord
         void setShopdoorder(String orderid, String type);
 
         /**
-         * mode is 0 from a direct button, and the bind-time row position from the "more" dialog.
+         * position is the row position stored in the tapped button's bundle when the row was bound.
          */
-        void printOrder(String orderid, int mode);
+        void printOrder(String orderid, int position);
 
     }
 }
