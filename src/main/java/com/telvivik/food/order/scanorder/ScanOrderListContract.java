@@ -19,7 +19,7 @@ public interface ScanOrderListContract {
 
         void print(String msg);
 
-        void cancel(String id);
+        void cancel(String msg);
 
         void printOrderContent(PrintOrderDeatil printOrderDeatil);
     }
