@@ -411,9 +411,9 @@ public class ScanOrderListFrag extends BaseFragment<ScanOrderListPresenter> impl
     PayTypeDialog payTypeDialog;
 
     @Override
-    public void getReason(ReasonBean msg) {
+    public void getReason(ReasonBean bean) {
         chooseReasonDialog.show();
-        chooseReasonDialog.setSeatData(msg);
+        chooseReasonDialog.setSeatData(bean);
     }
 
     @Override
