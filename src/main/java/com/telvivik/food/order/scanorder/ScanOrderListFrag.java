@@ -203,10 +203,10 @@ public class ScanOrderListFrag extends BaseFragment<ScanOrderListPresenter> impl
             }
 
             @Override
-            public void shoukuan(String orderid, String payType) {
+            public void shoukuan(String orderid, String price) {
                 ScanOrderListFrag.this.orderid = orderid;
                 payTypeDialog.show();
-                payTypeDialog.setSeatData(payType);
+                payTypeDialog.setSeatData(price);
             }
 
             @Override

@@ -184,10 +184,10 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
                 }
 
                 @Override
-                public void shoukuan(String orderid, String ispay) {
+                public void shoukuan(String orderid, String price) {
                     OrderFoodSearchFrag.this.orderid = orderid;
                     payTypeDialog.show();
-                    payTypeDialog.setSeatData(ispay);
+                    payTypeDialog.setSeatData(price);
                 }
 
                 @Override
