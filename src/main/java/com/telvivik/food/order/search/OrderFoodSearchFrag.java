@@ -151,11 +151,11 @@ public class OrderFoodSearchFrag extends BaseFragment<OrderSearchPresenter>
             // field first, so the dialog's sure callback acts on that order.
             scanadapter.setOnClickOperate(new ScanOrderListAdapter.onClickOperate() {
                 @Override
-                public void setShopdoorder(final String orderid, String shopdo) {
+                public void setShopdoorder(final String orderid, String type) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(mactivity);
                     // Only "shopdo" sets a message; any other value shows the dialog with just the
                     // buttons.
-                    if ("shopdo".equals(shopdo)) {
+                    if ("shopdo".equals(type)) {
                         builder.setMessage(R.string.food_s033);
                     }
                     builder.setPositiveButton(R.string.base_sure, new DialogInterface.OnClickListener() {
