@@ -366,14 +366,12 @@ public class SetBookingActivity extends BaseActivity<SetBookingPresenter> implem
             penright = (int) maxParst;
             String s = "<font color='#FE5722'>" + penleft + "</font>";
             String s2 = "<font color='#FE5722'>" + penright + "</font>";
-            String ss = String.format(UiUtils.getResStr(this, R.string.food_s003), s, s2);
-            tvPenText.setText(Html.fromHtml(ss));
+            tvPenText.setText(Html.fromHtml(String.format(UiUtils.getResStr(this, R.string.food_s003), s, s2)));
             // An empty limitbag counts as 0 for the text. A non-empty value must also pass
             // Integer.parseInt below, so it has to be a whole number.
             penroom = (int) Float.parseFloat(EmptyUtils.isEmpty(bookInfoBean.getLimitbag()) ? "0" : bookInfoBean.getLimitbag());
             String s1 = "<font color='#FE5722'>" + penroom + "</font>";
-            String ss1 = String.format(UiUtils.getResStr(this, R.string.food_s004), s1);
-            tvRoomPenText.setText(Html.fromHtml(ss1));
+            tvRoomPenText.setText(Html.fromHtml(String.format(UiUtils.getResStr(this, R.string.food_s004), s1)));
             seekbarPen.setProgress(minParst, maxParst);
             seekbarPen.setOnRangeChangedListener(this);
             // The room bar starts at 1 when limitbag is empty or not above zero, although penroom
@@ -384,11 +382,9 @@ public class SetBookingActivity extends BaseActivity<SetBookingPresenter> implem
                 seekbarRoomPen.setProgress(1);
             }
             seekbarRoomPen.setOnRangeChangedListener(this);
-            String sss = String.format(UiUtils.getResStr(this, R.string.food_s009), bookInfoBean.getCanrebacktime());
-            tvCancelOrder.setText(sss);
+            tvCancelOrder.setText(String.format(UiUtils.getResStr(this, R.string.food_s009), bookInfoBean.getCanrebacktime()));
             // Shows the number of booking days and time slots, passed to the format as strings.
-            String ssss = String.format(UiUtils.getResStr(this, R.string.food_s011), bookInfoBean.getDaylist().size() + "", bookInfoBean.getTimelist().size() + "");
-            tvBookingTime.setText(ssss);
+            tvBookingTime.setText(String.format(UiUtils.getResStr(this, R.string.food_s011), bookInfoBean.getDaylist().size() + "", bookInfoBean.getTimelist().size() + ""));
         }
 
     }
@@ -423,13 +419,11 @@ public class SetBookingActivity extends BaseActivity<SetBookingPresenter> implem
             penright = (int) rightValue;
             String s = "<font color='#FE5722'>" + penleft + "</font>";
             String s2 = "<font color='#FE5722'>" + penright + "</font>";
-            String ss = String.format(UiUtils.getResStr(this, R.string.food_s003), s, s2);
-            tvPenText.setText(Html.fromHtml(ss));
+            tvPenText.setText(Html.fromHtml(String.format(UiUtils.getResStr(this, R.string.food_s003), s, s2)));
         } else {
             penroom = (int) leftValue;
             String s1 = "<font color='#FE5722'>" + penroom + "</font>";
-            String ss1 = String.format(UiUtils.getResStr(this, R.string.food_s004), s1);
-            tvRoomPenText.setText(Html.fromHtml(ss1));
+            tvRoomPenText.setText(Html.fromHtml(String.format(UiUtils.getResStr(this, R.string.food_s004), s1)));
         }
     }
 
@@ -468,8 +462,7 @@ public class SetBookingActivity extends BaseActivity<SetBookingPresenter> implem
                 if (view.getId() == R.id.tv_item) {
                     // The bare option is kept for saving; the text shows the formatted food_s009 string.
                     cancelTime = stringList.get(position);
-                    String ssss = String.format(UiUtils.getResStr(SetBookingActivity.this, R.string.food_s009), stringList.get(position));
-                    tvCancelOrder.setText(ssss);
+                    tvCancelOrder.setText(String.format(UiUtils.getResStr(SetBookingActivity.this, R.string.food_s009), stringList.get(position)));
                     closePopupWindow();
                 }
             }
