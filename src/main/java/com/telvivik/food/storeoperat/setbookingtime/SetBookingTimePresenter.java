@@ -8,7 +8,6 @@ import com.telvivik.baselib.utils.AppUtils;
 import com.telvivik.food.bean.BookInfoBean;
 import com.telvivik.food.net.FoodNetService;
 
-import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -34,8 +33,7 @@ public class SetBookingTimePresenter extends BasePresenter {
      */
     public void getBookInfo() {
         HashMap<String, String> rawParameters = AppUtils.setNetMap(null,true);
-        Observable<BaseResult<BookInfoBean>> baseResultObservable = service.getBookInfo(rawParameters);
-        baseResultObservable
+        service.getBookInfo(rawParameters)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<BookInfoBean>>(view, true) {
