@@ -8,7 +8,6 @@ import com.telvivik.baselib.utils.AppUtils;
 import com.telvivik.takeaway.bean.PickupSetBean;
 import com.telvivik.takeaway.net.TakeawayNetService;
 
-import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,10 +30,9 @@ public class PickupSetPresenter extends BasePresenter {
 
     public void getPickupSetInfo() {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
-        Observable<BaseResult<PickupSetBean>> observable = service.getPickupSetInfo(map);
         // The request runs on the io scheduler, and the result comes back on the main thread
         // because the view updates widgets.
-        observable.subscribeOn(Schedulers.io())
+        service.getPickupSetInfo(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<PickupSetBean>>(view, true) {
                     @Override
@@ -63,8 +61,7 @@ public class PickupSetPresenter extends BasePresenter {
             map.put("timeslot", timeslot);
             map.put("time_key", date);
         }
-        Observable<BaseResult<String>> observable = service.pickupSetSubmit(map);
-        observable.subscribeOn(Schedulers.io())
+        service.pickupSetSubmit(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
