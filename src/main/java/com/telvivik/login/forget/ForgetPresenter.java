@@ -11,7 +11,6 @@ import com.telvivik.login.bean.LoginCodeBean;
 import com.telvivik.login.bean.PresendcodeBean;
 import com.telvivik.login.net.LoginNetService;
 
-import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -47,8 +46,7 @@ public class ForgetPresenter extends BasePresenter {
     // "c1" and timestamp "123" give md5("androidc1123"), so it must use the same timestamp sent
     // above.
     params.put("sign", MD5Util.md5("android" +SPUtils.getInstance().getString(SpBean.CLIENTID)+ timestamp ));
-    Observable<BaseResult<PresendcodeBean>> observable =service.getPresendcode(params);
-    observable.subscribeOn(Schedulers.io())
+    service.getPresendcode(params).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new DefaultObserver<BaseResult<PresendcodeBean>>(view,true) {
           @Override
@@ -73,8 +71,7 @@ public class ForgetPresenter extends BasePresenter {
     // This sign is MD5 of the client id followed by pwd, with no timestamp. For example, "c1" and
     // "p" give md5("c1p").
     params.put("sign", MD5Util.md5(SPUtils.getInstance().getString(SpBean.CLIENTID)+pwd));
-    Observable<BaseResult<LoginCodeBean>> observable =service.forgetCheck(params);
-    observable.subscribeOn(Schedulers.io())
+    service.forgetCheck(params).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new DefaultObserver<BaseResult<LoginCodeBean>>(view,true) {
           @Override
@@ -95,8 +92,7 @@ public class ForgetPresenter extends BasePresenter {
     // Unlike the two requests above, this one sends no device id and no sign.
     params.put("device", "android");
 
-    Observable<BaseResult<Object>> observable =service.forgetCheckCode(params);
-    observable.subscribeOn(Schedulers.io())
+    service.forgetCheckCode(params).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new DefaultObserver<BaseResult<Object>>(view,true) {
           @Override
@@ -117,8 +113,7 @@ public class ForgetPresenter extends BasePresenter {
     params.put("password", pwd);
     params.put("device", "android");
 
-    Observable<BaseResult<Object>> observable =service.ajaxForgetPwd(params);
-    observable.subscribeOn(Schedulers.io())
+    service.ajaxForgetPwd(params).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new DefaultObserver<BaseResult<Object>>(view,true) {
           @Override
