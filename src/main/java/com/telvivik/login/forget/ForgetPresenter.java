@@ -61,16 +61,16 @@ public class ForgetPresenter extends BasePresenter {
 
   }
 
-  public void forgetCheck( String map,String pwd) {
+  public void forgetCheck( String username,String code) {
     HashMap<String,String> params = new HashMap<>();
-    // username takes the map argument exactly as passed.
-    params.put("username", map);
+    // username takes its argument exactly as passed.
+    params.put("username", username);
     params.put("device", "android");
     params.put("devicetype", "android");
     params.put("derviceid", SPUtils.getInstance().getString(SpBean.CLIENTID));
-    // This sign is MD5 of the client id followed by pwd, with no timestamp. For example, "c1" and
+    // This sign is MD5 of the client id followed by code, with no timestamp. For example, "c1" and
     // "p" give md5("c1p").
-    params.put("sign", MD5Util.md5(SPUtils.getInstance().getString(SpBean.CLIENTID)+pwd));
+    params.put("sign", MD5Util.md5(SPUtils.getInstance().getString(SpBean.CLIENTID)+code));
     service.forgetCheck(params).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new DefaultObserver<BaseResult<LoginCodeBean>>(view,true) {
