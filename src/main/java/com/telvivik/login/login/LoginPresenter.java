@@ -69,13 +69,13 @@ public class LoginPresenter extends BasePresenter {
 	 *
 	 * @param phone
 	 */
-	public void getCode(String phone, String timestamp) {
+	public void getCode(String phone, String code) {
 		HashMap<String, String> params = new HashMap<>();
 		params.put("phone", phone);
 		params.put("device","android");
 		params.put("devicetype","android");
 		params.put("derviceid", SPUtils.getInstance().getString(SpBean.CLIENTID));
-		params.put("sign", MD5Util.md5(SPUtils.getInstance().getString(SpBean.CLIENTID)+timestamp));
+		params.put("sign", MD5Util.md5(SPUtils.getInstance().getString(SpBean.CLIENTID)+code));
 		service.getCode(params)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
