@@ -100,9 +100,9 @@ public class LoginPresenter extends BasePresenter {
 	 * @param pwd
 	 * @param phone
 	 * @param randompwd
-	 * @param cuename
+	 * @param clientId
 	 */
-	public void login(String loginType, String name, String pwd, String phone, String randompwd, String cuename) {
+	public void login(String loginType, String name, String pwd, String phone, String randompwd, String clientId) {
 		HashMap<String, String> params = new HashMap<>();
 		params.put("logintype",loginType);
 		params.put("username", name);
