@@ -451,8 +451,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         mWxApi = WXAPIFactory.createWXAPI(this, SpBean.APP_WX_ID, true);
         mWxApi.registerApp(SpBean.APP_WX_ID);
         //将该app注册到微信
-        int BuildVersionSdk = android.os.Build.VERSION.SDK_INT;
-        if (BuildVersionSdk >= android.os.Build.VERSION_CODES.O) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             registerReceiver(new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
