@@ -11,10 +11,10 @@ import com.telvivik.common.bean.OrderDetailInfoBean;
 public interface OrderDetailContract {
 
     interface View extends IView {
-        void getOrderDetail(OrderDetailBean payBean);
-        void getOrderDetailInfo(OrderDetailInfoBean payBean);
-        void sendGoods(String payBean);
-        void setShopdoorder(String payBean);
+        void getOrderDetail(OrderDetailBean orderDetailBean);
+        void getOrderDetailInfo(OrderDetailInfoBean orderDetailInfoBean);
+        void sendGoods(String msg);
+        void setShopdoorder(String msg);
     }
 
     interface Model extends IModel {
