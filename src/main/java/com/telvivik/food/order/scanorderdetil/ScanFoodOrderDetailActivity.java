@@ -215,8 +215,8 @@ public class ScanFoodOrderDetailActivity extends BaseActivity<ScanOrderDetailPre
     }
 
     @Override
-    public void showMsg(String code) {
-        ToastUtils(code);
+    public void showMsg(String msg) {
+        ToastUtils(msg);
     }
 
 
@@ -526,8 +526,8 @@ public class ScanFoodOrderDetailActivity extends BaseActivity<ScanOrderDetailPre
      * After a successful cancel the screen closes instead of reloading.
      */
     @Override
-    public void cancel(String code) {
-        ToastUtils.show(code);
+    public void cancel(String msg) {
+        ToastUtils.show(msg);
         finish();
     }
 
@@ -536,8 +536,8 @@ public class ScanFoodOrderDetailActivity extends BaseActivity<ScanOrderDetailPre
      * state.
      */
     @Override
-    public void setShopdoorder(String code) {
-        showMsg(code);
+    public void setShopdoorder(String msg) {
+        showMsg(msg);
         mPresenter.getOrderDetail(orderid);
     }
 
