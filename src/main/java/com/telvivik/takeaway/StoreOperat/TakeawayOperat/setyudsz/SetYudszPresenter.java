@@ -49,8 +49,8 @@ public class SetYudszPresenter extends BasePresenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<String> bytesResult) {
-                        String msge = bytesResult.getMsg();
+                    public void onSuccess(BaseResult<String> result) {
+                        String msge = result.getMsg();
                         SetYudszPresenter.this.view.getMarketShopSetAttr(msge != null ? msge : "");
                     }
                 });
