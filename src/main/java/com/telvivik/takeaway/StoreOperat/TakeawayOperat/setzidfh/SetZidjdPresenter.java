@@ -50,8 +50,8 @@ public class SetZidjdPresenter extends BasePresenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<String> bytesResult) {
-                        String msge = bytesResult.getMsg();
+                    public void onSuccess(BaseResult<String> result) {
+                        String msge = result.getMsg();
                         SetZidjdPresenter.this.view.getMarketShopSetAttr(msge != null ? msge : "");
                     }
                 });
