@@ -103,8 +103,8 @@ public class FreeShippingFeeActivity extends BaseActivity<FreeShippingFeePresent
     }
 
     @Override
-    public void setShopInfo(String ss) {
-        showMsg(ss);
+    public void setShopInfo(String msg) {
+        showMsg(msg);
         this.finish();
     }
 

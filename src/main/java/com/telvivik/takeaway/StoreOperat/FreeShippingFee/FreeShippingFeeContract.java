@@ -14,6 +14,6 @@ public interface FreeShippingFeeContract {
         /**
          * Shows the given text, then closes the screen.
          */
-        void setShopInfo(String ss);
+        void setShopInfo(String msg);
     }
 }
