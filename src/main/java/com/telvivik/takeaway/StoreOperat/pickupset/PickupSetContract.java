@@ -17,6 +17,6 @@ public interface PickupSetContract {
         // 自提点数据
         void getPickupSetInfo(PickupSetBean bean);
         // 提交自取数据
-        void pickupSetSubmit(String json);
+        void pickupSetSubmit(String msg);
     }
 }
