@@ -98,9 +98,9 @@ public class TakeawayOperatActivity extends BaseActivity<TakeawayOperatPresenter
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Item(String ss) {
+    public void Item(String event) {
         // Only this exact text triggers a reload. Every other String event is ignored.
-        if (TextUtils.equals("0x115", ss)) {
+        if (TextUtils.equals("0x115", event)) {
             mPresenter.getShopSetInfo();
         }
     }
