@@ -102,16 +102,16 @@ public class PickupTimeSetActivity extends BaseActivity<PickupTimeSetPresenter> 
             }
 
             // Both fields are comma-separated slot lists. A null timeslotselect selects no slot.
-            String[] timslot = psdatasBean.getTimeslot().split(",");
-            String[] timesslots = psdatasBean.getTimeslotselect() == null ? new String[0] : psdatasBean.getTimeslotselect().split(",");
-            for (String timslots : timslot) {
+            String[] slots = psdatasBean.getTimeslot().split(",");
+            String[] selectedSlots = psdatasBean.getTimeslotselect() == null ? new String[0] : psdatasBean.getTimeslotselect().split(",");
+            for (String slot : slots) {
                 TimeSetBean bean = new TimeSetBean();
-                bean.setTime(timslots);
+                bean.setTime(slot);
 
                 // A slot is selected when its exact text appears in timeslotselect. Duplicate
                 // entries just set true again.
-                for (String timeslot : timesslots) {
-                    if (timslots.equals(timeslot)) {
+                for (String selectedSlot : selectedSlots) {
+                    if (slot.equals(selectedSlot)) {
                         bean.setSelect(true);
                     }
                 }
