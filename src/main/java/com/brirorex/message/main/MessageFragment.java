@@ -281,8 +281,7 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
                     ARouter.getInstance().build("/mine/systemmsg").navigation();
                 } else if (type.contains("orders")) {
                     JSONObject jsonObject = new JSONObject(type);
-                    boolean bEmpty = EmptyUtils.isNotEmpty(jsonObject.getString("orderid"));
-                    if (bEmpty) {
+                    if (EmptyUtils.isNotEmpty(jsonObject.getString("orderid"))) {
                         switch (jsonObject.getString("ordertype")) {
                             case "groupon":
                                 ARouter.getInstance().build("/common/orderconsumpt")
@@ -312,8 +311,7 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
 
                 } else if (type.contains("order")) {
                     JSONObject jsonObject = new JSONObject(type);
-                    boolean bEmpty = EmptyUtils.isNotEmpty(jsonObject.getString("orderid"));
-                    if (bEmpty) {
+                    if (EmptyUtils.isNotEmpty(jsonObject.getString("orderid"))) {
                         switch (jsonObject.getString("ordertype")) {
                             case "groupon":
                                 ARouter.getInstance().build("/common/orderconsumpt")
