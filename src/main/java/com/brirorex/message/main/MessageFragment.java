@@ -355,7 +355,7 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            onKey(null, 4, null);
+                            onKey(null, KeyEvent.KEYCODE_BACK, null);
                         }
                     });
                 }
