@@ -59,8 +59,8 @@ public class ShortMessagePresenter extends BasePresenter implements ShortMessage
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
             @Override
-            public void onSuccess(BaseResult<String> recordList) {
-                String msg = recordList.getMsg();
+            public void onSuccess(BaseResult<String> result) {
+                String msg = result.getMsg();
                 // The message may be null or empty; the view then shows a default text and reloads
                 // the list.
                 view.operateResult(msg);
@@ -78,8 +78,8 @@ public class ShortMessagePresenter extends BasePresenter implements ShortMessage
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultObserver<BaseResult<ShortMessageBean>>(view, true) {
             @Override
-            public void onSuccess(BaseResult<ShortMessageBean> recordList) {
-                ShortMessageBean bean = recordList.getMsg();
+            public void onSuccess(BaseResult<ShortMessageBean> result) {
+                ShortMessageBean bean = result.getMsg();
                 // Only a non-null payload counts as success; its content is otherwise ignored.
                 if (bean != null) {
                     view.sort();
@@ -100,8 +100,8 @@ public class ShortMessagePresenter extends BasePresenter implements ShortMessage
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
             @Override
-            public void onSuccess(BaseResult<String> recordList) {
-                String msg = recordList.getMsg();
+            public void onSuccess(BaseResult<String> result) {
+                String msg = result.getMsg();
                 view.operateResult(msg);
             }
         });
