@@ -60,10 +60,9 @@ public class ShortMessagePresenter extends BasePresenter implements ShortMessage
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
             @Override
             public void onSuccess(BaseResult<String> result) {
-                String msg = result.getMsg();
                 // The message may be null or empty; the view then shows a default text and reloads
                 // the list.
-                view.operateResult(msg);
+                view.operateResult(result.getMsg());
             }
         });
 
@@ -101,8 +100,7 @@ public class ShortMessagePresenter extends BasePresenter implements ShortMessage
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
             @Override
             public void onSuccess(BaseResult<String> result) {
-                String msg = result.getMsg();
-                view.operateResult(msg);
+                view.operateResult(result.getMsg());
             }
         });
     }
