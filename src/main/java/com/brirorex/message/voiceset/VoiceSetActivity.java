@@ -57,18 +57,18 @@ public class VoiceSetActivity extends BaseActivity<MessageSetPresenter> implemen
 
         // Saved states come in as extras. Only the value 1 turns a switch on; 0, any other number
         // or a missing extra leaves it as the layout has it.
-        int pos1 = getIntent().getIntExtra("first", 0);
-        int pos2 = getIntent().getIntExtra("second", 0);
-        int pos3 = getIntent().getIntExtra("third", 0);
+        int first = getIntent().getIntExtra("first", 0);
+        int second = getIntent().getIntExtra("second", 0);
+        int third = getIntent().getIntExtra("third", 0);
         // This restore runs before the listeners below are set, and only the listeners call
         // setMess, so restoring never sends a request.
-        if (pos1 ==1){
+        if (first ==1){
             first_notice.update(true);
         }
-        if (pos2 ==1){
+        if (second ==1){
             two_notice.update(true);
         }
-        if (pos3 ==1){
+        if (third ==1){
             three_notice.update(true);
         }
         //立刻提醒
