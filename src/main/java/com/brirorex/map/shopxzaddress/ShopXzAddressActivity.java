@@ -643,8 +643,7 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
                     if (parentId != null) {
                         parentIdInt = Integer.parseInt(parentId.toString());
                     }
-                    List<AddressItemBean> list = ShopXzAddressActivity.this.getAddressList(level, parentIdInt);
-                    return list;
+                    return ShopXzAddressActivity.this.getAddressList(level, parentIdInt);
                 }
 
                 @Override
