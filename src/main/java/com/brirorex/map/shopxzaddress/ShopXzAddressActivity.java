@@ -587,10 +587,9 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
 
 
     private void showToastWithErrorInfo(int errorCode) {
-        int errorInfo = errorCode;
         // Codes without a specific case fall back to this text, which includes the raw number.
-        String errorInfoS = "定位错误码：" + errorInfo;
-        switch (errorInfo) {
+        String errorInfoS = "定位错误码：" + errorCode;
+        switch (errorCode) {
             case 4:
                 errorInfoS = "请检查设备网络是否通畅，检查通过接口设置的网络访问超时时间，建议采用默认的30秒。";
                 break;
