@@ -697,7 +697,7 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onGeocodeSearched(GeocodeResult result, int rCode) {
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     if (result != null && result.getGeocodeAddressList() != null
                             && result.getGeocodeAddressList().size() > 0) {
                         GeocodeAddress address = result.getGeocodeAddressList().get(0);
@@ -757,7 +757,7 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
     class onPoiSearchLintener implements PoiSearch.OnPoiSearchListener {
         @Override
         public void onPoiSearched(final PoiResult result, int errorCode) {
-            if (errorCode == 1000) {// 搜索poi的结果
+            if (errorCode == AMapException.CODE_AMAP_SUCCESS) {// 搜索poi的结果
                 if (result != null&&result.getQuery()!=null&&isSearchData) {
                     // The first POI's snippet becomes the community text, which the confirm
                     // button returns as xqaddress.
