@@ -528,7 +528,7 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
     private void initPermission() {
         // Below API 23 this method does nothing, so location is not started from here on those
         // versions.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permissionLocation = ContextCompat.checkSelfPermission(getApplicationContext(),
                     permissions[0]);
             int permissionCoarseLocation = ContextCompat.checkSelfPermission(getApplicationContext(),
