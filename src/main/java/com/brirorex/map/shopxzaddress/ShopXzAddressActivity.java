@@ -550,8 +550,8 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
         }
     }
 
-    protected void doSearchQuery(String lcoation,String city, LatLonPoint latlon) {// 第一个参数表示搜索字符串，第二个参数表示poi搜索类型
-        mQuery = new PoiSearchV2.Query(lcoation, "", city);
+    protected void doSearchQuery(String keyWord,String city, LatLonPoint latlon) {// 第一个参数表示搜索字符串，第二个参数表示poi搜索类型
+        mQuery = new PoiSearchV2.Query(keyWord, "", city);
         // Page numbers start at 0, so this asks for the first page of at most 30 items.
         mQuery.setPageSize(30);// 设置每页最多返回多少条poiitem
         mQuery.setPageNum(0);//设置查询页码
