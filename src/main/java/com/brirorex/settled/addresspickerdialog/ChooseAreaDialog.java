@@ -181,18 +181,18 @@ public class ChooseAreaDialog extends Dialog {
     }
 
     /**
-     * data fills the area list and data1 the mall list, and the area list is shown. If data1 is
+     * data fills the area list and mallData the mall list, and the area list is shown. If mallData is
      * null or empty, tab 1 is reset when present, area and mall are both reported as empty
      * strings, and the dialog closes.
      */
-    public void setAreaAdapter(List<ApplyArealistBean.ArealistBean> data,List<ApplyArealistBean.ArealistBean> data1) {
+    public void setAreaAdapter(List<ApplyArealistBean.ArealistBean> data,List<ApplyArealistBean.ArealistBean> mallData) {
         mRvAddress.setVisibility(View.GONE);
         area_list.setVisibility(View.VISIBLE);
         mall_list.setVisibility(View.GONE);
 
         areaAdapter.setNewData(data);
-        if (EmptyUtils.isNotEmpty(data1)){
-            mallAdapter.setNewData(data1);
+        if (EmptyUtils.isNotEmpty(mallData)){
+            mallAdapter.setNewData(mallData);
         }else {
             if (titleAdapter.getData().size() >= 2){
                 titleAdapter.getData().set(1,UiUtils.getResStr(getContext(), R.string.com_s1018));
