@@ -55,8 +55,8 @@ public class TypeListPresenter extends BasePresenter implements TypeListContract
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<ShopTypeBean>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<ShopTypeBean> bannerSettingEntityBaseResult) {
-                        ShopTypeBean data = bannerSettingEntityBaseResult.getMsg();
+                    public void onSuccess(BaseResult<ShopTypeBean> result) {
+                        ShopTypeBean data = result.getMsg();
                         // A null payload is dropped, so the list keeps whatever it already shows.
                         if (data != null) {
                             TypeListPresenter.this.view.getList(data);
