@@ -46,20 +46,20 @@ public interface StoreApplicationContract {
 
 
     interface Model extends IModel {
-        void getArea(String type);
+        void getArea(String adcode);
 
         void getCity(String type);
 
         /**
-         * The phone number and its area code are passed separately, together with presendcode and
-         * check_code.
+         * The account name and password are passed together with the phone number and the code
+         * sent to it.
          */
-        void checkInfo(String phone,String areacode,String presendcode,String check_code);
+        void checkInfo(String username,String password,String phone,String phonecode);
 
-        void getMAll(String code,String shopapply_id);
+        void getMAll(String adCode,String area);
 
-        void checkName(String shopname,String merchantuid,String shopapply_id);
+        void checkName(String adCode,String type,String shopname);
 
-        void getBaseInfo(String merchantuid,String shopapply_id);
+        void getBaseInfo(String adCode,String type);
     }
 }
