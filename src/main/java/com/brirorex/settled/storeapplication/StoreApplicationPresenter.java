@@ -75,10 +75,10 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<UpLoadBean>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<UpLoadBean> userInfoResBaseResult) {
-                        UpLoadBean userInfoRes = userInfoResBaseResult.getMsg();
-                        if (userInfoRes != null) {
-                            view.uploadreback(userInfoRes);
+                    public void onSuccess(BaseResult<UpLoadBean> result) {
+                        UpLoadBean data = result.getMsg();
+                        if (data != null) {
+                            view.uploadreback(data);
                         }
                     }
                 });
@@ -156,7 +156,7 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<String> userInfoResBaseResult) {
+                    public void onSuccess(BaseResult<String> result) {
                         // The returned text is not used; the view gets postSuccess() with no data.
                         view.postSuccess();
                     }
@@ -182,10 +182,10 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<PresendcodeBean>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<PresendcodeBean> userInfoResBaseResult) {
-                        PresendcodeBean userInfoRes = userInfoResBaseResult.getMsg();
-                        if (userInfoRes != null) {
-                            view.getPresendcode(userInfoRes);
+                    public void onSuccess(BaseResult<PresendcodeBean> result) {
+                        PresendcodeBean data = result.getMsg();
+                        if (data != null) {
+                            view.getPresendcode(data);
                         }
                     }
                 });
@@ -207,10 +207,10 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<SendCodeBean>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<SendCodeBean> userInfoResBaseResult) {
-                        SendCodeBean userInfoRes = userInfoResBaseResult.getMsg();
-                        if (userInfoRes != null) {
-                            view.getCode(userInfoRes);
+                    public void onSuccess(BaseResult<SendCodeBean> result) {
+                        SendCodeBean data = result.getMsg();
+                        if (data != null) {
+                            view.getCode(data);
                         }
                     }
                 });
@@ -232,7 +232,7 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<String> userInfoResBaseResult) {
+                    public void onSuccess(BaseResult<String> result) {
                         view.checkResult();
                     }
                 });
@@ -250,10 +250,10 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<ApplyArealistBean>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<ApplyArealistBean> userInfoResBaseResult) {
-                        ApplyArealistBean userInfoRes = userInfoResBaseResult.getMsg();
-                        if (userInfoRes != null) {
-                            view.getCityList(userInfoRes);
+                    public void onSuccess(BaseResult<ApplyArealistBean> result) {
+                        ApplyArealistBean data = result.getMsg();
+                        if (data != null) {
+                            view.getCityList(data);
                         }
                     }
                 });
@@ -271,10 +271,10 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<ApplyArealistBean>>(view, false) {
                     @Override
-                    public void onSuccess(BaseResult<ApplyArealistBean> userInfoResBaseResult) {
-                        ApplyArealistBean userInfoRes = userInfoResBaseResult.getMsg();
-                        if (userInfoRes != null) {
-                            view.getAreaList(userInfoRes);
+                    public void onSuccess(BaseResult<ApplyArealistBean> result) {
+                        ApplyArealistBean data = result.getMsg();
+                        if (data != null) {
+                            view.getAreaList(data);
                         }
                     }
                 });
@@ -293,10 +293,10 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<ApplyArealistBean>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<ApplyArealistBean> userInfoResBaseResult) {
-                        ApplyArealistBean userInfoRes = userInfoResBaseResult.getMsg();
-                        if (userInfoRes != null) {
-                            view.getMAllList(userInfoRes);
+                    public void onSuccess(BaseResult<ApplyArealistBean> result) {
+                        ApplyArealistBean data = result.getMsg();
+                        if (data != null) {
+                            view.getMAllList(data);
                         }
                     }
                 });
@@ -316,10 +316,10 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<ShopBaseInfoBean>>(view, false) {
                     @Override
-                    public void onSuccess(BaseResult<ShopBaseInfoBean> userInfoResBaseResult) {
-                        ShopBaseInfoBean userInfoRes = userInfoResBaseResult.getMsg();
-                        if (userInfoRes != null) {
-                            view.getBaseInfo(userInfoRes);
+                    public void onSuccess(BaseResult<ShopBaseInfoBean> result) {
+                        ShopBaseInfoBean data = result.getMsg();
+                        if (data != null) {
+                            view.getBaseInfo(data);
                         }
                     }
                 });
@@ -340,10 +340,10 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<String> userInfoResBaseResult) {
-                        String userInfoRes = userInfoResBaseResult.getMsg();
-                        if (userInfoRes != null) {
-                            view.checkName(userInfoRes);
+                    public void onSuccess(BaseResult<String> result) {
+                        String data = result.getMsg();
+                        if (data != null) {
+                            view.checkName(data);
                         }
                     }
                 });
@@ -359,10 +359,10 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<BaseResult<InternationalBean>>(view, true) {
                     @Override
-                    public void onSuccess(BaseResult<InternationalBean> userInfoResBaseResult) {
-                        InternationalBean userInfoRes = userInfoResBaseResult.getMsg();
-                        if (userInfoRes != null) {
-                            view.getCountry(userInfoRes.getAreacode());
+                    public void onSuccess(BaseResult<InternationalBean> result) {
+                        InternationalBean data = result.getMsg();
+                        if (data != null) {
+                            view.getCountry(data.getAreacode());
                         }
                     }
                 });
