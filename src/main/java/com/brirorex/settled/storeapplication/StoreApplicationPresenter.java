@@ -192,16 +192,16 @@ public class StoreApplicationPresenter extends BasePresenter implements StoreApp
     }
 
     /**
-     * Requests a code for phone. The string argument is never sent itself; it only enters the sign
-     * as MD5(client id + string).
+     * Requests a code for phone. The presendcode argument is never sent itself; it only enters the
+     * sign as MD5(client id + presendcode).
      */
-    public void sendCode(String phone, String string) {
+    public void sendCode(String phone, String presendcode) {
         HashMap<String, String> map = AppUtils.setNetMap(null, false);
         map.put("phone", phone);
         map.put("devicetype", "android");
         map.put("device", "android");
         map.put("derviceid", SPUtils.getInstance().getString(SpBean.CLIENTID));
-        map.put("sign", MD5Util.md5(SPUtils.getInstance().getString(SpBean.CLIENTID) + string));
+        map.put("sign", MD5Util.md5(SPUtils.getInstance().getString(SpBean.CLIENTID) + presendcode));
         service.user_regsend(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
