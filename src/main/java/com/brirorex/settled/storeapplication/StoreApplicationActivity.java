@@ -844,8 +844,8 @@ public class StoreApplicationActivity extends BaseActivity<StoreApplicationPrese
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled or empty results leave the current values untouched.
-        if(resultCode==-1&&data != null){
+        // Cancelled or empty results leave the current values untouched.
+        if(resultCode==RESULT_OK&&data != null){
             if(requestCode == 1001){//回调
                 address = data.getStringExtra("address");
                 lat = data.getDoubleExtra("lat",0);
