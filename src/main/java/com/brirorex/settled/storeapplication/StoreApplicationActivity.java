@@ -257,7 +257,7 @@ public class StoreApplicationActivity extends BaseActivity<StoreApplicationPrese
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(UiUtils.getResStr(this,R.string.settled_012) + " ");
         spannableStringBuilder.append(UiUtils.getResStr(this,R.string.settled_013));
-        // Offsets are measured on trimmed text because the SpannableString at 256 is built from
+        // Offsets are measured on trimmed text because the SpannableString below is built from
         // the trimmed text, and both must count the same way. At this point the text ends with
         // settled_013. Example: a 4-char settled_012 and a 6-char settled_013 give length
         // 4+1+6=11, so start=5 and end=11.
