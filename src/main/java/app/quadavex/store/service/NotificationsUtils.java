@@ -381,7 +381,7 @@ public class NotificationsUtils {
                 getSystemService(Context.NOTIFICATION_SERVICE);
 
         String channelId = UiUtils.getResStr(BaseApplication.getAppContext(), R.string.app_name);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId,
                     UiUtils.getResStr(BaseApplication.getAppContext(), R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
@@ -415,7 +415,7 @@ public class NotificationsUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         NotificationManager notificationManager = (NotificationManager) BaseApplication.getAppContext().
                 getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelid,
                     UiUtils.getResStr(BaseApplication.getAppContext(), R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
