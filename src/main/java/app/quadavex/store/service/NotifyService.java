@@ -46,9 +46,9 @@ public class NotifyService extends FirebaseMessagingService {
         if (remoteMessage.getNotification() != null) {
             // Title and body come from the notification part of the message. The data part
             // supplies only the extra_msg payload.
-            String message = remoteMessage.getNotification().getTitle();
+            String title = remoteMessage.getNotification().getTitle();
             String notifyBody = remoteMessage.getNotification().getBody();
-            Log.d(TAG, "notification title is " + message);
+            Log.d(TAG, "notification title is " + title);
             Log.d(TAG, "notification body is " + notifyBody);
             if (notifyBody == null) {
                 Log.e(TAG, "receiver notifyBody = null");
@@ -62,7 +62,7 @@ public class NotifyService extends FirebaseMessagingService {
                     intent.setAction("notification_clicked");
                     intent.putExtra("type", 1);
                     //调用工具类来发送通知
-                    NotificationsUtils.sendNotification(message, notifyBody, payload, intent, requestCode);
+                    NotificationsUtils.sendNotification(title, notifyBody, payload, intent, requestCode);
                     requestCode++;
 
 
@@ -74,7 +74,7 @@ public class NotifyService extends FirebaseMessagingService {
                     }
                     // Auto printing is tried only when the title contains "新订单" and the body
                     // contains "自动接单".
-                    if (message != null && message.contains("新订单") && notifyBody.contains("自动接单")) {
+                    if (title != null && title.contains("新订单") && notifyBody.contains("自动接单")) {
                         String url = "";
                         // The prefix before the first "_" picks the endpoint; "wm_payorder|..."
                         // gives "wm". An unknown prefix leaves the url empty.
