@@ -75,7 +75,6 @@ public class NotifyService extends FirebaseMessagingService {
                     // Auto printing is tried only when the title contains "新订单" and the body
                     // contains "自动接单".
                     if (title != null && title.contains("新订单") && notifyBody.contains("自动接单")) {
-                        String url = "";
                         // The prefix before the first "_" picks the endpoint; "wm_payorder|..."
                         // gives "wm". An unknown prefix leaves the url empty.
                         String payloadArr[] = payload.split("_");
@@ -100,9 +99,8 @@ public class NotifyService extends FirebaseMessagingService {
                                 printUrl = "";
                                 break;
                         }
-                        url = printUrl;
 
-                        PostRequest post = EasyHttp.post(url);
+                        PostRequest post = EasyHttp.post(printUrl);
                         post.params("loginuid", SPUtils.getInstance().getString("uid"));
                         post.params("loginpwd", SPUtils.getInstance().getString("password"));
                         post.params("logintype", SPUtils.getInstance().getString("logintype"));
