@@ -147,7 +147,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                     JSONObject object1=new JSONObject(s);
                     LoggerUtils.e(object1.toString()+"-------获取个人信息---");
-                    String openid = object1.getString("nickname");
+                    String nickname = object1.getString("nickname");
                     String sex = object1.getString("sex");
                     String province = object1.getString("province");
                     String city = object1.getString("city");
@@ -157,7 +157,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     String unionid = object1.optString("unionid");
 
 
-                SPUtils.getInstance().put("nickname",openid);
+                SPUtils.getInstance().put("nickname",nickname);
                     SPUtils.getInstance().put("sex",sex);
                     SPUtils.getInstance().put("province",province);
                     SPUtils.getInstance().put("city",city);
