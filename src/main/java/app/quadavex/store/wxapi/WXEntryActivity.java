@@ -87,12 +87,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     //获取access_token的url
-    public void getAccessToken(String paramString) {
+    public void getAccessToken(String code) {
         String str = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + APP_WX_ID + "&secret=" +
-                APP_SECRET_ID + "&code=" + paramString + "&grant_type=authorization_code";
+                APP_SECRET_ID + "&code=" + code + "&grant_type=authorization_code";
         // 日志中不输出secret
         LoggerUtils.e("获取access_token的地址" + "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + APP_WX_ID
-                + "&code=" + paramString + "&grant_type=authorization_code");
+                + "&code=" + code + "&grant_type=authorization_code");
 
 
         EasyHttp.get(str).execute(new SimpleCallBack<String>() {
