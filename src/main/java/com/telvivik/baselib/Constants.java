@@ -6,7 +6,7 @@ public class Constants {
     public static final String DEVICEKEY = "device"; //设备key
     public static final String DEVICE = "android"; //设备名
     public static final int TOKEN_EXPRIED = 1; //token失效
-    public static final String MODE_PRIVATE = "vendor/cache";//缓存
+    public static final String CACHE_DIR = "vendor/cache";//缓存
     public static final String USERNAME = "USERNAME";//用户名字
     public static final String USER_SETTING_INFOS = "USER_SETTING_INFOS";//用户设置信息
     public static final String CATE = "wmy";//餐饮

@@ -48,7 +48,7 @@ public class NetModule {
     @Singleton
     @Provides
     Cache provideOkHttpCache(Context context) {
-        return new Cache(new File(context.getCacheDir(), Constants.MODE_PRIVATE), CACHE_SIZE);
+        return new Cache(new File(context.getCacheDir(), Constants.CACHE_DIR), CACHE_SIZE);
     }
 
     @Singleton
