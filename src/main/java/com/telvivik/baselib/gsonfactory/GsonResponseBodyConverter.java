@@ -43,8 +43,7 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
           Reader reader = new InputStreamReader(inputStream, charset);
           JsonReader jsonReader = gson.newJsonReader(reader);
           try {
-              T result=adapter.read(jsonReader);
-              return result;
+              return adapter.read(jsonReader);
           } finally {
               value.close();
           }
