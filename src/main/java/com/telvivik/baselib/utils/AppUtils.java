@@ -58,9 +58,8 @@ public class AppUtils {
     public static boolean isPhoneNumberValid(String phoneNumber){
         boolean isValid=false;
         String expression = "((^(13|15|17|18|14|16|19)[0-9]{9}$))";
-        CharSequence inputStr = phoneNumber;
         Pattern pattern = Pattern.compile(expression);
-        Matcher matcher = pattern.matcher(inputStr);
+        Matcher matcher = pattern.matcher(phoneNumber);
         if(matcher.matches()){
             isValid=true;
         }
