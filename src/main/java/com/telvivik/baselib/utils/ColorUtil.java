@@ -20,11 +20,11 @@ public class ColorUtil {
         int blue = Color.blue(color);
         return Color.argb(alpha, red, green, blue);
     }
-    public int getColor(int colorResId, float opacity) {
+    public int getColor(int color, float opacity) {
 
-        int rgb = colorResId & 0x00ffffff;
+        int rgb = color & 0x00ffffff;
 
-        int alpha = Math.round(Color.alpha(colorResId) * opacity);
+        int alpha = Math.round(Color.alpha(color) * opacity);
 
         return rgb | (alpha << 24);
 
