@@ -345,8 +345,7 @@ public class DateUtils {
     public static String getCustomTime(String time) {
         Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"));
         SimpleDateFormat dateFormat = new SimpleDateFormat(time, Locale.CHINA);
-        String strcurrentTime = dateFormat.format(cal.getTime());
-        return strcurrentTime;
+        return dateFormat.format(cal.getTime());
     }
 
     /**
