@@ -342,9 +342,9 @@ public class DateUtils {
     /**
      * @Description: 根据传入时间格式获取当前时间
      */
-    public static String getCustomTime(String time) {
+    public static String getCustomTime(String pattern) {
         Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"));
-        SimpleDateFormat dateFormat = new SimpleDateFormat(time, Locale.CHINA);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.CHINA);
         return dateFormat.format(cal.getTime());
     }
 
