@@ -90,8 +90,8 @@ public class DateUtils {
     }
 
     public static String getNowhms() {
-        SimpleDateFormat DDFORMAT = new SimpleDateFormat(HH_MM_SS, Locale.CHINA);//设置日期格式
-        return DDFORMAT.format(new Date());
+        SimpleDateFormat HHMMSSFORMAT = new SimpleDateFormat(HH_MM_SS, Locale.CHINA);//设置日期格式
+        return HHMMSSFORMAT.format(new Date());
     }
 
     public static String getFirstDayOfCurrenntMonth() {
