@@ -130,8 +130,7 @@ public class PayUtils {
         payReq.timeStamp = times;
         payReq.packageValue = packages;
         payReq.sign = sign;
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(mcontext, "正在调起支付...", 0).show();
+        Toast.makeText(mcontext, "正在调起支付...", Toast.LENGTH_SHORT).show();
         IWXAPI api = WXAPIFactory.createWXAPI(mcontext, payReq.appId);
 
         // 将该app注册到微信
