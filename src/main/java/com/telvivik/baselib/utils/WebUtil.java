@@ -14,7 +14,7 @@ public class WebUtil {
      */
     private static MediaRecorder recorder;
 
-    public static void startRecord(File audioMp3){
+    public static void startRecord(File file){
         recorder = new MediaRecorder();
         try{
             //设置录音的声音的来源
@@ -24,7 +24,6 @@ public class WebUtil {
             e.printStackTrace();
         }
         //设置保存录音的文件
-        File file = audioMp3;
         // Any earlier file at this path is deleted before recording starts.
         if(file.exists()){
             file.delete();
