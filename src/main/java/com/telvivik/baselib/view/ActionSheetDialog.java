@@ -22,6 +22,7 @@ import com.telvivik.baselib.utils.LoggerUtils;
 import com.telvivik.baselib.utils.UiUtils;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -124,7 +125,7 @@ public class ActionSheetDialog {
                                 .maxSelectNum(maxSelectNum)//拍照图片不用选只需要设置个数
                                 .isUseCustomCamera(false)// 是否使用自定义相机
                                 .maxVideoSelectNum(maxVideoNum)//视频最大
-                                .selectionMode(2)//多选
+                                .selectionMode(PictureConfig.MULTIPLE)//多选
                                 .isPreviewImage(true)
                                 .isPreviewVideo(true)
                                 .isEnablePreviewAudio(false) // 是否可播放音频
@@ -160,7 +161,7 @@ public class ActionSheetDialog {
                                 .isAndroidQTransform(false)//不拷贝到自己的目录
                                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// 设置相册Activity方向，不设置默认使用系统
                                 .isOriginalImageControl(true)// 是否显示原图控制按钮
-                                .selectionMode(2)// 多选
+                                .selectionMode(PictureConfig.MULTIPLE)// 多选
                                 .isPreviewImage(true)
                                 .isPreviewVideo(true)// 是否可预览视频
                                 .isEnablePreviewAudio(false) // 是否可播放音频 误删
