@@ -24,7 +24,7 @@ import java.util.List;
  * fragment taken from its ARouter route. Extras: position (the tab), shopType and state (handed on
  * to the order tab).
  */
-@Route(path = ARouterPath.MAIN_MAIN, extras = 10000)
+@Route(path = ARouterPath.MAIN_MAIN, extras = ARouterPath.LOGIN_NEEDED)
 public class MainActivity extends BaseActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
     private final List<Fragment> mFragments = new ArrayList<>();
     private BottomNavigationView navigation;
