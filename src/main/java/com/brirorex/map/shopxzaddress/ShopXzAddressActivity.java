@@ -277,7 +277,7 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
                         // The request is stopped before the result is read, so an error result
                         // still ends the request.
                         stopLocation();
-                        if (amapLocation.getErrorCode() == 0) {
+                        if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                             //解析定位结果
                             location = amapLocation;
                             // A successful fix is stored as JSON under "locationInfo" before the
@@ -590,19 +590,19 @@ public class ShopXzAddressActivity extends BaseActivity<ShopXzAddressPresenter> 
         // Codes without a specific case fall back to this text, which includes the raw number.
         String errorInfoS = "定位错误码：" + errorCode;
         switch (errorCode) {
-            case 4:
+            case AMapLocation.ERROR_CODE_FAILURE_CONNECTION:
                 errorInfoS = "请检查设备网络是否通畅，检查通过接口设置的网络访问超时时间，建议采用默认的30秒。";
                 break;
-            case 7:
+            case AMapLocation.ERROR_CODE_FAILURE_AUTH:
                 errorInfoS = "请仔细检查key绑定的sha1值与apk签名sha1值是否对应。";
                 break;
-            case 12:
+            case AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION:
                 errorInfoS = "请在设备的设置中开启app的定位权限。";
                 break;
-            case 18:
+            case AMapLocation.ERROR_CODE_AIRPLANEMODE_WIFIOFF:
                 errorInfoS = "建议手机关闭飞行模式，并打开WIFI开关";
                 break;
-            case 19:
+            case AMapLocation.ERROR_CODE_NOCGI_WIFIOFF:
                 errorInfoS = "建议手机插上sim卡，打开WIFI开关";
                 break;
             default:
