@@ -146,7 +146,7 @@ public class GoodshopMainActivity extends BaseActivity implements BottomNavigati
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request code 110 that carry an intent are checked. A missing "islogin"
         // extra reads as false and the activity stays open.
-        if (requestCode == 110 && data != null) {
+        if (requestCode == CheckLogin.REQUESTCODE_LOGIN && data != null) {
             boolean isLogout = data.getBooleanExtra("islogin", false);
             if (isLogout) {
                 finish();

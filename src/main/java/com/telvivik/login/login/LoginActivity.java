@@ -46,6 +46,7 @@ import com.telvivik.baselib.utils.EmptyUtils;
 import com.telvivik.baselib.utils.SPUtils;
 import com.telvivik.baselib.utils.UiUtils;
 import com.telvivik.baselib.view.ClearEditText;
+import com.telvivik.baselib.utils.CheckLogin;
 import com.telvivik.login.R;
 import com.telvivik.login.R2;
 import com.telvivik.login.bean.LoginBean;
@@ -409,7 +410,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 110 && data != null) {
+        if (requestCode == CheckLogin.REQUESTCODE_LOGIN && data != null) {
             if (data.getBooleanExtra("islogin", false)) {
 
             }

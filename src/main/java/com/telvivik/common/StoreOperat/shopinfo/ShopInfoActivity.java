@@ -17,6 +17,7 @@ import com.telvivik.baselib.dagger.modules.PrensterModule;
 import com.telvivik.baselib.utils.EmptyUtils;
 import com.telvivik.baselib.utils.UiUtils;
 import com.telvivik.baselib.view.ActionSheetDialog;
+import com.telvivik.baselib.utils.CheckLogin;
 import com.telvivik.common.R;
 import com.telvivik.common.R2;
 import com.telvivik.common.StoreOperat.CertificationInfo.CertificationInfoActivity;
@@ -237,7 +238,7 @@ public class ShopInfoActivity extends BaseActivity<ShopInfoPresenter> implements
         super.onActivityResult(requestCode, resultCode, data);
         // Closes this screen only for request 110 with islogin true. A null intent or a missing
         // extra keeps it open.
-        if (requestCode == 110){
+        if (requestCode == CheckLogin.REQUESTCODE_LOGIN){
             if(data!=null){
                 boolean isexit = data.getBooleanExtra("islogin",false);
                 if(isexit){

@@ -31,6 +31,7 @@ import com.telvivik.baselib.utils.ImgDonwloads;
 import com.telvivik.baselib.utils.SPUtils;
 import com.telvivik.baselib.utils.UiUtils;
 import com.telvivik.baselib.view.LinearItemDecoration;
+import com.telvivik.baselib.utils.CheckLogin;
 import com.telvivik.common.R;
 import com.telvivik.common.R2;
 import com.telvivik.common.StoreOperat.shopbusset.ShopBusSetActivity;
@@ -491,7 +492,7 @@ public class ShopMainFrag extends BaseFragment<ShopMainPresenter> implements Sho
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 110 returning islogin true finishes the host activity. Any other code, or a
         // missing intent, is ignored.
-        if (requestCode == 110) {
+        if (requestCode == CheckLogin.REQUESTCODE_LOGIN) {
             if (data != null) {
                 if (data.getBooleanExtra("islogin", false)) {
                     mactivity.finish();

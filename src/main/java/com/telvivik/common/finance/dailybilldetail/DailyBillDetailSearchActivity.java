@@ -26,6 +26,7 @@ import com.telvivik.baselib.utils.EmptyUtils;
 import com.telvivik.baselib.utils.SPUtils;
 import com.telvivik.baselib.utils.UiUtils;
 import com.telvivik.baselib.view.LinearItemDecoration;
+import com.telvivik.baselib.utils.CheckLogin;
 import com.telvivik.common.R;
 import com.telvivik.common.R2;
 import com.telvivik.common.bean.DailyBillDetailBean;
@@ -260,7 +261,7 @@ public class DailyBillDetailSearchActivity extends BaseActivity<DailyBillDetailP
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 110) {
+        if (requestCode == CheckLogin.REQUESTCODE_LOGIN) {
             if (data != null) {
                 data.getBooleanExtra("islogin", false);
             }

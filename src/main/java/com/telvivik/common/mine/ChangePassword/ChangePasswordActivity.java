@@ -24,6 +24,7 @@ import com.telvivik.baselib.utils.EmptyUtils;
 import com.telvivik.baselib.utils.SPUtils;
 import com.telvivik.baselib.utils.UiUtils;
 import com.telvivik.baselib.view.ClearEditText;
+import com.telvivik.baselib.utils.CheckLogin;
 import com.telvivik.common.R;
 import com.telvivik.common.R2;
 import com.telvivik.common.dagger.DaggerComComponent;
@@ -136,7 +137,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 110) {
+        if (requestCode == CheckLogin.REQUESTCODE_LOGIN) {
             if (data != null) {
                 if (data.getBooleanExtra("islogin", false)) {
                     finish();

@@ -259,7 +259,7 @@ public class MineMainFrag extends BaseFragment<MineMainPresenter> implements Min
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 110 && data != null) {
+        if (requestCode == CheckLogin.REQUESTCODE_LOGIN && data != null) {
             data.getBooleanExtra("islogin",false);
         }
     }

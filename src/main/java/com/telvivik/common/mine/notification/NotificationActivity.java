@@ -19,6 +19,7 @@ import com.telvivik.baselib.base.BaseActivity;
 import com.telvivik.baselib.dagger.modules.PrensterModule;
 import com.telvivik.baselib.utils.SPUtils;
 import com.telvivik.baselib.utils.UiUtils;
+import com.telvivik.baselib.utils.CheckLogin;
 import com.telvivik.common.R;
 import com.telvivik.common.R2;
 import com.telvivik.common.dagger.DaggerComComponent;
@@ -228,7 +229,7 @@ public class NotificationActivity extends BaseActivity<NotificationPresenter> im
         // Cancel or back leaves both indexes and their preferences unchanged.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 110:
+                case CheckLogin.REQUESTCODE_LOGIN:
                     if(data!=null)
                     if (data.getBooleanExtra("islogin", false)) {
                         finish();

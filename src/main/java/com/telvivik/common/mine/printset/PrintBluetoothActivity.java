@@ -23,6 +23,7 @@ import com.telvivik.baselib.utils.EmptyUtils;
 import com.telvivik.baselib.utils.SPUtils;
 import com.telvivik.baselib.utils.UiUtils;
 import com.telvivik.baselib.view.LinearItemDecoration;
+import com.telvivik.baselib.utils.CheckLogin;
 import com.telvivik.common.R;
 import com.telvivik.common.R2;
 import com.telvivik.common.dagger.DaggerComComponent;
@@ -326,7 +327,7 @@ public class PrintBluetoothActivity extends BaseActivity<PrintBluetoothPresenter
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 110 with "islogin" true closes this screen. A null intent is ignored.
-        if (requestCode==110 && data!=null) {
+        if (requestCode==CheckLogin.REQUESTCODE_LOGIN && data!=null) {
             if(data.getBooleanExtra("islogin",false)){
                 finish();
             }

@@ -21,6 +21,7 @@ import com.telvivik.baselib.dagger.modules.PrensterModule;
 import com.telvivik.baselib.utils.SPUtils;
 import com.telvivik.baselib.utils.UiUtils;
 import com.telvivik.baselib.view.ActionSheetDialog;
+import com.telvivik.baselib.utils.CheckLogin;
 import com.telvivik.common.R;
 import com.telvivik.common.R2;
 import com.telvivik.common.bean.LoginOutBean;
@@ -145,7 +146,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                    bean.setTruephone(newphone);
                 }
                 break;
-            case 110:
+            case CheckLogin.REQUESTCODE_LOGIN:
                 if(data!=null){
                     if(data.getBooleanExtra("islogin",false)){
                         finish();

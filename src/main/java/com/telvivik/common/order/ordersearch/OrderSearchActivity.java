@@ -25,6 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.telvivik.baselib.base.BaseActivity;
 import com.telvivik.baselib.utils.EmptyUtils;
 import com.telvivik.baselib.utils.SPUtils;
+import com.telvivik.baselib.utils.CheckLogin;
 import com.telvivik.common.R;
 import com.telvivik.common.R2;
 import com.telvivik.common.ordertakeout.search.OrderTSearchFrag;
@@ -241,7 +242,7 @@ public class OrderSearchActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 110 && data != null) {
+        if (requestCode == CheckLogin.REQUESTCODE_LOGIN && data != null) {
             boolean result = data.getBooleanExtra("islogin", false);
         }
     }

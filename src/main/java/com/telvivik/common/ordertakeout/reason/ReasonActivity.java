@@ -21,6 +21,7 @@ import com.telvivik.baselib.utils.EmptyUtils;
 import com.telvivik.baselib.utils.SoftHideKeyBoardUtil;
 import com.telvivik.baselib.utils.UiUtils;
 import com.telvivik.baselib.view.LinearItemDecoration;
+import com.telvivik.baselib.utils.CheckLogin;
 import com.telvivik.common.R;
 import com.telvivik.common.bean.ReasonBean;
 import com.telvivik.common.bean.ReasonItemBean;
@@ -136,7 +137,7 @@ public class ReasonActivity extends BaseActivity<ReasonPresenter>
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 110 && data != null) {
+        if (requestCode == CheckLogin.REQUESTCODE_LOGIN && data != null) {
             data.getBooleanExtra("islogin", false);
         }
     }

@@ -21,6 +21,7 @@ import com.telvivik.baselib.utils.EmptyUtils;
 import com.telvivik.baselib.utils.SoftHideKeyBoardUtil;
 import com.telvivik.baselib.utils.UiUtils;
 import com.telvivik.baselib.view.LinearItemDecoration;
+import com.telvivik.baselib.utils.CheckLogin;
 import com.telvivik.common.bean.ReasonBean;
 import com.telvivik.food.R;
 import com.telvivik.food.bean.ReasonItemBean;
@@ -168,7 +169,7 @@ public class ReasonActivity extends BaseActivity<ReasonPresenter> implements Rea
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 110) {
+        if (requestCode == CheckLogin.REQUESTCODE_LOGIN) {
             if (data != null) {
                 boolean isLogin = data.getBooleanExtra("islogin", false);
             }
