@@ -108,7 +108,7 @@ public class SetFuwssListAdapter extends BaseQuickAdapter<FoodShopSetBean.Search
         });
 
     }
-    public void setOnsssItemClickListener(OnItemClickListener itemClickListener) {
+    public void setOnFuwssItemClickListener(OnItemClickListener itemClickListener) {
         ItemClickListener = itemClickListener;
     }
     public interface OnItemClickListener {

@@ -138,7 +138,7 @@ public class SetFuwssListAdapter extends BaseQuickAdapter<HotelShopSetBean.Searc
         void onItemClick(String sorts_standard, String standard, int position, int type);
     }
 
-    public void setOnsssItemClickListener(SetFuwssListAdapter.OnItemClickListener onItemClickListener) {
+    public void setOnFuwssItemClickListener(SetFuwssListAdapter.OnItemClickListener onItemClickListener) {
         this.ItemClickListener = onItemClickListener;
     }
 }
