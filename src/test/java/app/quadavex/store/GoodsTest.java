@@ -220,7 +220,7 @@ public class GoodsTest extends AppTest {
         shadowOf(specs).receiveResult(nameIntent, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
         RecyclerView specRows = specs.findViewById(R.id.rv);
         waitFor(() -> BackendServer.store().find("specs", "name", "Pack") != null
-                && texts(specRows, R.id.tv_spsx_name).equals(Arrays.asList("Pack")));
+                && texts(specRows, R.id.tv_spsx_name).equals(Arrays.asList("Pack")) && !"0".equals(spec(specRows, 0).getId()));
         storeValues(specRows, 0, "250g", "500g");
         // and a second spec "Jar" with more values than the first: Half, Full and Twin
         click(specs.findViewById(R.id.ll_bot_pare));
@@ -229,7 +229,8 @@ public class GoodsTest extends AppTest {
         ((EditText) jar.findViewById(R.id.edit_srspmc)).setText("Jar");
         click(jar.findViewById(R.id.btn_sure));
         shadowOf(specs).receiveResult(jarIntent, shadowOf(jar).getResultCode(), shadowOf(jar).getResultIntent());
-        waitFor(() -> texts(specRows, R.id.tv_spsx_name).equals(Arrays.asList("Pack", "Jar")));
+        // a value added before the spec's own id came back would go out with parent_id 0
+        waitFor(() -> texts(specRows, R.id.tv_spsx_name).equals(Arrays.asList("Pack", "Jar")) && !"0".equals(spec(specRows, 1).getId()));
         storeValues(specRows, 1, "Half", "Full", "Twin");
         // pictures on the values: turned on for the spec, and a picture picked for 500g only
         click(nth(specRows, R.id.ll_add_tp, 0));
