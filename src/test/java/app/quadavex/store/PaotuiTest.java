@@ -230,6 +230,7 @@ public class PaotuiTest extends AppTest {
         ApplyBackActivity apply = next();
         View form = root(apply);
         await(form, "13");
+        tap(form, "To the errand balance");
         tap(form, "Something else");
         tap(form, "Submit");
         assertEquals("Please choose or write a refund reason", ShadowToast.getTextOfLatestToast());
@@ -240,7 +241,8 @@ public class PaotuiTest extends AppTest {
         await(refund, "Awaiting the platform's review");
         await(refund, "Sent the wrong parcel");
         JsonObject r = BackendServer.store().find("refunds", "orderid", "40205");
-        assertEquals("10 13.00 Sent the wrong parcel", Store.str(r, "status") + " " + Store.str(r, "cost") + " " + Store.str(r, "reason"));
+        assertEquals("10 13.00 Sent the wrong parcel 1", Store.str(r, "status") + " " + Store.str(r, "cost") + " " + Store.str(r, "reason")
+                + " " + Store.str(r, "rebacktype"));
         tap(refundPage.findViewById(R.id.recycle_reback), "Refund applied");
         await(root(next()), "Reason: Sent the wrong parcel");
     }

@@ -66,14 +66,14 @@ public class ApplyBackPresenter extends BasePresenter implements ApplyBackContra
     }
 
     /**
-     * The screen's free text is sent as "content". The draw_type argument is not put into the
-     * request map.
+     * The screen's free text is sent as "content", and draw_type as "rebacktype".
      */
     public void postBack(String orderId, String draw_reason, String status, String draw_type) {
         HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("orderid", orderId);
         map.put("reason", draw_reason);
         map.put("content", status);
+        map.put("rebacktype", draw_type);
         service.paotui_user_reback(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
