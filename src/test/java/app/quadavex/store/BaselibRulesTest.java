@@ -157,4 +157,21 @@ public class BaselibRulesTest extends AppTest {
         assertEquals("1h2m", DateUtils.secondToTime_mmss(3725));
         assertEquals("2m5s", DateUtils.secondToTime_mmss(125));
     }
+
+    @Test
+    public void theHourAndMinuteAreGmtPlus8OnADeviceInAnotherZone() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        // India runs two and a half hours behind GMT+8
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            java.text.SimpleDateFormat gmt8 = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.US);
+            gmt8.setTimeZone(java.util.TimeZone.getTimeZone("GMT+8:00"));
+            String before = gmt8.format(new java.util.Date());
+            String now = DateUtils.getTimeOfHour() + ":" + DateUtils.getTimeOfMinutes();
+            String after = gmt8.format(new java.util.Date());
+            assertTrue(now + " is not " + before, now.equals(before) || now.equals(after));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
 }

@@ -403,11 +403,12 @@ public class VisitTest extends AppTest {
     }
 
     @Test
-    public void customHoursOpenTheTimeWheelsBeforeNineAndSaveThePickedTimes() throws Exception {
+    public void customHoursOpenTheTimeWheelsAtTheNextGmtPlus8HourAndSaveThePickedTimes() throws Exception {
         signedIn("105", "visit123", "205", "4");
-        // the wheels open at the next hour as the screen reads the clock: in a zone where it is now 03:xx
+        // the wheels open at the next hour of the GMT+8 clock (23 at most), even on a device in a zone where it is now 03:xx
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
         int utc = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).get(java.util.Calendar.HOUR_OF_DAY);
+        int next = Math.min((utc + 8) % 24 + 1, 23);
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(String.format("GMT%+03d:00", (3 - utc + 36) % 24 - 12)));
         try {
             SetYingysjActivity hours = open(SetYingysjActivity.class, intent(SetYingysjActivity.class,
@@ -417,7 +418,7 @@ public class VisitTest extends AppTest {
                 click(hours.findViewById(pick[0]));
                 android.app.Dialog wheels = org.robolectric.shadows.ShadowDialog.getLatestDialog();
                 android.widget.TimePicker picker = wheels.findViewById(R.id.timepickerss);
-                assertTrue(picker.getHour() < 9);
+                assertEquals(next, picker.getHour());
                 picker.setHour(pick[1]);
                 picker.setMinute(pick[2]);
                 click(wheels.findViewById(R.id.tv_finish));

@@ -12,7 +12,8 @@ import java.util.TimeZone;
 
 /**
  * Each method builds its own SimpleDateFormat because that class keeps mutable state and must not
- * be shared across threads. Every formatter uses Locale.CHINA and the device's default time zone.
+ * be shared across threads. Every formatter uses Locale.CHINA and the device's default time zone,
+ * except getCustomTime's, which keeps GMT+8.
  */
 public class DateUtils {
 
@@ -345,6 +346,7 @@ public class DateUtils {
     public static String getCustomTime(String pattern) {
         Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"));
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.CHINA);
+        dateFormat.setTimeZone(cal.getTimeZone());
         return dateFormat.format(cal.getTime());
     }
 
