@@ -10,6 +10,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.services.core.ServiceSettings;
 import com.telvivik.baselib.bean.SpBean;
 import com.telvivik.baselib.helper.ActivityManager;
+import com.telvivik.baselib.permission.BasePermissions;
 import com.telvivik.baselib.utils.SPUtils;
 
 /**
@@ -69,6 +70,7 @@ public class AppLifecycle implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        BasePermissions.release(activity);
         if (activity instanceof AppCompatActivity) {
             ActivityManager.getInstance().removeActivity((AppCompatActivity) activity);
         }

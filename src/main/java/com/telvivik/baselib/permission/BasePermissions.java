@@ -36,7 +36,7 @@ public class BasePermissions {
 
     /**
      * Every call hands back one shared instance, so listener and permissions left by an earlier
-     * caller stay until overwritten.
+     * caller stay until overwritten; the activity and its listener go once it is destroyed.
      */
     public static BasePermissions with(Activity activity) {
         if (basePermissions == null) {
@@ -45,6 +45,17 @@ public class BasePermissions {
         // The shared instance must work on the activity passed in now
         basePermissions.activity = activity;
         return basePermissions;
+    }
+
+    /**
+     * Called as an activity is destroyed: the shared instance lets go of it and of the listener
+     * it set, which would otherwise outlive it here. A request under way keeps its own.
+     */
+    public static void release(Activity activity) {
+        if (basePermissions != null && basePermissions.activity == activity) {
+            basePermissions.activity = null;
+            basePermissions.listener = null;
+        }
     }
 
     public BasePermissions permissions(String[] permissions) {
