@@ -312,16 +312,20 @@ public class OrderConsumptActivity extends BaseActivity<OrderConsumptPresenter> 
                     bundle.putString("type", bean.getType());
                     bundle.putString("orderid", orderid);
                     bundle.putString("phone", orderinfo.getBuyerphone());
-                    // The tag holds type, order id and phone, but the listener below reads none of
-                    // it.
+                    // The tag holds type, order id and phone; the listener below acts on the type.
                     textView.setTag(bundle);
                     textView.setOnClickListener(v -> {
-                        // Every button opens the remark screen with type "group", whatever
-                        // bean.getType() says.
-                        Intent intent = new Intent(this, OrderRemarkActivity.class);
-                        intent.putExtra("type", "group");
-                        intent.putExtra("orderid", orderid);
-                        startActivity(intent);
+                        Bundle b = (Bundle) v.getTag();
+                        // "remark" opens the remark screen with type "group", "linkbuyuser" dials
+                        // the buyer.
+                        if ("remark".equals(b.getString("type"))) {
+                            Intent intent = new Intent(this, OrderRemarkActivity.class);
+                            intent.putExtra("type", "group");
+                            intent.putExtra("orderid", orderid);
+                            startActivity(intent);
+                        } else if ("linkbuyuser".equals(b.getString("type"))) {
+                            AppUtils.callPhone(this, b.getString("phone"));
+                        }
                     });
                     llOperateBar.addView(textView);
                 }
