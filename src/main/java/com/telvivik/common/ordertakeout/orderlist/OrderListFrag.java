@@ -278,13 +278,13 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
                     (OrderListBean.OrderlistBean) adapter.getData().get(position);
             Intent intent;
             // Type 2 rows are refund records and open the refund detail by their own id. All other
-            // rows open the order detail by their order id.
+            // rows are orders and open the order detail by their own id too.
             if (item.getOrdertype() == 2) {
                 intent = new Intent(mactivity, RefundTDetailActivity.class);
                 intent.putExtra("rebackOrderId", item.getId());
             } else {
                 intent = new Intent(mactivity, OrderDetailActivity.class);
-                intent.putExtra("orderid", item.getOrderid());
+                intent.putExtra("orderid", item.getId());
             }
             startActivityForResult(intent, 1);
         });
