@@ -205,14 +205,14 @@ public class RefundTOrderFrag extends BaseFragment<RefundOrderPresenter> impleme
     RefundListBean.OrderlistBean orderlistBean = (RefundListBean.OrderlistBean) adapter.getData().get(position);
     if (view.getId() == R.id.ll_item){
       Intent intent = new Intent(mactivity, RefundTDetailActivity.class);
-        // The row and the refund-history link both pass the refund record's getId(). Only the
-        // linked-order button passes getOrderid().
+        // The row passes the refund record's getId(). The refund-history link and the
+        // linked-order button pass its order's getOrderid().
         intent.putExtra("rebackOrderId",orderlistBean.getId());
         startActivity(intent);
 
     }else if (view.getId() == R.id.ll_refund){
       Intent intent = new Intent(mactivity, HistoricalRefundOrderActivity.class);
-      intent.putExtra("orderid", orderlistBean.getId());
+      intent.putExtra("orderid", orderlistBean.getOrderid());
       intent.putExtra("type", "takeout");
       startActivity(intent);
   
