@@ -223,8 +223,8 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        // Row clicks go by view id. The detail and history screens get bean.getId(), while the
-        // related-order screen gets bean.getOrderid().
+        // Row clicks go by view id. The detail screen gets bean.getId(), while the history and
+        // related-order screens get bean.getOrderid().
         RefundListBean.OrderlistBean bean = (RefundListBean.OrderlistBean) adapter.getData().get(position);
         if (view.getId() == R.id.cl_item) {//退单详情
             Intent intentReback = new Intent(mactivity, RefundDetailActivity.class);
@@ -232,7 +232,7 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
             startActivity(intentReback);
         } else if (view.getId() == R.id.ll_refund) {//历次退款
             Intent intentHistorical = new Intent(mactivity, HistoricalRefundOrderActivity.class);
-            intentHistorical.putExtra("orderid", bean.getId());
+            intentHistorical.putExtra("orderid", bean.getOrderid());
             startActivity(intentHistorical);
         } else if (view.getId() == R.id.tv_related_order) {//关联订单
             Intent intentRelatedOrder = new Intent(mactivity, OrderDetailActivity.class);
