@@ -112,13 +112,21 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
     private String orderid = "";
     private final boolean isStart;
 
+    /** The system recreates the fragment through this constructor; its arguments keep i_type. */
+    public OrderListFrag() {
+        isStart = true;
+    }
+
     /**
      * i_type picks which order list is queried and which date filter, empty view and footer are
-     * shown. It overrides the "waitsendgoods" default.
+     * shown. It overrides the "waitsendgoods" default, and is kept in the arguments so a recreated
+     * fragment shows the same list.
      */
     public OrderListFrag(String i_type) {
-        isStart = true;
-        this.i_type = i_type;
+        this();
+        Bundle args = new Bundle();
+        args.putString("i_type", i_type);
+        setArguments(args);
     }
 
     private String i_type = "waitsendgoods";
@@ -556,6 +564,9 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            i_type = getArguments().getString("i_type", i_type);
+        }
         // Registered here and unregistered in onDestroy, so refresh events arrive for the
         // fragment's whole lifetime, not only while visible.
         EventBus.getDefault().register(this);
