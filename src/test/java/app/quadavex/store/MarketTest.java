@@ -350,6 +350,24 @@ public class MarketTest extends AppTest {
     }
 
     @Test
+    public void refundHistoryOfAnOrderListsItsRefundAgainWhenThePhoneTurns() throws Exception {
+        signIn();
+        ActivityController<com.telvivik.market.order.HistoricalRefund.HistoricalRefundOrderActivity> history = Robolectric.buildActivity(
+                com.telvivik.market.order.HistoricalRefund.HistoricalRefundOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.telvivik.market.order.HistoricalRefund.HistoricalRefundOrderActivity.class)
+                        .putExtra("orderid", "60006")).setup();
+        awaitText(history.get().getWindow().getDecorView(), "Linked order 202611040006");
+        // the screen is built again with the lists it held: each still lists the one refund of 60006
+        history.recreate();
+        for (Fragment f : history.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.telvivik.market.order.refund.RefundOrderFrag) {
+                waitFor(() -> f.getView() != null && rows(f.getView().findViewById(R.id.rv_refund)) == 1);
+            }
+        }
+        awaitText(history.get().getWindow().getDecorView(), "Linked order 202611040006");
+    }
+
+    @Test
     public void pickupAndDeliveryFeeRulesAreEditedAndSaved() throws Exception {
         signIn();
         ARouter.getInstance().build("/market/pickupset").navigation();

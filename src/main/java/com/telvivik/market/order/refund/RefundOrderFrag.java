@@ -3,6 +3,7 @@ package com.telvivik.market.order.refund;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -83,17 +84,24 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
     @BindView(R2.id.layout_select_date)
     ConstraintLayout layoutSelectDate;
 
+    /** The system recreates the fragment through this constructor; its arguments keep both values. */
+    public RefundOrderFrag() {
+    }
+
     /**
      * i_type_reback is sent with every list request. The value "orderreback" also hides the date
-     * filter. orderid stays "" unless the two-argument constructor is used.
+     * filter. orderid stays "" unless the two-argument constructor is used. Both are kept in the
+     * arguments so a recreated fragment shows the same list.
      */
     public RefundOrderFrag(String i_type_reback) {
-        this.i_type_reback = i_type_reback;
+        this(i_type_reback, "");
     }
 
     public RefundOrderFrag(String i_type_reback, String orderid) {
-        this.i_type_reback = i_type_reback;
-        this.orderid = orderid;
+        Bundle args = new Bundle();
+        args.putString("i_type_reback", i_type_reback);
+        args.putString("orderid", orderid);
+        setArguments(args);
     }
 
     @Override
@@ -112,6 +120,10 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
 
     @Override
     public void init() {
+        if (getArguments() != null) {
+            i_type_reback = getArguments().getString("i_type_reback", i_type_reback);
+            orderid = getArguments().getString("orderid", orderid);
+        }
         srlFefresh.setOnRefreshLoadMoreListener(this);
         //只有在退单状态列表，才显示日期选择框
         if (i_type_reback.equals("orderreback")) {
