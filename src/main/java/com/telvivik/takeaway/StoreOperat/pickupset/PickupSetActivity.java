@@ -118,6 +118,8 @@ public class PickupSetActivity extends BaseActivity<PickupSetPresenter> implemen
     public void getPickupSetInfo(PickupSetBean pickupSetBean) {
         this.pickupSetBean = pickupSetBean;
         list = pickupSetBean.getFdshoplist();
+        // This runs before check(), so the listener's isEnabled() call reads the loaded time text.
+        tvTimeCol.setText(pickupSetBean.getZtpsdatas().getTimeslotselect());
         // Only "1" selects rb_no. Any other value, including null, selects rb_off. check() calls
         // the listener registered in init when the selection changes.
         if ("1".equals(pickupSetBean.getIs_takeown())) {
@@ -125,9 +127,6 @@ public class PickupSetActivity extends BaseActivity<PickupSetPresenter> implemen
         } else {
             rgPickup.check(R.id.rb_off);
         }
-        // This runs after check(), so the listener's isEnabled() call reads the text that was
-        // shown before this line.
-        tvTimeCol.setText(pickupSetBean.getZtpsdatas().getTimeslotselect());
     }
 
     @Override
