@@ -347,7 +347,12 @@ public class FinanceTest extends AppTest {
         waitFor(() -> bills.getAdapter().getItemCount() == 2);
         click(branch.findViewById(R.id.tv_search));
         Activity found = started(com.telvivik.common.finance.StoreSettlementDetail.StoreSettlementDetailSearchActivity.class);
-        assertEquals("DNO39003", ((TextView) search(found, "DNO39003").getChildAt(0).findViewById(R.id.tv_dno)).getText().toString());
+        View row = search(found, "DNO39003").getChildAt(0);
+        assertEquals("DNO39003", ((TextView) row.findViewById(R.id.tv_dno)).getText().toString());
+        // its settlement, tapped as on the branch's list, opens the bill of that number
+        tap(row.findViewById(R.id.tv_settlement));
+        assertEquals("[tv_bagcost, tv_baseshopps]", feeRowsShown());
+        assertEquals("DNO39003", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_dno));
 
         // the transaction record's search
         Activity record = open(com.telvivik.common.finance.TransactionRecord.TransactionRecordActivity.class,

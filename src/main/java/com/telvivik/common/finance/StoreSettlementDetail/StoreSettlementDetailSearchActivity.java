@@ -289,7 +289,7 @@ public class StoreSettlementDetailSearchActivity extends BaseActivity<StoreSettl
                 intent.putExtra("orderid", dataBean.getDno());
                 this.startActivity(intent);
             }
-        } else if (view.getId() == R.id.tv_detail) {
+        } else if (view.getId() == R.id.tv_settlement) {
             if (dataBean != null) {
                 // dno is kept because the getOrderDetailInfo callback receives only the detail
                 // bean, and the dialog also needs this number.
