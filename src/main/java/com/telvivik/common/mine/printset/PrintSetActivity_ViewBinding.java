@@ -47,8 +47,7 @@ public class PrintSetActivity_ViewBinding implements Unbinder {
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.llPrintSet = Utils.findRequiredViewAsType(source, R.id.ll_print_set, "field 'llPrintSet'", LinearLayout.class);
     target.tvBluetoothNum = Utils.findRequiredViewAsType(source, R.id.tv_bluetooth_num, "field 'tvBluetoothNum'", TextView.class);
-    // The field name and the id differ: recyclerViewBName is bound to R.id.recyclerView.
-    target.recyclerViewBName = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerViewBName'", RecyclerView.class);
+    target.recyclerViewBName = Utils.findRequiredViewAsType(source, R.id.recyclerViewBName, "field 'recyclerViewBName'", RecyclerView.class);
     target.llBluetooth = Utils.findRequiredViewAsType(source, R.id.ll_bluetooth, "field 'llBluetooth'", RelativeLayout.class);
     target.tvWifiNum = Utils.findRequiredViewAsType(source, R.id.tv_wifi_num, "field 'tvWifiNum'", TextView.class);
     // The view is kept in viewLlWifi so unbind() can still detach its listener after target.llWifi
