@@ -74,7 +74,7 @@ public class PrintSetActivity_ViewBinding implements Unbinder {
       }
     });
     target.tvWifiTitle = Utils.findRequiredViewAsType(source, R.id.tv_wifi_title, "field 'tvWifiTitle'", TextView.class);
-    target.recyclerViewWifi = Utils.findRequiredViewAsType(source, R.id.recyclerView_wifi, "field 'recyclerViewWifi'", RecyclerView.class);
+    target.recyclerViewWifi = Utils.findRequiredViewAsType(source, R.id.recyclerViewWifi, "field 'recyclerViewWifi'", RecyclerView.class);
     target.tvPrintWifi = Utils.findRequiredViewAsType(source, R.id.tv_print_wifi, "field 'tvPrintWifi'", TextView.class);
   }
 
