@@ -613,7 +613,7 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
             }
             // The action string is sent exactly as written, trailing space included. The last
             // argument is "1" here and "2" in the tv_xy branch.
-            mPresenter.getCYShopUpdategoods("","updatagoodsmove ",sb.toString(),"","","1");
+            mPresenter.getCYShopUpdategoods("","updatagoodsmove",sb.toString(),"","","1");
             setview();
         } else if (view.getId() == R.id.tv_xy) {
             StringBuilder sb = new StringBuilder();
@@ -623,7 +623,7 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
                     sb.append(d.getId());
                 }
             }
-            mPresenter.getCYShopUpdategoods("","updatagoodsmove ",sb.toString(),"","","2");
+            mPresenter.getCYShopUpdategoods("","updatagoodsmove",sb.toString(),"","","2");
             setview();
         } else if (view.getId() == R.id.tv_plscdet) {//批量删除
             StringBuilder sb = new StringBuilder();

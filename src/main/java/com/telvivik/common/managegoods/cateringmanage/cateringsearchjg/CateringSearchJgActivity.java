@@ -717,7 +717,7 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
                     ids.append(ui.getId());
                 }
             }
-            mPresenter.getShopUpdategoods("", "updatagoodsmove ", ids.toString(), "", "", "1");
+            mPresenter.getShopUpdategoods("", "updatagoodsmove", ids.toString(), "", "", "1");
             setview();
         } else if (view.getId() == R.id.tv_xy) {
             StringBuilder id = new StringBuilder();
@@ -729,7 +729,7 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
                     id.append(ui.getId());
                 }
             }
-            mPresenter.getShopUpdategoods("", "updatagoodsmove ", id.toString(), "", "", "2");
+            mPresenter.getShopUpdategoods("", "updatagoodsmove", id.toString(), "", "", "2");
             setview();
         } else if (view.getId() == R.id.tv_plscdet) {
             StringBuilder idsxd = new StringBuilder();

@@ -669,7 +669,7 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
             if (EmptyUtils.isNotEmpty(stringBuildersy.toString().replace("|", ""))) {
                 // The fourth argument is the direction: "1" here for moving up, "2" in the
                 // move-down branch.
-                mPresenter.getShopUpdategoods("","updatagoodsmove ",//移动商品代码
+                mPresenter.getShopUpdategoods("","updatagoodsmove",//移动商品代码
                         stringBuildersy.toString(),"1",stringBuildertypeidsy.toString(),"");
             }
             setview();
@@ -705,7 +705,7 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
                 }
             }
             if (EmptyUtils.isNotEmpty(stringBuilderxy.toString().replace("|", ""))){
-                mPresenter.getShopUpdategoods("","updatagoodsmove ",//移动商品代码
+                mPresenter.getShopUpdategoods("","updatagoodsmove",//移动商品代码
                         stringBuilderxy.toString(),"2",stringBuildertypeidxy.toString(),"");
             }
             setview();

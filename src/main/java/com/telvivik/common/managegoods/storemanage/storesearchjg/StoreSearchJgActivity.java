@@ -657,7 +657,7 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
             if (EmptyUtils.isNotEmpty(ids.toString())) {
                 // tv_sy and tv_xy send the same action and differ only in the fourth argument, "1"
                 // or "2".
-                mPresenter.getShopUpdategoods("", "updatagoodsmove ", ids.toString(), "1", "", "");
+                mPresenter.getShopUpdategoods("", "updatagoodsmove", ids.toString(), "1", "", "");
             }
             setview();
         } else if (id == R.id.tv_xy) {
@@ -670,7 +670,7 @@ public class StoreSearchJgActivity extends BaseActivity<StoreSearchJgPresenter> 
                 }
             }
             if (EmptyUtils.isNotEmpty(ids.toString())) {
-                mPresenter.getShopUpdategoods("", "updatagoodsmove ", ids.toString(), "2", "", "");
+                mPresenter.getShopUpdategoods("", "updatagoodsmove", ids.toString(), "2", "", "");
             }
             setview();
         } else if (id == R.id.tv_plscdet) {

@@ -958,7 +958,7 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
             }
             // The last argument gives the direction: "1" moves the checked goods up and "2" moves
             // them down.
-            mPresenter.getShopUpdategoods("", "updatagoodsmove ", builder.toString(), "", "", "1");
+            mPresenter.getShopUpdategoods("", "updatagoodsmove", builder.toString(), "", "", "1");
             setview();
 
         } else if (i == R.id.tv_xy) {           //下移
@@ -971,7 +971,7 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
                     builder.append(waimaigoodsGoodslistBean.getId());
                 }
             }
-            mPresenter.getShopUpdategoods("", "updatagoodsmove ", builder.toString(), "", "", "2");
+            mPresenter.getShopUpdategoods("", "updatagoodsmove", builder.toString(), "", "", "2");
             setview();
 
         } else if (i == R.id.tv_plscdet) {//批量删除

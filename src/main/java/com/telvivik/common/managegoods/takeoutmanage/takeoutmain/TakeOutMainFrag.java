@@ -808,7 +808,7 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
                     str.append(bean.getId());
                 }
             }
-            mPresenter.getShopUpdategoods("", "updatagoodsmove ", str.toString(), "", "", "1");
+            mPresenter.getShopUpdategoods("", "updatagoodsmove", str.toString(), "", "", "1");
             setview();
         } else if (view.getId() == R.id.tv_xy) {
             // 批量下移
@@ -820,7 +820,7 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
                     str.append(bean.getId());
                 }
             }
-            mPresenter.getShopUpdategoods("", "updatagoodsmove ", str.toString(), "", "", "2");
+            mPresenter.getShopUpdategoods("", "updatagoodsmove", str.toString(), "", "", "2");
             setview();
         } else if (view.getId() == R.id.tv_plscdet) {
             // 批量删除

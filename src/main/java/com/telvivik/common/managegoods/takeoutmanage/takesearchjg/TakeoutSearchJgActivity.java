@@ -761,7 +761,7 @@ public class TakeoutSearchJgActivity extends BaseActivity<TakeoutSearchJgPresent
             }
 
             // The last argument gives the direction: 1 moves up, 2 moves down.
-            mPresenter.getShopUpdategoods("", "updatagoodsmove ", idStr.toString(), "", "", "1");//1：上移 2：下移
+            mPresenter.getShopUpdategoods("", "updatagoodsmove", idStr.toString(), "", "", "1");//1：上移 2：下移
             setview();
         } else if (i == R.id.tv_xy) {//下移
             StringBuilder idStr = new StringBuilder();
@@ -775,7 +775,7 @@ public class TakeoutSearchJgActivity extends BaseActivity<TakeoutSearchJgPresent
                     idStr.append(data.getId());
                 }
             }
-            mPresenter.getShopUpdategoods("", "updatagoodsmove ", idStr.toString(), "", "", "2");//2下移
+            mPresenter.getShopUpdategoods("", "updatagoodsmove", idStr.toString(), "", "", "2");//2下移
             setview();
         } else if (i == R.id.tv_plscdet) {//批量删除
             StringBuilder idStr = new StringBuilder();
