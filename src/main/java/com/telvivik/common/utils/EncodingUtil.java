@@ -184,7 +184,7 @@ public class EncodingUtil {
             throws UnsupportedEncodingException {
         byte[] byteArray;
 
-        byteArray = inputString.getBytes(destCharsetName); //获取指定编码的字节数据
+        byteArray = inputString.getBytes(sourceCharsetName); //获取指定编码的字节数据
 
         return new String(byteArray, destCharsetName);
     }
