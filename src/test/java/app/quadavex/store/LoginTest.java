@@ -19,6 +19,7 @@ import com.telvivik.login.login.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.quadavex.store.testing.AppTest;
@@ -112,6 +113,15 @@ public class LoginTest extends AppTest {
         waitFor(() -> SPUtils.getInstance().getBoolean("islogin"));
         assertEquals("5", SPUtils.getInstance().getString("openids"));
         assertEquals(MainActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        // the app's request log names each address it called: neither the reset nor the sign-in carries the password
+        int calls = 0;
+        for (ShadowLog.LogItem line : ShadowLog.getLogsForTag("DebugHttpInterceptor")) {
+            if (line.msg.startsWith("--> POST")) {
+                calls++;
+                assertFalse(line.msg, line.msg.contains("fresh456"));
+            }
+        }
+        assertTrue(calls >= 4);
     }
 
     @Test

@@ -10,6 +10,8 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 
@@ -17,8 +19,9 @@ public interface LoginNetService {
     /**
      * 登录
      */
+    @FormUrlEncoded
     @POST("appnew.php?c=spuser&act=shop_ajaxuser")
-    Observable<BaseResult<LoginBean>> login(@QueryMap HashMap<String, String> maps);
+    Observable<BaseResult<LoginBean>> login(@FieldMap HashMap<String, String> maps);
 
     /**
      * 按类型获取用户信息
@@ -40,8 +43,9 @@ public interface LoginNetService {
     /**
      * 修改密码
      */
+    @FormUrlEncoded
     @POST("appnew.php?c=spuser&act=shop_ajaxforgetpwd")
-    Observable<BaseResult<Object>> ajaxForgetPwd(@QueryMap HashMap<String, String> maps);
+    Observable<BaseResult<Object>> ajaxForgetPwd(@FieldMap HashMap<String, String> maps);
     /**
      * 校验验证码
      */
