@@ -119,10 +119,11 @@ public class MessageFragment extends BaseFragment<WebPresenter> implements View.
         webSettings.setLoadWithOverviewMode(true);
         webView.addJavascriptInterface(new JSInterface(), "Android");
         LoggerUtils.d("url:" + SPUtils.getInstance().getString("IM_URL") + "&loginuid=" + SPUtils.getInstance().getString("uid")
-                + "&loginpwd=***" + "&logintype=" + SPUtils.getInstance().getString("logintype")+"&lang="+ SPUtils.getInstance().getString("LANGUAGE","zh_cn")+"&device=android");
+                + "&logintype=" + SPUtils.getInstance().getString("logintype")+"&lang="+ SPUtils.getInstance().getString("LANGUAGE","zh_cn")+"&device=android");
 
-        webView.loadUrl(SPUtils.getInstance().getString("IM_URL") + "&loginuid=" + SPUtils.getInstance().getString("uid")
-                + "&loginpwd=" + SPUtils.getInstance().getString("password") + "&logintype=" + SPUtils.getInstance().getString("logintype")+"&lang="+ SPUtils.getInstance().getString("LANGUAGE","zh_cn")+"&device=android");
+        webView.postUrl(SPUtils.getInstance().getString("IM_URL") + "&loginuid=" + SPUtils.getInstance().getString("uid")
+                + "&logintype=" + SPUtils.getInstance().getString("logintype")+"&lang="+ SPUtils.getInstance().getString("LANGUAGE","zh_cn")+"&device=android",
+                ("loginpwd=" + Uri.encode(SPUtils.getInstance().getString("password"))).getBytes());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -141,25 +141,27 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
     String url = getIntent().getStringExtra("url");
     if (EmptyUtils.isEmpty(url)){
       url = info.metaData.getString("web.url");
-      webView.loadUrl(url+"?type=android"
+      webView.postUrl(url+"?type=android"
           +"&loginuid="+SPUtils.getInstance().getString("uid")+
-          "&loginpwd="+SPUtils.getInstance().getString("password")+
           "&logintype="+SPUtils.getInstance().getString("logintype")+
           "&lang="+SPUtils.getInstance().getString("LANGUAGE","zh_cn")+
-          "&device=android");
+          "&device=android",
+          ("loginpwd="+Uri.encode(SPUtils.getInstance().getString("password"))).getBytes());
     }else{
       LoggerUtils.d("MyIntentService",url
           +"&loginuid="+SPUtils.getInstance().getString("uid")+
           "&logintype="+SPUtils.getInstance().getString("logintype")+
           "&lang"+SPUtils.getInstance().getString("LANGUAGE","zh_cn"));
       String baseUrl = (info != null && info.metaData != null) ? info.metaData.getString("web.url") : null;
-      String loginPwd = isAppHost(url, baseUrl)
-          ? "&loginpwd="+SPUtils.getInstance().getString("password") : "";
-      webView.loadUrl(url+"&loginuid="+SPUtils.getInstance().getString("uid")+
-          loginPwd+
+      String page = url+"&loginuid="+SPUtils.getInstance().getString("uid")+
           "&logintype="+SPUtils.getInstance().getString("logintype")+
           "&lang="+SPUtils.getInstance().getString("LANGUAGE","zh_cn")+
-          "&device=android");
+          "&device=android";
+      if (isAppHost(url, baseUrl)) {
+        webView.postUrl(page, ("loginpwd="+Uri.encode(SPUtils.getInstance().getString("password"))).getBytes());
+      } else {
+        webView.loadUrl(page);
+      }
       BasePermissions.with(WebActivity.this)
           .permissions(nStr)
           .setListener(new BasePermissions.OnPermissionsListener() {
