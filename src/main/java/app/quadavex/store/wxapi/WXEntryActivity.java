@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.telvivik.baselib.bean.SpBean;
 import com.telvivik.baselib.utils.LoggerUtils;
 import com.telvivik.baselib.utils.SPUtils;
 import com.hjq.toast.ToastUtils;
@@ -36,8 +37,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        APP_WX_ID= SPUtils.getInstance().getString(APP_WX_ID);
-        APP_SECRET_ID= SPUtils.getInstance().getString(APP_SECRET_ID);
+        APP_WX_ID= SPUtils.getInstance().getString(SpBean.APP_WX_ID);
+        APP_SECRET_ID= SPUtils.getInstance().getString(SpBean.APP_SECRET_ID);
         mWxApi = WXAPIFactory.createWXAPI(this, APP_WX_ID, false);
 
         mWxApi.handleIntent(getIntent(), this);
