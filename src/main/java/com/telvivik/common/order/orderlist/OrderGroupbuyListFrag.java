@@ -109,11 +109,17 @@ public class OrderGroupbuyListFrag extends BaseFragment<GroupBuyOrderListPresent
     private final List<GroupBuyOrderBean.OrderlistBean> orderData = new ArrayList<>();
     private final List<NavlistBean> navlist = new ArrayList<>();
 
+    /** The system recreates the fragment through this constructor; its arguments keep i_type. */
+    public OrderGroupbuyListFrag() {
+    }
+
     /**
      * The status must be non-null, since several handlers call equals on it.
      */
     public OrderGroupbuyListFrag(String type) {
-        this.i_type = type;
+        Bundle args = new Bundle();
+        args.putString("i_type", type);
+        setArguments(args);
     }
 
     @Override
@@ -134,6 +140,9 @@ public class OrderGroupbuyListFrag extends BaseFragment<GroupBuyOrderListPresent
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            i_type = getArguments().getString("i_type", i_type);
+        }
         // Guarded because EventBus throws when the same subscriber registers twice.
         if(!EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().register(this);
