@@ -67,7 +67,7 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
      * Tab type sent with every list request. "rebacking" and "alloldorder" also change the empty
      * view, the footer link and where a tapped item leads.
      */
-    private final String i_type;
+    private String i_type;
 
     private final String searchvalue = "";
     /**
@@ -117,8 +117,14 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
     private String datetimes = "";
     private MyFooter footer;
 
+    /** The system recreates the fragment through this constructor; its arguments keep i_type. */
+    public OrderFoodListFrag() {
+    }
+
     public OrderFoodListFrag(String type) {
-        this.i_type = type;
+        Bundle args = new Bundle();
+        args.putString("i_type", type);
+        setArguments(args);
     }
 
     @Override
@@ -544,6 +550,9 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            i_type = getArguments().getString("i_type", i_type);
+        }
         // Registration here is paired with the unregister in onDestroy, so refresh events reach
         // only a live fragment.
         EventBus.getDefault().register(this);
