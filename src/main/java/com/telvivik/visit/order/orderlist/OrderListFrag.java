@@ -79,12 +79,18 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
     private ShopOrderlistBean orderListBean;
     private MyFooter footer;
 
+    /** The system recreates the fragment through this constructor; its arguments keep i_type. */
+    public OrderListFrag() {
+    }
+
     /**
      * i_type selects the server filter, the empty view, the footer link and whether item clicks
      * open anything.
      */
     public OrderListFrag(String i_type) {
-        this.i_type = i_type;
+        Bundle args = new Bundle();
+        args.putString("i_type", i_type);
+        setArguments(args);
     }
 
     @Override
@@ -439,6 +445,9 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            i_type = getArguments().getString("i_type", i_type);
+        }
         // Registered in onCreate and unregistered in onDestroy, so the subscription follows the
         // fragment's lifetime, not its view's.
         EventBus.getDefault().register(this);
