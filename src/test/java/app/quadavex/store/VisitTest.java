@@ -679,6 +679,17 @@ public class VisitTest extends AppTest {
     }
 
     @Test
+    public void repairHistoryComesBackWithItsRowsWhenTheScreenIsRecreated() throws Exception {
+        signedIn("105", "visit123", "205", "4");
+        ActivityController<WarrantyRefundOrderActivity> c = Robolectric.buildActivity(WarrantyRefundOrderActivity.class,
+                intent(WarrantyRefundOrderActivity.class)).setup();
+        assertNotNull(awaitText(c.get().getWindow().getDecorView(), "2026-12-12 08:30:00"));
+        // a rotation rebuilds the screen with its lists
+        c.recreate();
+        assertNotNull(awaitText(c.get().getWindow().getDecorView(), "2026-12-12 08:30:00"));
+    }
+
+    @Test
     public void repairHistoryRowsOfOneOrderShowEachRequestsOwnTimes() throws Exception {
         // besides its waiting request, the order had one made on 2026-12-06 and refused the next day
         JsonObject r = BackendServer.store().find("visitrepairs", "repairlogid", "1").deepCopy();

@@ -1,6 +1,7 @@
 package com.telvivik.visit.order.historyrepairlog;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -70,7 +71,8 @@ public class HistoryrepairlogFrag extends BaseFragment<HistoryrepairlogPresenter
      */
     private int page_reback = 1;
     /**
-     * Filter passed through to every request. The constructor always overwrites the "0" default.
+     * Filter passed through to every request. The constructor's value, kept in the arguments,
+     * always overwrites the "0" default.
      */
     private String type = "0";
     /**
@@ -81,8 +83,14 @@ public class HistoryrepairlogFrag extends BaseFragment<HistoryrepairlogPresenter
     private String content = "";
     private HistoryrepairlogBean.PagecontentBean pagecontentBean;
     private List<HistoryrepairlogBean.DatalistBean> datalistBeanList = new ArrayList();
+    /** The system recreates the fragment through this constructor; its arguments keep type. */
+    public HistoryrepairlogFrag() {
+    }
+
     public HistoryrepairlogFrag(String type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
     @Override
     public int getContentViewID() {
@@ -101,6 +109,9 @@ public class HistoryrepairlogFrag extends BaseFragment<HistoryrepairlogPresenter
 
     @Override
     public void init() {
+        if (getArguments() != null) {
+            type = getArguments().getString("type", type);
+        }
         tvSelectDate.setText(UiUtils.getResStr(mactivity, R.string.visit_s044));
         srlFefresh.setOnRefreshLoadMoreListener(this);
         rvRefund.setLayoutManager(new LinearLayoutManager(mactivity));
