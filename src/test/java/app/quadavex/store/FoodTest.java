@@ -220,6 +220,20 @@ public class FoodTest extends AppTest {
     }
 
     @Test
+    public void orderListsComeBackOnTheirTabsWhenTheScreenIsRecreated() throws Exception {
+        signedIn("102", "catering123", "202", "2");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("position", 1)).setup();
+        waitFor(() -> added(c.get(), OrderMainFrag.class) != null);
+        assertTrue(awaitText(added(c.get(), OrderMainFrag.class).getView(), "202611080002") != null);
+        // a rotation rebuilds the screen: the list of new orders comes back
+        c.recreate();
+        waitFor(() -> added(c.get(), OrderMainFrag.class) != null);
+        View root = added(c.get(), OrderMainFrag.class).getView();
+        assertTrue(awaitText(root, "202611080002") != null);
+    }
+
+    @Test
     public void orderIsCancelledWithAReason() throws Exception {
         signedIn("102", "catering123", "202", "2");
         ReasonActivity a = open(ReasonActivity.class, intent(ReasonActivity.class, "orderid", "31002"));

@@ -116,9 +116,16 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
     private final List<OrderListBean.OrderlistBean> orderData = new ArrayList<>();
     private final boolean isStart;
 
-    public OrderFoodListFrag(String type) {
+    /** The system recreates the fragment through this constructor; its arguments keep i_type. */
+    public OrderFoodListFrag() {
         this.isStart = true;
-        this.i_type = type;
+    }
+
+    public OrderFoodListFrag(String type) {
+        this();
+        Bundle args = new Bundle();
+        args.putString("i_type", type);
+        setArguments(args);
     }
 
     @Override
@@ -566,6 +573,9 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            i_type = getArguments().getString("i_type", i_type);
+        }
         // Registered here and unregistered in onDestroy, so updateData can run any time in
         // between.
         EventBus.getDefault().register(this);
