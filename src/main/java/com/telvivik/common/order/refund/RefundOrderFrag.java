@@ -1,6 +1,7 @@
 package com.telvivik.common.order.refund;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -75,13 +76,22 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
     private String type;
 
     /**
+     * The system recreates the fragment through this constructor; its arguments keep all three
+     * values.
+     */
+    public RefundOrderFrag() {
+    }
+
+    /**
      * type picks the request, i_type is sent with every request and controls the date bar, and
      * orderid narrows the list.
      */
     public RefundOrderFrag(String type, String i_type, String orderid) {
-        this.i_type_reback = i_type;
-        this.type = type;
-        this.orderid = orderid;
+        Bundle args = new Bundle();
+        args.putString("i_type_reback", i_type);
+        args.putString("type", type);
+        args.putString("orderid", orderid);
+        setArguments(args);
     }
 
 
@@ -101,6 +111,11 @@ public class RefundOrderFrag extends BaseFragment<RefundOrderPresenter> implemen
 
     @Override
     public void init() {
+        if (getArguments() != null) {
+            i_type_reback = getArguments().getString("i_type_reback", i_type_reback);
+            type = getArguments().getString("type", type);
+            orderid = getArguments().getString("orderid", orderid);
+        }
         srlFefresh.setOnRefreshLoadMoreListener(this);
         // With "orderreback" the date filter bar is hidden. i_type must not be null, or equals
         // throws.
