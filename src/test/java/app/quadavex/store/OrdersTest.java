@@ -167,6 +167,17 @@ public class OrdersTest extends AppTest {
     }
 
     @Test
+    public void takeoutOrderTabComesBackWithItsListsWhenTheScreenIsRecreated() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        ActivityController<app.quadavex.store.MainActivity> c = Robolectric.buildActivity(app.quadavex.store.MainActivity.class,
+                intent(app.quadavex.store.MainActivity.class).putExtra("position", 1)).setup();
+        assertTrue(awaitText(c.get().getWindow().getDecorView(), "202611050001") != null);
+        // a rotation rebuilds the screen: the list to handle comes back
+        c.recreate();
+        assertTrue(awaitText(c.get().getWindow().getDecorView(), "202611050001") != null);
+    }
+
+    @Test
     public void takeoutOrderIsAcceptedFromItsTabThenPackedAndDeliveredFromItsDetail() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
         OrderListFrag list = new OrderListFrag("waitshopdo");

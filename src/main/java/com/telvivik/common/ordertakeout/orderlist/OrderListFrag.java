@@ -119,13 +119,20 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
     @BindView(R2.id.tv_select_date)
     TextView tvSelectDate;
 
+    /** The system recreates the fragment through this constructor; its arguments keep i_type. */
+    public OrderListFrag() {
+        this.isStart = true;
+    }
+
     /**
      * msg becomes i_type and is sent with every list request. It also drives the date bar, the
      * empty view and the footer.
      */
     public OrderListFrag(String msg) {
-        this.isStart = true;
-        this.i_type = msg;
+        this();
+        Bundle args = new Bundle();
+        args.putString("i_type", msg);
+        setArguments(args);
     }
 
     @Override
@@ -668,6 +675,9 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            i_type = getArguments().getString("i_type", i_type);
+        }
         // Registered for the whole fragment lifetime and unregistered in onDestroy, so order
         // refresh events are handled as long as the fragment exists.
         EventBus.getDefault().register(this);
