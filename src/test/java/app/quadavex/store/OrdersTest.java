@@ -1014,6 +1014,17 @@ public class OrdersTest extends AppTest {
     }
 
     @Test
+    public void takeoutRefundsComeBackWhenTheScreenIsRecreated() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        ActivityController<HistoricalRefundOrderActivity> c = Robolectric.buildActivity(HistoricalRefundOrderActivity.class,
+                intent(HistoricalRefundOrderActivity.class, "orderid", "", "type", "takeout")).setup();
+        waitFor(() -> rows(c.get().findViewById(R.id.rv_refund)) == 2);
+        // a rotation rebuilds the screen with its lists
+        c.recreate();
+        waitFor(() -> rows(c.get().findViewById(R.id.rv_refund)) == 2);
+    }
+
+    @Test
     public void takeoutRefundsSearchFindsATakeoutOrder() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
         HistoricalRefundOrderActivity history = open(HistoricalRefundOrderActivity.class,

@@ -3,6 +3,7 @@ package com.telvivik.common.ordertakeout.refund;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -76,15 +77,20 @@ public class RefundTOrderFrag extends BaseFragment<RefundOrderPresenter> impleme
   private List<RefundListBean.OrderlistBean> rebackData = new ArrayList<>();
   private RefundListBean.PagecontentBean pagecontentBean;
   private CustomDatePicker mDatePicker;
+  /** The system recreates the fragment through this constructor; its arguments keep both values. */
+  public RefundTOrderFrag() {
+  }
+
     public RefundTOrderFrag(String rebackType) {
-        super();
-        i_type_reback = rebackType;
+        this(rebackType, "");
     }
 
     public RefundTOrderFrag(String rebackType,String orderid) {
       super();
-      i_type_reback = rebackType;
-      this.orderid = orderid;
+      Bundle args = new Bundle();
+      args.putString("i_type_reback", rebackType);
+      args.putString("orderid", orderid);
+      setArguments(args);
   }
   @Override
   public int getContentViewID() {
@@ -103,6 +109,10 @@ public class RefundTOrderFrag extends BaseFragment<RefundOrderPresenter> impleme
 
   @Override
   public void init() {
+    if (getArguments() != null) {
+      i_type_reback = getArguments().getString("i_type_reback", i_type_reback);
+      orderid = getArguments().getString("orderid", orderid);
+    }
     srlFefresh.setOnRefreshLoadMoreListener(this);
     // The "orderreback" type has no date filter, so its date bar is hidden.
     if(i_type_reback.equals("orderreback")){
