@@ -646,6 +646,26 @@ public class PaotuiTest extends AppTest {
         assertEquals(0, pager(main, GroupBuyOrderFrag.class).getCurrentItem());
     }
 
+    @Test
+    public void errandPagesKeepTheirOwnErrandsWhenTheScreenIsRecreated() throws Exception {
+        signIn(1);
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("position", 1)).setup();
+        tap(root(c.get()), "Errand orders");
+        tap(root(c.get()), "Awaiting a courier");
+        await(root(c.get()), "202610200204");
+        // a rotation rebuilds the screen: Completed lists its errand and no other
+        c.recreate();
+        tap(root(c.get()), "Errand orders");
+        ViewPager2 errands = pager(c.get(), PaoTuiOrderTabFrag.class);
+        tap((View) errands.getParent(), "Completed");
+        waitFor(() -> {
+            layOut(root(c.get()));
+            return errands.getCurrentItem() == 3 && shown(errands) != null && find(shown(errands), "202610200203") != null;
+        });
+        assertNull(find(shown(errands), "202610200204"));
+    }
+
     /** The takeaway shop, given errands, on its orders tab: takeaway pages, then errand pages. */
     private static MainActivity takeawayWithErrands() throws Exception {
         BackendServer.store().find("shops", "shopid", "201").addProperty("can_paotui", "1");

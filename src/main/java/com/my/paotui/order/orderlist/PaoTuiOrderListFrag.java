@@ -3,6 +3,7 @@ package com.my.paotui.order.orderlist;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,7 +77,7 @@ public class PaoTuiOrderListFrag extends BaseFragment<OrderListPresenter> implem
 
     /**
      * The default status is "waitshopdo"; the two-argument constructor replaces it with the tab's
-     * type.
+     * type, kept in the arguments so a recreated fragment keeps it.
      */
     private String  i_type="waitshopdo";//待商家做
     private int  page = 1;
@@ -108,7 +109,9 @@ public class PaoTuiOrderListFrag extends BaseFragment<OrderListPresenter> implem
      * @param type 订单状态
      */
     public PaoTuiOrderListFrag(String type,String tips) {
-        i_type = type;
+        Bundle args = new Bundle();
+        args.putString("i_type", type);
+        setArguments(args);
         this.tips = tips;
     }
     @Override
@@ -123,6 +126,9 @@ public class PaoTuiOrderListFrag extends BaseFragment<OrderListPresenter> implem
 
     @Override
     public void init() {
+        if (getArguments() != null) {
+            i_type = getArguments().getString("i_type", i_type);
+        }
         // tv_auto and its divider stay hidden; its click handler only shows toasts.
         tv_auto.setVisibility(View.GONE);
         view.setVisibility(View.GONE);
