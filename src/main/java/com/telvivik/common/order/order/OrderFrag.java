@@ -1,6 +1,7 @@
 package com.telvivik.common.order.order;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -50,11 +51,17 @@ public class OrderFrag extends BaseFragment<OrderPresenter> implements OrderCont
     private List<GroupBuyOrderBean.OrderlistBean> orderData =new ArrayList<>();
 
     private String i_type="";
+    /** The system recreates the fragment through this constructor; its arguments keep i_type. */
+    public OrderFrag() {
+    }
+
     /**
      * i_type is sent with every request for this list.
      */
     public OrderFrag(String i_type) {
-        this.i_type=i_type;
+        Bundle args = new Bundle();
+        args.putString("i_type", i_type);
+        setArguments(args);
     }
 
     @Override
@@ -74,6 +81,9 @@ public class OrderFrag extends BaseFragment<OrderPresenter> implements OrderCont
 
     @Override
     public void init() {
+        if (getArguments() != null) {
+            i_type = getArguments().getString("i_type", i_type);
+        }
         srlFefresh.setOnRefreshLoadMoreListener(this);
         footer = (MyFooter) srlFefresh.getRefreshFooter();
         rv.setLayoutManager(new LinearLayoutManager(mactivity));
