@@ -416,6 +416,8 @@ public class FoodEndpoints implements Registry.Module {
         info.addProperty("paytype_name", paid(o) ? PAY_NAMES[(int) CommonEndpoints.parse(Store.str(o, "paytype"))] : "");
         info.addProperty("goodscost", CommonEndpoints.money(goodsDue(o)));
         info.addProperty("seat_cost", CommonEndpoints.money(seatsLeft(o) * seatPrice(o)));
+        // a scan order has no discount: the guest pays the dishes and seats in full
+        info.addProperty("yhcost", "0.00");
         info.addProperty("allcost", CommonEndpoints.money(due(o)));
         info.addProperty("yjin", "0.00");
         info.addProperty("shopincome", CommonEndpoints.money(due(o)));

@@ -53,6 +53,7 @@ public class ScanOrderDetailBean {
         private String shopincome;
         private String seat_cost_name;
         private String seat_cost;
+        private String yhcost;//优惠金额
         private String people_count;
         private String table_name;
         private List<OperatelistBean> operatelist;
@@ -90,6 +91,10 @@ public class ScanOrderDetailBean {
 
         public String getSeat_cost() {
             return seat_cost;
+        }
+
+        public String getYhcost() {
+            return yhcost;
         }
 
         public String getShopincome() {

@@ -272,7 +272,7 @@ public class ScanFoodOrderDetailActivity extends BaseActivity<ScanOrderDetailPre
                 tv_other_cost.setText(SPUtils.getInstance().getString("moneysign") + orderinfo.getSeat_cost());
                 tv_other_name.setText(orderinfo.getSeat_cost_name());
             }
-            tv_yh_cost.setText(SPUtils.getInstance().getString("moneysign") + orderinfo.getSeat_cost());
+            tv_yh_cost.setText(SPUtils.getInstance().getString("moneysign") + orderinfo.getYhcost());
             tvPayAmount.setText(SPUtils.getInstance().getString("moneysign") + orderinfo.getAllcost());
             adapter.setNewData(orderinfo.getDet());
             // The bar is rebuilt from scratch on each load. Without this, every resume would
