@@ -335,6 +335,19 @@ public class GoodsTest extends AppTest {
     }
 
     @Test
+    public void storeGoodsPageOpensTabOnesBatchMenuBeforeAnyTabIsTapped() throws Exception {
+        signedIn("103", "market123", "203", "5");
+        androidx.fragment.app.Fragment f = (androidx.fragment.app.Fragment) ARouter.getInstance()
+                .build("/common/storemainfrag").navigation();
+        org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get()
+                .getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        waitFor(() -> texts(f.getView(), R.id.tv_goods_name).equals(Arrays.asList("Bananas")));
+        click(f.getView().findViewById(R.id.ll_pl_cz));
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_plxj));
+        assertTrue(f.getView().findViewById(R.id.tv_plxj).isShown());
+    }
+
+    @Test
     public void takeoutGoodsAreShelvedAndAddedWithALabel() throws Exception {
         signedIn("101", "takeaway123", "201", "1");
         TakeOutMainActivity main = open(TakeOutMainActivity.class,

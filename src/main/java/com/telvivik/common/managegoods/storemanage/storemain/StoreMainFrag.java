@@ -89,10 +89,10 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
      */
     private String type="1";
     /**
-     * Starts empty, so init draws tab one and the first requests go out with "". It becomes "1",
-     * "2" or "3" only after a tab is tapped.
+     * Starts as tab one's "1", so init draws tab one and the first requests go out with "1". It
+     * becomes "1", "2" or "3" as a tab is tapped.
      */
-    private String status="";
+    private String status="1";
     private String typeid="";
     private String typeid3="";
     /**
@@ -456,8 +456,8 @@ public class StoreMainFrag extends BaseFragment<StoreMainPresenter> implements S
             bl.setLook(BubbleLayout.Look.BOTTOM);
             bl.setLookPosition(Util.dpToPx(mactivity, 10));
             bl.invalidate();
-            // The menu's content depends on status. There is no default branch, so with status
-            // still "" (before any tab is tapped) nothing opens.
+            // The menu's content depends on status. There is no default branch, so a status other
+            // than "1", "2" or "3" opens nothing.
             switch (status){
                 //csz
                 case "1": //出售中
