@@ -166,6 +166,8 @@ public class PaotuiEndpoints implements Registry.Module {
         } else if ("40".equals(s)) {
             if ("0".equals(Store.str(o, "pscurrent")) && openRefund(req, o) == null) {
                 ops.add(op("Apply for refund", "draworder", 1));
+            } else if (!list && openRefund(req, o) != null) {
+                ops.add(op("Refund progress", "rebackorder", 1));
             }
             ops.add(op("Call the courier", "linkpsy", 2));
         } else if (!list) {

@@ -46,6 +46,7 @@ import com.my.paotui.editget.EditGetAddressActivity;
 import com.my.paotui.editshop.EditAddressActivity;
 import com.my.paotui.handorder.GHandOrderActivity;
 import com.my.paotui.order.orderdetail.GPOrderDetailActivity;
+import com.my.paotui.order.orderdetail.PaoTuiOrderDetailActivity;
 import com.my.paotui.order.ordermenu.PaoTuiOrderTabFrag;
 import com.my.paotui.shopaddress.ShopAddressActivity;
 import com.my.paotui.tongji.FaDanTongJiActivity;
@@ -244,6 +245,10 @@ public class PaotuiTest extends AppTest {
         assertEquals("10 13.00 Sent the wrong parcel 1", Store.str(r, "status") + " " + Store.str(r, "cost") + " " + Store.str(r, "reason")
                 + " " + Store.str(r, "rebacktype"));
         tap(refundPage.findViewById(R.id.recycle_reback), "Refund applied");
+        await(root(next()), "Reason: Sent the wrong parcel");
+        // the order's refund progress shows the same steps
+        Intent again = new Intent(RuntimeEnvironment.getApplication(), PaoTuiOrderDetailActivity.class).putExtra("orderid", "40205");
+        tap(root(open(PaoTuiOrderDetailActivity.class, again)), "Refund progress");
         await(root(next()), "Reason: Sent the wrong parcel");
     }
 

@@ -1126,7 +1126,7 @@ public class PaoTuiOrderDetailActivity extends BaseActivity<OrderDetailPresenter
                 PaotuiOrderDetailBean.Rebackinfo rebackinfo = orderBean.getRebackinfo();
                 if (rebackinfo != null) {
                     Intent intent = new Intent(this, RebackLineActivity.class);
-                    intent.putExtra("drawid", rebackinfo.getIs_showreback() + "");
+                    intent.putExtra("drawid", orderBean.getId());
                     startActivity(intent);
                 }
             } else if ("tipcode".equals(type)) {
