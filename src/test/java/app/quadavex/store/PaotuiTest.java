@@ -250,6 +250,8 @@ public class PaotuiTest extends AppTest {
         Intent again = new Intent(RuntimeEnvironment.getApplication(), PaoTuiOrderDetailActivity.class).putExtra("orderid", "40205");
         tap(root(open(PaoTuiOrderDetailActivity.class, again)), "Refund progress");
         await(root(next()), "Reason: Sent the wrong parcel");
+        tap(root(open(GPOrderDetailActivity.class, again.setClass(RuntimeEnvironment.getApplication(), GPOrderDetailActivity.class))), "Refund progress");
+        await(root(next()), "Reason: Sent the wrong parcel");
     }
 
     @Test

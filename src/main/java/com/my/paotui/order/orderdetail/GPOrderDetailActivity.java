@@ -1221,8 +1221,7 @@ public class GPOrderDetailActivity extends BaseActivity<OrderDetailPresenter> im
                 PaotuiOrderDetailBean.Rebackinfo rebackinfo = orderBean.getRebackinfo();
                 if (rebackinfo != null) {
                     Intent intent = new Intent(this, RebackLineActivity.class);
-                    // Passes the is_showreback value as drawid.
-                    intent.putExtra("drawid", orderBean.getRebackinfo().getIs_showreback() + "");
+                    intent.putExtra("drawid", orderBean.getId());
                     startActivity(intent);
                 }
             } else if ("tipcode".equals(type)) {
