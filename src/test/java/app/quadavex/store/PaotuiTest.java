@@ -28,6 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItemV2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -767,6 +769,20 @@ public class PaotuiTest extends AppTest {
             s.append(i > 0 ? ", " : "").append(text(row, R.id.tv_title)).append(find(row, "Recommended") != null ? " (Recommended)" : "");
         }
         return s.toString();
+    }
+
+    @Test
+    public void aPastedAddressLeftUnpickedInTheSearchIsNotShownAsChosen() throws Exception {
+        signedIn("106", "groupbuy123", "206", "6");
+        EditGetAddressActivity edit = open(EditGetAddressActivity.class, new Intent(RuntimeEnvironment.getApplication(), EditGetAddressActivity.class));
+        // the device's fix, as the location client reports it
+        AMapLocation fix = new AMapLocation("");
+        fix.setCity("Shenzhen");
+        ((AMapLocationListener) ShopTest.field(edit, "mAMapLocationListener")).onLocationChanged(fix);
+        ((EditText) edit.findViewById(R.id.et_link)).setText("Dan, 13900000022, Pier Road");
+        tap(root(edit), "Read the address");
+        shadowOf(edit).receiveResult(awaitStarted(), Activity.RESULT_CANCELED, null);
+        assertEquals("", text(root(edit), R.id.tv_xuandz));
     }
 
     @Test

@@ -509,8 +509,8 @@ public class EditGetAddressActivity extends BaseActivity<EditAddressPresenter> i
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Cancelled results change nothing. 1001 is the country code, and any other code is
-        // treated as an address pick.
+        // 1001 is the country code, and any other code is treated as an address pick. A cancelled
+        // address pick shows the picked address again, not one read from a pasted link.
         if (resultCode == RESULT_OK) {
             if (requestCode == 1001) {
                 if (EmptyUtils.isNotEmpty(data.getStringExtra("country"))) {
@@ -532,6 +532,9 @@ public class EditGetAddressActivity extends BaseActivity<EditAddressPresenter> i
                 tv_xuandz.setText(address);
                 checkEmpty();
             }
+        } else if (requestCode == 1000) {
+            tv_xuandz.setText(address);
+            checkEmpty();
         }
     }
 
