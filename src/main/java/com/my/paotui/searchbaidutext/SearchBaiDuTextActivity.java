@@ -127,13 +127,13 @@ public class SearchBaiDuTextActivity extends BaseActivity {
         mSearchAddressAdapter = new SearchAddressAdapter(new ArrayList<>());
         recycle.setLayoutManager(new LinearLayoutManager(this));
         recycle.setAdapter(mSearchAddressAdapter);
-        // Returns the tapped POI, with latitude and longitude turned into strings.
+        // Returns the tapped POI under the keys the address form reads, latitude and longitude as doubles.
         mSearchAddressAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent();
-            intent.putExtra("title", mSearchAddressAdapter.getData().get(position).getTitle());
+            intent.putExtra("address", mSearchAddressAdapter.getData().get(position).getTitle());
             intent.putExtra("detaddress", mSearchAddressAdapter.getData().get(position).getSnippet());
-            intent.putExtra("lat", mSearchAddressAdapter.getData().get(position).getLatLonPoint().getLatitude() + "");
-            intent.putExtra("lng", mSearchAddressAdapter.getData().get(position).getLatLonPoint().getLongitude() + "");
+            intent.putExtra("lat", mSearchAddressAdapter.getData().get(position).getLatLonPoint().getLatitude());
+            intent.putExtra("lng", mSearchAddressAdapter.getData().get(position).getLatLonPoint().getLongitude());
             intent.putExtra("adcode", mSearchAddressAdapter.getData().get(position).getAdCode());
             intent.putExtra("city", mSearchAddressAdapter.getData().get(position).getCityName());
             intent.putExtra("area", mSearchAddressAdapter.getData().get(position).getAdName());
