@@ -60,8 +60,8 @@ public class OrderGroupbuyListFrag extends BaseFragment<GroupBuyOrderListPresent
 
     private OrderListAdapter adapter;
     /**
-     * Next page to request. It is reset to 1 on refresh or on a filter change, and incremented
-     * after each delivered page.
+     * Next page to request. It is reset to 1 on refresh or on a filter change, and set to one
+     * past each delivered page.
      */
     private int page = 1;
     private final boolean isRefresh=true;
@@ -289,6 +289,8 @@ public class OrderGroupbuyListFrag extends BaseFragment<GroupBuyOrderListPresent
         }
 
         // The first page replaces the list and republishes the tab titles. Later pages append.
+        // The response's own page decides, so a second first page in flight replaces too.
+        page = pagecontentBean.getPage();
         if (page == 1) {
             //如果为第一页根据条件处理数据
             EventBus.getDefault().post(new RefreshTitleEvenBean(bean.getNavlist()));
@@ -304,7 +306,7 @@ public class OrderGroupbuyListFrag extends BaseFragment<GroupBuyOrderListPresent
         } else {
             adapter.addData(orderlist);
         }
-        // Incremented after every delivered response, including an empty one.
+        // The page after the one delivered, including an empty one.
         page++;
     }
 
