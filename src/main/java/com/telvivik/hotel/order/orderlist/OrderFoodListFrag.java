@@ -71,8 +71,8 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
 
     private final String searchvalue = "";
     /**
-     * Next page to request. It is reset to 1 on refresh and on a new date range, and it goes up by
-     * one after every response. After the first page arrives it is 2.
+     * Next page to request. It is reset to 1 on refresh and on a new date range, and after every
+     * response it is one past that response's page. After the first page arrives it is 2.
      */
     private int page = 1;
 
@@ -332,6 +332,8 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
         if (adapter.getEmptyView() == null) {
             adapter.setEmptyView(getEmptyView());
         }
+        // The response's own page decides, so a second page 1 in flight replaces too.
+        page = pagecontentBean.getPage();
         if (page == 1) {
             if (size < 1) {
                 // A null list makes the adapter show the empty view.
@@ -346,7 +348,7 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
         } else {
             adapter.addData(orderlist);
         }
-        // Moves on to the next page, whatever the page size.
+        // Moves on to the page after the one delivered, whatever the page size.
         page++;
         // True only right after the first page. With zero or one order, the footer switches
         // straight to no-more-data. It becomes visible only when exactly one order is shown.
