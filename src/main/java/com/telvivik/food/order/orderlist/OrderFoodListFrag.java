@@ -95,7 +95,8 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
     LinearLayout ll_menu;
 
     /**
-     * Reset to 1 on every refresh or filter change, and raised by one each time a result arrives.
+     * Reset to 1 on every refresh or filter change, and set to one past the result's page each
+     * time a result arrives.
      */
     private int page = 1;
 
@@ -390,7 +391,9 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
         }
 
         // Page 1 replaces the rows. With no rows, null clears the adapter so the empty view shows.
-        // Navigation counts are sent only on page 1.
+        // Navigation counts are sent only on page 1. The response's own page decides, so a second
+        // page 1 in flight replaces too.
+        page = pagecontentBean.getPage();
         if (page == 1) {
             if (size < 1) {
                 adapter.setNewData(null);
