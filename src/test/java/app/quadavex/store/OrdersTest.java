@@ -431,6 +431,19 @@ public class OrdersTest extends AppTest {
     }
 
     @Test
+    public void groupbuyOrderPagePulledWhileLoadingShowsEachOrderOnce() throws Exception {
+        signedIn("106", "groupbuy123", "206", "6");
+        com.telvivik.common.order.order.OrderFrag list = new com.telvivik.common.order.order.OrderFrag("waituse");
+        host(list);
+        // a pull while the resume's first page is on its way loads it again, not as page two
+        RecyclerView rv = awaitLaidOut(() -> list.getView().findViewById(R.id.rv));
+        pullAsShown(rv, 600);
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled && rows(rv) > 0);
+        assertEquals(1, rows(rv));
+    }
+
+    @Test
     public void takeoutStateMovesAreRefusedOutOfOrder() throws Exception {
         // a new order cannot be packed or delivered before it is accepted
         refused(call(TAKEAWAY, "spwaimai", "shop_sendorder", "id", "40001"));

@@ -156,6 +156,8 @@ public class OrderFrag extends BaseFragment<OrderPresenter> implements OrderCont
     public void getOrderList(GroupBuyOrderBean bean) {
         pagecontentBean = bean.getPagecontent();
         List<GroupBuyOrderBean.OrderlistBean> orderlist = bean.getOrderlist();
+        // The response's own page decides, so a second page 1 in flight replaces too.
+        page = pagecontentBean.getPage();
         if (null!=orderlist){
             // Page 1 replaces the list and later pages append to it.
             if(page==1) {
@@ -166,7 +168,7 @@ public class OrderFrag extends BaseFragment<OrderPresenter> implements OrderCont
                 adapter.addData(orderlist);
             }
         }
-        // The page counter advances even when orderlist is null.
+        // The counter moves past the delivered page even when orderlist is null.
         page++;
     }
 
