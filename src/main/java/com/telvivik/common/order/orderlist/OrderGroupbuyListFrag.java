@@ -303,7 +303,7 @@ public class OrderGroupbuyListFrag extends BaseFragment<GroupBuyOrderListPresent
             } else {
                 adapter.setNewData(orderlist);
             }
-        } else {
+        } else if (size > 0) {
             adapter.addData(orderlist);
         }
         // The page after the one delivered, including an empty one.
