@@ -404,7 +404,7 @@ public class OrderListFrag extends BaseFragment<OrderListPresenter> implements O
                 adapter.setNewData(bean.getOrderlist());
             }
             EventBus.getDefault().post(new RefreshTitleEvenBean(bean.getNavlist()));
-        } else {
+        } else if (size > 0) {
             adapter.addData(bean.getOrderlist());
         }
         // A first or second page that leaves at most one row in the adapter is treated as
