@@ -345,7 +345,7 @@ public class OrderFoodListFrag extends BaseFragment<OrderListPresenter> implemen
             }
             // 更新tab
             EventBus.getDefault().post(new HotelRefreshTitleEvenBean(orderListBean.getNavlist()));
-        } else {
+        } else if (size > 0) {
             adapter.addData(orderlist);
         }
         // Moves on to the page after the one delivered, whatever the page size.
