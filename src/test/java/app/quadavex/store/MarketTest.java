@@ -171,6 +171,14 @@ public class MarketTest extends AppTest {
         // the "To ship" tab lists the paid orders, newest first, with the tab counts
         assertTrue(awaitText(orders, "202611060003") != null);
         assertTrue(awaitText(orders, "202611060001") != null);
+        // two order changes at once load the first page twice: the later answer replaces, not appends
+        RecyclerView rv = orders.findViewById(R.id.rv);
+        int shown = rv.getAdapter().getItemCount();
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.telvivik.common.bean.OrderReFreshEventBean());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.telvivik.common.bean.OrderReFreshEventBean());
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(shown, rv.getAdapter().getItemCount());
         // the rows offer no Remark, which the list has no action for (the detail has)
         assertTrue(find(orders, "Remark") == null);
         // a tab is picked by tapping its row in the tab strip

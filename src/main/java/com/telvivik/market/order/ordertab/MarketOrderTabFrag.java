@@ -92,8 +92,8 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
     LinearLayout ll_menu;
 
     /**
-     * Page 1 means the response replaces the list and any other page appends. Every response moves
-     * this one page on.
+     * Page 1 means the response replaces the list and any other page appends. Every response sets
+     * this to the page after its own.
      */
     private int page = 1;
     private CustomDatePicker mDatePicker;
@@ -515,6 +515,8 @@ public class MarketOrderTabFrag extends BaseFragment<OrderListPresenter> impleme
         List<OrderListBean.OrderlistBean> orderlist = bean.getOrderlist();
         // A missing order list counts as an empty one.
         int size = orderlist == null ? 0 : orderlist.size();
+        // The response's own page decides, so a second page 1 in flight replaces too.
+        page = bean.getPagecontent().getPage();
         if (page == 1) {
             if (size < 1) {
                 // Clearing with null lets the adapter show its empty view.
