@@ -27,7 +27,9 @@ import com.telvivik.baselib.view.CommenDialog;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
@@ -281,6 +283,24 @@ public class MessageTest extends AppTest {
         waitFor(() -> rv.getAdapter().getItemCount() == 3);
         assertEquals(Arrays.asList("Order is on its way", "Thanks for ordering!", "We are closed today"), replies("201"));
         assertEquals(Arrays.asList("Your table is ready"), replies("202"));
+    }
+
+    @Test
+    public void aDeleteQuestionLeftOpenClosesWhenTheScreenIsRecreated() throws Exception {
+        signedIn("101", "takeaway123", "201", "1");
+        ActivityController<ShortMessageSetActivity> c = Robolectric.buildActivity(ShortMessageSetActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ShortMessageSetActivity.class)).setup();
+        RecyclerView rv = c.get().findViewById(R.id.recycle_view);
+        waitFor(() -> rv.getAdapter().getItemCount() == 3);
+        rows(rv);
+        click(rv.getChildAt(1).findViewById(R.id.iv_delete));
+        // a rotation loses what Delete would do, so the question closes
+        c.recreate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+            assertTrue(f + " still shows", !(f instanceof CommenDialog));
+        }
+        assertEquals(Arrays.asList("Hi, how can I help?", "Order is on its way", "Thanks for ordering!"), replies("201"));
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.telvivik.baselib.view.CommenDialog;
 import com.telvivik.baselib.view.ratingstar.RatingStarView;
 import com.telvivik.common.HistoricalRefund.HistoricalRefundOrderActivity;
 import com.telvivik.common.CouponCodeVerification.coupondesc.CouponDescActivity;
@@ -316,7 +317,18 @@ public class OrdersTest extends AppTest {
         pickup.addProperty("addtime", "2026-11-05 10:00:00");
         BackendServer.store().add("verifylogs", "id", pickup);
         signedIn("106", "groupbuy123", "206", "6");
-        EnterCodeActivity enter = open(EnterCodeActivity.class, intent(EnterCodeActivity.class));
+        ActivityController<EnterCodeActivity> c = Robolectric.buildActivity(EnterCodeActivity.class, intent(EnterCodeActivity.class)).setup();
+        // a short code is refused with a notice that a rotation keeps, and OK closes it
+        ((EditText) c.get().findViewById(R.id.edt_search)).setText("7700");
+        click(c.get().findViewById(R.id.tv_sure));
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        CommenDialog notice = (CommenDialog) c.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals("Enter the code shown by the customer to verify the coupon.", text(notice.getView(), com.telvivik.baselib.R.id.tv_title));
+        assertEquals("OK", text(notice.getView(), com.telvivik.baselib.R.id.tv_sure));
+        click(notice.getView().findViewById(com.telvivik.baselib.R.id.tv_sure));
+        assertTrue(c.get().getSupportFragmentManager().getFragments().isEmpty());
+        EnterCodeActivity enter = c.get();
         ((EditText) enter.findViewById(R.id.edt_search)).setText("770012345678");
         click(enter.findViewById(R.id.tv_sure));
         Intent search = awaitStarted();

@@ -19,7 +19,9 @@ import com.telvivik.baselib.utils.UiUtils;
 
 /**
  * Common prompt shown as a DialogFragment: a title and one (type 1) or two (type 2) buttons. Taps
- * go to the OnMiddlePopClickListener, which dismisses the dialog itself.
+ * go to the OnMiddlePopClickListener, which dismisses the dialog itself. Type, title and button
+ * texts live in the arguments, so a recreated dialog shows them again; its listener can't, so a
+ * recreated type 2 choice closes and a recreated type 1 notice's button just dismisses it.
  */
 public class CommenDialog extends DialogFragment {
 
@@ -40,29 +42,35 @@ public class CommenDialog extends DialogFragment {
     }
 
     public CommenDialog() {
+        setArguments(new Bundle());
     }
 
     public CommenDialog(Context context) {
+        this();
         this.mContext = context;
     }
 
     public CommenDialog setType(int type) {
         this.type = type;
+        getArguments().putInt("type", type);
         return this;
     }
 
     public CommenDialog setTitle(String title) {
         this.title = title;
+        getArguments().putString("title", title);
         return this;
     }
 
     public CommenDialog setPosStr(String posStr) {
         this.posStr = posStr;
+        getArguments().putString("posStr", posStr);
         return this;
     }
 
     public CommenDialog setNegStr(String negStr) {
         this.negStr = negStr;
+        getArguments().putString("negStr", negStr);
         return this;
     }
 
@@ -75,6 +83,13 @@ public class CommenDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.base_dialog);
+        type = requireArguments().getInt("type", type);
+        title = requireArguments().getString("title");
+        posStr = requireArguments().getString("posStr");
+        negStr = requireArguments().getString("negStr");
+        if (savedInstanceState != null && type == 2) {
+            dismiss();
+        }
     }
 
     @Nullable
