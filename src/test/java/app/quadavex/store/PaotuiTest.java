@@ -807,7 +807,8 @@ public class PaotuiTest extends AppTest {
         SPUtils.getInstance().put("CITY_LNG", "114.062400");
         EditGetAddressActivity edit = open(EditGetAddressActivity.class, new Intent(RuntimeEnvironment.getApplication(), EditGetAddressActivity.class));
         click(edit.findViewById(R.id.tv_xuandz));
-        ChooseAddressActivity picker = open(ChooseAddressActivity.class, awaitStarted());
+        ActivityController<ChooseAddressActivity> c = Robolectric.buildActivity(ChooseAddressActivity.class, awaitStarted()).setup();
+        ChooseAddressActivity picker = c.get();
         // the places nearby, as the map's search answers them
         RecyclerView nearby = picker.findViewById(R.id.recyclerView_dtdz);
         ((MapAddressAdapter) nearby.getAdapter()).setList(places("Tower A", "Tower B"));
@@ -823,6 +824,12 @@ public class PaotuiTest extends AppTest {
         results.notifyDataSetChanged();
         assertTrue(found.isShown());
         assertEquals("Tower C, Tower D", rows(found));
+
+        // locating from the picker stops once the picker is closed
+        click(picker.findViewById(R.id.iv_location));
+        waitFor(() -> !shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
+        c.pause().stop().destroy();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
     }
 
     @Test

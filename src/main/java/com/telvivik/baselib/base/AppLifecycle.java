@@ -11,6 +11,7 @@ import com.amap.api.services.core.ServiceSettings;
 import com.telvivik.baselib.bean.SpBean;
 import com.telvivik.baselib.helper.ActivityManager;
 import com.telvivik.baselib.permission.BasePermissions;
+import com.telvivik.baselib.utils.AMapChooseUtil;
 import com.telvivik.baselib.utils.SPUtils;
 
 /**
@@ -71,6 +72,7 @@ public class AppLifecycle implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityDestroyed(Activity activity) {
         BasePermissions.release(activity);
+        AMapChooseUtil.release(activity);
         if (activity instanceof AppCompatActivity) {
             ActivityManager.getInstance().removeActivity((AppCompatActivity) activity);
         }

@@ -12,6 +12,7 @@ import com.amap.api.location.AMapLocationListener;
 public class AMapChooseUtil {
 
     private static AMapLocationClient locationClient;
+    private static Context owner;
 
     /**
      * 开始定位，结果回调给 listener
@@ -26,6 +27,7 @@ public class AMapChooseUtil {
         }
         try {
             locationClient = new AMapLocationClient(context);
+            owner = context;
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -38,5 +40,18 @@ public class AMapChooseUtil {
         locationClient.setLocationOption(option);
         locationClient.setLocationListener(listener);
         locationClient.startLocation();
+    }
+
+    /**
+     * Called as an activity is destroyed: the client it started stops and lets go of it and its
+     * listener, which would otherwise outlive it here.
+     */
+    public static void release(Context context) {
+        if (locationClient != null && owner == context) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+            owner = null;
+        }
     }
 }
