@@ -80,6 +80,15 @@ public abstract class BaseAddressDialogFragment<T> extends DialogFragment {
         show(manager, getClass().getSimpleName());
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated picker has lost the listener its lists come from, so it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
