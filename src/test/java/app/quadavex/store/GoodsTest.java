@@ -501,6 +501,17 @@ public class GoodsTest extends AppTest {
                 new Intent(RuntimeEnvironment.getApplication(), CateOrTakeMainActivity.class));
         View root = both.getWindow().getDecorView();
         waitFor(() -> texts(root, R.id.tv_goods_name).contains("Chicken rice bowl"));
+        // a category picked from the sheet, then the "all" tab before its goods arrive: the later
+        // first page replaces the list, not appends to it
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        click(both.findViewById(R.id.iv_typess));
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before);
+        RecyclerView sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.sLayout_content);
+        texts(sheet, 0);
+        sheet.getChildAt(0).performClick();
+        ((com.google.android.material.tabs.TabLayout) root.findViewById(R.id.tab_layout)).getTabAt(3).select();
+        settle();
+        assertEquals(Arrays.asList("Chicken rice bowl"), texts(root, R.id.tv_goods_name));
         click(both.findViewById(R.id.iv_search));
         assertEquals(TakeoutSearchActivity.class.getName(), awaitStarted().getComponent().getClassName());
         click(((android.view.ViewGroup) both.findViewById(R.id.segment_tab)).getChildAt(1));

@@ -113,8 +113,8 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
      */
     private final List<Com_ShopGoodstypelistBean.ListBean> powListBeanList = new ArrayList<>();
     /**
-     * Next page to request. onRefresh resets it to 1 and every goods response increments it, so
-     * once the first page arrives it holds 2.
+     * Next page to request. onRefresh resets it to 1 and every goods response sets it to one past
+     * its own page, so once the first page arrives it holds 2.
      */
     private int page = 1;
     private boolean loadingMore;
@@ -604,7 +604,9 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
         }
 
         // Page 1 replaces the fragment's list and later pages append to it. The per-row flag is
-        // reset so new rows arrive outside any batch display.
+        // reset so new rows arrive outside any batch display. The response's own page decides, so
+        // a second page 1 in flight replaces too.
+        page = waimaigoodsPagecontentBean.getPage();
         if (page == 1) {
             if (count < 1) {
                 // 空布局展示
@@ -626,7 +628,7 @@ public class TakeOutMainFrag extends BaseFragment<TakeOutMainPresenter> implemen
             }
             shopGoodsByTypeAdapter.notifyDataSetChanged();
         }
-        // Incremented after every response whatever its size. A refresh requests "1" and leaves
+        // The page after the one delivered, whatever its size. A refresh requests "1" and leaves
         // page at 2, so the next load-more requests "2".
         page++;
         loadingMore = false;
