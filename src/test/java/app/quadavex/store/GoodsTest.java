@@ -799,6 +799,15 @@ public class GoodsTest extends AppTest {
         settle();
         List<String> shown = texts(right, R.id.tv_goods_name);
         assertTrue(shown.toString(), shown.contains("Snack 1") && !shown.contains("Chicken rice bowl"));
+        // Snacks picked again, then a pull before its goods arrive: the later first page replaces
+        // the list, not appends to it
+        click(main.findViewById(R.id.toolbar_right));
+        sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.sLayout_content);
+        texts(sheet, 0);
+        sheet.getChildAt(1).performClick();
+        pull(right, 600);
+        settle();
+        assertEquals(Arrays.asList("Snack 1"), texts(right, R.id.tv_goods_name));
     }
 
     @Test

@@ -627,6 +627,8 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
             if (shopGoodsByTypeAdapter.getEmptyView() == null) {
                 shopGoodsByTypeAdapter.setEmptyView(getEmptyView());
             }
+            // The response's own page decides, so a second page 1 in flight replaces too.
+            page = waimaigoodsPagecontentBean.getPage();
             if (page != 1) {
                 if (size > 0) {
                     for (Com_ShopGoodsbytypeBean.WaimaigoodsGoodslistBean waimaigoodsGoodslistBean : waimaigoods_goodslist) {
@@ -650,8 +652,8 @@ public class TakeOutMainActivity extends BaseActivity<TakeOutMainPresenter> impl
                     shopGoodsByTypeAdapter.setNewData(waimaigoodsGoodslistBeanList);
                 }
             }
-            // page always holds the number of the next page to ask for. After the page 1 response
-            // it is 2, so onLoadMore sends "2". It only goes back to 1 in onRefresh.
+            // page always holds the number of the next page to ask for: the one after the page
+            // delivered. After the page 1 response it is 2, so onLoadMore sends "2".
             page++;
             loadingMore = false;
     }
