@@ -568,6 +568,12 @@ public class GoodsTest extends AppTest {
         assertEquals(Arrays.asList("Noodles", "Drinks"), column(left, R.id.tv_type_name));
         assertEquals(Arrays.asList("Beef noodles", "Wonton noodles"), column(right, R.id.tv_goods_name));
         assertEquals(Arrays.asList("\u00a528.00", "\u00a522.00"), column(right, R.id.tv_goods_cost));
+        // Noodles tapped, then a pull before its goods arrive: the later first page replaces the
+        // list, not appends to it
+        left.getChildAt(0).findViewById(R.id.ll_item_xz).performClick();
+        pull(right, 600);
+        settle();
+        assertEquals(Arrays.asList("Beef noodles", "Wonton noodles"), column(right, R.id.tv_goods_name));
         // a row on sale offers Edit, Take off shelf and Delete
         assertEquals(Arrays.asList("Edit", "Take off shelf", "Delete"), Arrays.asList(text(right.getChildAt(0), R.id.tv_bot_bj),
                 text(right.getChildAt(0), R.id.tv_bot_xj), text(right.getChildAt(0), R.id.tv_bot_sc)));

@@ -929,6 +929,8 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
         if (shopGoodsByTypeAdapter.getEmptyView()==null){
             shopGoodsByTypeAdapter.setEmptyView(getEmptyView());
         }
+        // The reply's own page decides, so a second page 1 in flight replaces too.
+        page=waimaigoodsPagecontentBean.getPage();
         if (page==1){
             if (size<1){
                 // An empty first page gives the adapter no data, which brings up the empty view.
@@ -952,9 +954,9 @@ public class CateringMainFrag extends BaseFragment<CateringMainPresenter> implem
             }
             shopGoodsByTypeAdapter.notifyDataSetChanged();
         }
-        // Bumped after every reply, an empty one too, so page always names the next page to ask
-        // for. For example, a refresh sends 1, its reply leaves page at 2, and load-more then
-        // sends 2.
+        // Set past the reply's page after every reply, an empty one too, so page always names the
+        // next page to ask for. For example, a refresh sends 1, its reply leaves page at 2, and
+        // load-more then sends 2.
         page++;
     }
 
