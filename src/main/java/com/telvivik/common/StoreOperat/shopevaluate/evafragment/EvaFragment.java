@@ -50,8 +50,8 @@ public class EvaFragment extends BaseFragment<ShopEvaluatePresenter> implements 
     SmartRefreshLayout srlFefresh;
 
     /**
-     * Next page to request. Refresh and the reply event reset it to 1, and every response advances
-     * it, so after page 1 loads it holds 2.
+     * Next page to request. Refresh and the reply event reset it to 1, and every response sets it
+     * one past its own page, so after page 1 loads it holds 2.
      */
     private int page = 1;
     private String shoptype = "";
@@ -129,7 +129,9 @@ public class EvaFragment extends BaseFragment<ShopEvaluatePresenter> implements 
         List<GoodsPingsBean.DatalistBean> dataBeans = bean.getDatalist();
         int datasize = dataBeans == null ? 0 : dataBeans.size();
         // Page 1 replaces the list, and an empty result passes null so the adapter falls back to
-        // the empty view. Later pages append.
+        // the empty view. Later pages append. The response's own page decides, so a second page 1
+        // in flight replaces too.
+        page = pagecontentBean.getPage();
         if (page == 1) {
             if (datasize < 1) {
                 shopEvaluateAdapter.setNewData(null);
@@ -139,7 +141,7 @@ public class EvaFragment extends BaseFragment<ShopEvaluatePresenter> implements 
         } else {
             shopEvaluateAdapter.addData(dataBeans);
         }
-        // Advances even when the response holds no items.
+        // The page after the one delivered, even when the response holds no items.
         page++;
     }
 
