@@ -696,11 +696,19 @@ public class FoodTest extends AppTest {
         CateringXzspActivity choose = open(CateringXzspActivity.class, awaitStarted());
         RecyclerView choices = choose.findViewById(R.id.recycle_view_right);
         waitFor(() -> choices.getAdapter().getItemCount() == 10);
+        // Noodles tapped, then a pull before its goods arrive: the later first page replaces the
+        // list, not appends to it
+        RecyclerView chooseTypes = choose.findViewById(R.id.recycle_view_left);
+        layout(chooseTypes);
+        chooseTypes.getChildAt(0).findViewById(R.id.ll_item_xz).performClick();
+        pull(choices, 600);
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(10, choices.getAdapter().getItemCount());
         pull(choices, -600);
         waitFor(() -> choices.getAdapter().getItemCount() == 13);
         // Drinks (the teas and the iced tea off sale) after the Noodles' end
         pull(choices, -600);
-        RecyclerView chooseTypes = choose.findViewById(R.id.recycle_view_left);
         click(chooseTypes.getChildAt(1).findViewById(R.id.ll_item_xz));
         waitFor(() -> choices.getAdapter().getItemCount() == 10);
         pull(choices, -600);

@@ -82,8 +82,8 @@ public class CateringXzspActivity extends BaseActivity<CateringXzspPresenter> im
     private ShopGoodsByTypeAdapter shopGoodsByTypeAdapter;
     private MyFooter footer;
     /**
-     * Next page to request. Refresh resets it to 1 and every response advances it, so it always
-     * points one past the last page loaded.
+     * Next page to request. Refresh resets it to 1 and every response sets it one past its own
+     * page, so it always points one past the last page loaded.
      */
     private int page = 1;
     /**
@@ -234,7 +234,9 @@ public class CateringXzspActivity extends BaseActivity<CateringXzspPresenter> im
             shopGoodsByTypeAdapter.setEmptyView(getEmptyView());
         }
         // Page 1 replaces the rows, and an empty first page clears the adapter so its empty view
-        // shows. Later pages append, and a null list appends nothing.
+        // shows. Later pages append, and a null list appends nothing. The response's own page
+        // decides, so a second page 1 in flight replaces too.
+        page = waimaigoodsPagecontentBean.getPage();
         if (page == 1) {
             if (num < 1) {
                 waimaigoodsGoodslistBeanList.clear();
@@ -254,8 +256,8 @@ public class CateringXzspActivity extends BaseActivity<CateringXzspPresenter> im
             }
             shopGoodsByTypeAdapter.addData(waimaigoodsGoodslistBeans);
         }
-        // Advances even when the response was empty, so the next load-more asks for the following
-        // page.
+        // The page after the one delivered, even when the response was empty, so the next
+        // load-more asks for the following page.
         page++;
     }
 
