@@ -491,6 +491,14 @@ public class GoodsTest extends AppTest {
         RecyclerView rv = results.findViewById(R.id.recycle_view_right);
         waitFor(() -> texts(rv, R.id.tv_goods_name).equals(Arrays.asList("Chicken rice bowl")));
         assertEquals("\u00a5" + Store.str(goods("Chicken rice bowl"), "cost"), texts(rv, R.id.tv_goods_cost).get(0));
+        // recommended, then a pull while the reload's first page is on its way: the later first
+        // page replaces the list, not appends to it
+        click(nth(rv, R.id.img_an, 0));
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_tuijian));
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        pull(rv, 600);
+        settle();
+        assertEquals(Arrays.asList("Chicken rice bowl"), texts(rv, R.id.tv_goods_name));
     }
 
     @Test

@@ -125,7 +125,8 @@ public class TakeoutSearchJgActivity extends BaseActivity<TakeoutSearchJgPresent
     private final String typeidpow = "0";
     private String type = "1";//分类列表类型
     /**
-     * Next page to request. onRefresh resets it to 1, and each list response increments it.
+     * Next page to request. onRefresh resets it to 1, and each list response sets it one past its
+     * own page.
      */
     private int page = 1;
     private boolean loadingMore;
@@ -320,7 +321,9 @@ public class TakeoutSearchJgActivity extends BaseActivity<TakeoutSearchJgPresent
             adaptersss.setEmptyView(getEmptyView());
         }
         // Page 1 replaces the list contents. When page 1 has no items, null data is set so the
-        // empty view shows.
+        // empty view shows. The response's own page decides, so a second page 1 in flight
+        // replaces too.
+        page = waimaigoodsPagecontentBean.getPage();
         if (page == 1) {
             if (size < 1) {
                 listBeanList.clear();
@@ -341,7 +344,7 @@ public class TakeoutSearchJgActivity extends BaseActivity<TakeoutSearchJgPresent
             }
             adaptersss.addData(listBeans);
         }
-        // Incremented after every response, including an empty one, so the next load-more asks for
+        // The page after the one delivered, including an empty one, so the next load-more asks for
         // the following page.
         page++;
         loadingMore = false;
