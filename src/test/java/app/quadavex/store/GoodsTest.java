@@ -846,12 +846,18 @@ public class GoodsTest extends AppTest {
             pull(rv, -600);
             waitFor(() -> rv.getAdapter().getItemCount() == 14);
             pull(rv, -600);
+            android.widget.Toast before = ShadowToast.getLatestToast();
             if ("1".equals(shop[3])) {
                 click(nth(rv, R.id.img_an, 0));
                 click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_tuijian));
             } else {
                 click(nth(rv, R.id.img_goods_tj, 0));
             }
+            // a pull while the reload's first page is on its way loads it again, not as page two
+            waitFor(() -> ShadowToast.getLatestToast() != before);
+            pull(rv, 600);
+            settle();
+            assertEquals(10, rv.getAdapter().getItemCount());
             waitFor(() -> rv.getAdapter().getItemCount() == 10);
             pull(rv, -600);
             waitFor(() -> rv.getAdapter().getItemCount() == 14);

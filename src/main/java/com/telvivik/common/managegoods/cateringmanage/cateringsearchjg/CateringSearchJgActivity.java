@@ -123,7 +123,8 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
     private String type = "1";
     private PopupWindow popupWindow;
     /**
-     * The next page to request. It is reset to 1 on refresh and advanced after each response.
+     * The next page to request. It is reset to 1 on refresh and set one past each response's own
+     * page.
      */
     private int page=1;
     /**
@@ -287,7 +288,9 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
             adaptersss.setEmptyView(getEmptyView());
         }
         // Page 1 replaces the list and any later page appends to it. Every incoming item gets
-        // XXboolean false, so new rows start outside batch mode.
+        // XXboolean false, so new rows start outside batch mode. The response's own page decides,
+        // so a second page 1 in flight replaces too.
+        page = waimaigoodsPagecontentBean.getPage();
         if (page == 1) {
             // An empty first page hands the adapter no data, so the empty view set above is shown.
             if (size < 1) {
@@ -307,8 +310,8 @@ public class CateringSearchJgActivity extends BaseActivity<CateringSearchJgPrese
             }
             adaptersss.addData(waimaigoods_goodslist);
         }
-        // page is advanced only when a response arrives. A load-more started before the previous
-        // page has returned would send the same page number again.
+        // page moves past the delivered page only when a response arrives. A load-more started
+        // before the previous page has returned would send the same page number again.
         page++;
     }
 
