@@ -164,9 +164,10 @@ public class PaotuiEndpoints implements Registry.Module {
             ops.add(op("Cancel", list ? "cancleorder" : "cancelorder", 1));
             ops.add("0".equals(s) ? op("Pay", "payorder", 2) : op("Add tip", "addtipcost", 2));
         } else if ("40".equals(s)) {
-            if ("0".equals(Store.str(o, "pscurrent")) && openRefund(req, o) == null) {
+            JsonObject refund = openRefund(req, o);
+            if ("0".equals(Store.str(o, "pscurrent")) && refund == null) {
                 ops.add(op("Apply for refund", "draworder", 1));
-            } else if (!list && openRefund(req, o) != null) {
+            } else if (!list && refund != null) {
                 ops.add(op("Refund progress", "rebackorder", 1));
             }
             ops.add(op("Call the courier", "linkpsy", 2));
