@@ -165,10 +165,7 @@ public class HotelTest extends AppTest {
         assertEquals("To confirm", text(rv.getChildAt(0), R.id.tv_order_status));
         assertEquals("Wang Fang", text(rv.getChildAt(0), R.id.tv_position_mess));
         // two order changes at once load the first page twice: the later answer replaces, not appends
-        org.greenrobot.eventbus.EventBus.getDefault().post(new com.telvivik.common.bean.OrderReFreshEventBean());
-        org.greenrobot.eventbus.EventBus.getDefault().post(new com.telvivik.common.bean.OrderReFreshEventBean());
-        long settled = System.currentTimeMillis() + 500;
-        waitFor(() -> System.currentTimeMillis() > settled);
+        twoOrderChangesAtOnce();
         assertEquals(2, rv.getAdapter().getItemCount());
     }
 

@@ -174,10 +174,7 @@ public class MarketTest extends AppTest {
         // two order changes at once load the first page twice: the later answer replaces, not appends
         RecyclerView rv = orders.findViewById(R.id.rv);
         int shown = rv.getAdapter().getItemCount();
-        org.greenrobot.eventbus.EventBus.getDefault().post(new com.telvivik.common.bean.OrderReFreshEventBean());
-        org.greenrobot.eventbus.EventBus.getDefault().post(new com.telvivik.common.bean.OrderReFreshEventBean());
-        long settled = System.currentTimeMillis() + 500;
-        waitFor(() -> System.currentTimeMillis() > settled);
+        twoOrderChangesAtOnce();
         assertEquals(shown, rv.getAdapter().getItemCount());
         // the rows offer no Remark, which the list has no action for (the detail has)
         assertTrue(find(orders, "Remark") == null);

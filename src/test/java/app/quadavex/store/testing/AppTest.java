@@ -90,6 +90,14 @@ public abstract class AppTest {
         }
     }
 
+    /** Two order changes at once, as an order list hears them, and time for both first pages to come back. */
+    public static void twoOrderChangesAtOnce() throws Exception {
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.telvivik.common.bean.OrderReFreshEventBean());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.telvivik.common.bean.OrderReFreshEventBean());
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled);
+    }
+
     /** The view the lookup finds once the screen has laid it out as shown (no re-measure), to tap as a phone shows it. */
     @SuppressWarnings("unchecked")
     public static <T extends View> T awaitLaidOut(Callable<T> lookup) throws Exception {
